@@ -1,0 +1,215 @@
+package com.taltanix.parionssport
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.e
+import androidx.lifecycle.f
+import androidx.lifecycle.j
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import java.time.ZonedDateTime
+import unnamed.AppDependenciesInjection
+import unnamed.AppModules
+import unnamed.AppRatingUseCase
+import unnamed.AppRestartChecker
+import unnamed.BackgroundUpdatesUseCase
+import unnamed.BatchTrackerAnalyticsStrategy
+import unnamed.BuildConfig
+import unnamed.ConfigurationUseCase
+import unnamed.CrashReportingTree
+import unnamed.DarkModeSettingsUseCase
+import unnamed.PointOfSaleDependenciesInjection
+import unnamed.WidgetTracker
+import unnamed.ah2
+import unnamed.eg1
+import unnamed.gu0
+import unnamed.k15
+import unnamed.k6
+import unnamed.og1
+import unnamed.qh2
+import unnamed.rd2
+import unnamed.rh2
+import unnamed.uf1
+
+open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbacks, qh2 {
+    /**
+     * Each of these is resolved through k6.a(this) on first read. onCreate reads none of them
+     * until initKoin has run.
+     */
+    val settings: AppRatingUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        k6.a(this).g<AppRatingUseCase>(AppRatingUseCase::class, null, null)
+    }
+    val analytics: BackgroundUpdatesUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        k6.a(this).g<BackgroundUpdatesUseCase>(BackgroundUpdatesUseCase::class, null, null)
+    }
+    val userRepository: ConfigurationUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        k6.a(this).g<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
+    }
+    val betSlipRepository: DarkModeSettingsUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        k6.a(this).g<DarkModeSettingsUseCase>(DarkModeSettingsUseCase::class, null, null)
+    }
+    val networkClient: BatchTrackerAnalyticsStrategy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        k6.a(this).g<BatchTrackerAnalyticsStrategy>(BatchTrackerAnalyticsStrategy::class, null, null)
+    }
+    val resultsRepository: WidgetTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        k6.a(this).g<WidgetTracker>(WidgetTracker::class, null, null)
+    }
+    val sessionStore: AppRestartChecker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        k6.a(this).g<AppRestartChecker>(AppRestartChecker::class, null, null)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        setupLifecycleListener()
+        // The lazy properties used below depend on this step having run.
+        initKoin()
+        initLibraries()
+        if (eg1.a(uf1).a()) {
+            settings.markRatingDone()
+        }
+        betSlipRepository.applyDarkMode()
+        registerActivityLifecycleCallbacks(this)
+        resultsRepository.configureTrackers()
+        networkClient.initialize(
+            this,
+            "BATCH_API_KEY_PLACEHOLDER",
+            R.drawable.ic_app_notification,
+        )
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        when {
+            // The splash activity is skipped so that starting it does not launch it again.
+            activity is SplashScreenActivity -> {
+                // do nothing
+            }
+            !sessionStore.isRestartNeeded() -> {
+            }
+            else -> launchSplashScreen(activity)
+        }
+        when {
+            // Only a return from the background, which markBackground flags, can expire the
+            // session or resume updates.
+            !inBackground -> {
+                // nothing to do
+            }
+            isSessionExpired -> launchSplashScreen(activity)
+            else -> {
+                analytics.resumeUpdates()
+                analytics.refreshUpdates()
+            }
+        }
+    }
+
+    fun launchSplashScreen(activity: Activity) {
+        val intent = Intent(activity, SplashScreenActivity::class.java)
+        // The current activity is finished as well, so it does not stay in the back stack behind
+        // the splash screen.
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+    }
+
+
+    override fun onActivityResumed(activity: Activity) {
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+    }
+
+    open fun initLibraries() {
+        og1.b(uf1, this)
+        k15.a.p(CrashReportingTree())
+    }
+
+    fun initKoin() {
+        gu0.a {
+            rd2.a(this, this@ParionsSportApp)
+            val crashoModuleLevel = if (BuildConfig.DEBUG) ah2.ERROR else ah2.NONE
+            rd2.b(this, crashoModuleLevel)
+            this.e(
+                listOf(
+                    AppDependenciesInjection.module,
+                    AppModules.module,
+                    PointOfSaleDependenciesInjection.module
+                )
+            )
+        }
+    }
+
+    /**
+     * Returns true when the timeout has been reached or passed, or when no background time is
+     * recorded. With a 30-minute timeout, the limit is 1,800,000 ms, and a gap of exactly
+     * 1,800,000 ms counts as expired.
+     */
+    val isSessionExpired: Boolean
+        get() {
+            val sessionTimeoutInMin = userRepository.getSessionRefreshMinutes()
+            val now = ZonedDateTime.now().toInstant().toEpochMilli()
+            val diffInMs: Long = now - Companion.backgroundTimestamp
+            val sessionTimeoutInMs: Long = sessionTimeoutInMin * 60 * 1000
+            return when {
+                // Zero is the initial value, so no background timestamp exists yet.
+                Companion.backgroundTimestamp == 0L ->
+                    // No background timestamp has been recorded yet
+                    true
+                diffInMs < sessionTimeoutInMs -> false
+                else -> true
+            }
+        }
+
+    /**
+     * Detects when the app moves between the foreground and the background.
+     */
+    fun setupLifecycleListener() {
+        j.h().lifecycle.a(object : f {
+            override fun b(source: rh2, event: e.b) {
+                when (event) {
+                    e.b.ON_START -> markForeground()
+                    e.b.ON_STOP -> markBackground()
+                    else -> {}
+                }
+            }
+        })
+    }
+
+    fun markForeground() {
+        Companion.inBackground = false
+    }
+
+    /**
+     * Updates are paused and stopped before the flag and timestamp are set. isSessionExpired later
+     * measures from this timestamp.
+     */
+    fun markBackground() {
+        analytics.pauseUpdates()
+        analytics.stopUpdates()
+        Companion.inBackground = true
+        val timestamp = ZonedDateTime.now().toInstant().toEpochMilli()
+        Companion.backgroundTimestamp = timestamp
+    }
+
+    /**
+     * These are kept in the companion so they are shared across all code, not tied to one app
+     * instance.
+     */
+    companion object {
+        private var inBackground = false
+        private var backgroundTimestamp = 0L
+        val isBackgrounded get() = ParionsSportApp.inBackground
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltanix.parionssport.data.model.livescorenotifications
+
+/**
+ * Data class whose equals and copy cover all four fields.
+ */
+data class LivescoreNotification(
+    val id: String,
+    val label: String,
+    val icon: String,
+    val isEnabledByDefault: Boolean
+)

@@ -1,0 +1,39 @@
+package com.taltanix.parionssport.feature.cart.home
+
+import androidx.lifecycle.ViewModelProvider
+import unnamed.Lambda
+import unnamed.MainViewModel
+import unnamed.Parameters
+import unnamed.Producer
+import unnamed.Qualifier
+import unnamed.Scope2
+import unnamed.ViewModelLazy
+import unnamed.ViewModelParameters
+import unnamed.ViewModelResolver
+
+/**
+ * Builds the factory for MainViewModel from the given scope, qualifier and parameter producer.
+ */
+class ViewModelCreator(
+    private val owner: Producer<ViewModelLazy>,
+    private val qualifier: Qualifier?,
+    private val parameters: Producer<Parameters>,
+    private val scope: Scope2
+) : Lambda<ViewModelProvider.Factory>(0), Producer<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Invoked once, so store owner and state registry come from the same instance.
+        val ownerVal = owner()
+        // No saved state producer is passed
+        return ViewModelResolver.viewModelFactory(
+            scope,
+            ViewModelParameters(
+                MainViewModel::class,
+                qualifier,
+                null,
+                parameters,
+                ownerVal.viewModelStoreOwner,
+                ownerVal.stateRegistry
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.taltanix.parionssport.feature.cart.home
+
+import unnamed.Lambda
+import unnamed.Producer
+import unnamed.ViewModelStore
+import unnamed.ViewModelStoreOwner
+
+class ViewModelStoreProducer(
+    private val ownerProducer: Producer<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
+    /**
+     * Queries the owner producer on every call, so the store is never cached here.
+     */
+    override fun invoke(): ViewModelStore {
+        return ownerProducer().viewModelStore
+    }
+}

@@ -1,0 +1,15 @@
+package com.taltanix.parionssport.feature.cart.home
+
+import unnamed.Lambda
+import unnamed.Producer
+import unnamed.ViewModelStore
+import unnamed.ViewModelStoreOwner
+
+class ViewModelStoreSupplier(
+    private val ownerProducer: Producer<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // Re-resolves the owner on every call; the returned store is not cached.
+        return ownerProducer().viewModelStore
+    }
+}

@@ -1,0 +1,40 @@
+package com.taltanix.parionssport.feature.forum.common
+
+import com.taltanix.parionssport.common.ui.fragment.BaseWebViewFragment
+import unnamed.Gson
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+abstract class BaseForumWebViewFragment : BaseWebViewFragment() {
+
+    private val viewModel: ForumWebViewModel by viewModel()
+
+    companion object {
+        private fun BaseForumWebViewFragment.onLocalStorageResult(result: String) {
+
+            // The script result arrives asynchronously and may come after the view is destroyed,
+            // in which case it is dropped.
+            if (view == null) {
+                return
+            }
+
+            // The stored value comes back as an escaped JSON string literal: unescape it and drop the surrounding quotes
+            val formattedResult = result.replace("\\", "").removePrefix("\"").removeSuffix("\"")
+            val tokyBepState = Gson().fromJson(formattedResult, TokyBepState::class.java)
+            viewModel.updateTokyBepState(tokyBepState)
+        }
+    }
+
+    override fun onPageFinishedAction() {
+        super.onPageFinishedAction()
+
+        if (view == null) {
+            return
+        }
+
+        // Reads the state the page saved under 'tokybep-state'. The callback receives it
+        // JSON-encoded.
+        binding.webView.evaluateJavascript("window.localStorage.getItem('tokybep-state')") {
+            onLocalStorageResult(it)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.taltanix.parionssport.feature.home
+
+import unnamed.ArjelMessage
+import unnamed.ArjelMessageItem
+import unnamed.mi1
+
+/** Remplace le contenu de l'adaptateur des messages ARJEL par le message reçu. */
+class ArjelMessageSink(
+    private val fragment: HomeFragment
+) : mi1<ArjelMessage> {
+    override suspend fun a(value: ArjelMessage) {
+        // Each message replaces the whole list, so only the latest one is shown.
+        fragment.arjelMessageAdapter.submitList(listOf(ArjelMessageItem(value)))
+    }
+}

@@ -1,0 +1,259 @@
+package com.taltanix.parionssport.feature.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.net.toUri
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
+import com.taltanix.parionssport.debug.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.AdvertClickEvent
+import unnamed.AdvertUi
+import unnamed.AdvertsEvent
+import unnamed.AdvertsViewModel
+import unnamed.AppBarOffsetListener
+import unnamed.ArjelAdapter
+import unnamed.EventDetailsAdapter
+import unnamed.EventDetailsUi
+import unnamed.EventObserver
+import unnamed.FavoriteItemAnimator
+import unnamed.FragmentHomeBinding
+import unnamed.HeaderViewDecoration
+import unnamed.HomeFragmentArgs
+import unnamed.HomeFragmentDirections
+import unnamed.HomeHeaderBinding
+import unnamed.HomeNavigation
+import unnamed.HomeViewModel
+import unnamed.PvgFailureNavigation
+import unnamed.PvgPopupNavigation
+import unnamed.PvgViewModel
+import unnamed.ToolbarViewModel
+import unnamed.ToolbarViewModel.ToolbarItemClick
+import unnamed.fragmentAdapter
+import unnamed.isSystemDarkMode
+import unnamed.launchInBrowser
+import unnamed.navigateToDeepLink
+import unnamed.openWebView
+import unnamed.safeNavigate
+import unnamed.viewBinding
+
+class HomeFragment : Fragment(R.layout.fragment_home) {
+
+    private val binding by viewBinding(FragmentHomeBinding::bind)
+    /**
+     * The args are read only when the view model is first accessed, so the fragment must already
+     * have its arguments.
+     */
+    private val homeViewModel: HomeViewModel by viewModel { parametersOf(args.homeParameter) }
+    private val advertsViewModel: AdvertsViewModel by viewModel()
+    private val pvgViewModel: PvgViewModel by sharedViewModel()
+    private val toolbarViewModel: ToolbarViewModel by sharedViewModel()
+    private val args: HomeFragmentArgs by navArgs()
+
+    private val eventAdapter by fragmentAdapter { EventDetailsAdapter() }
+    private val arjelMessageAdapter by fragmentAdapter { ArjelAdapter() }
+    /**
+     * Because view types are not isolated, the two adapters must never return the same view type
+     * for different layouts, or pooled holders would be bound by the wrong adapter.
+     */
+    private val concatAdapter by fragmentAdapter {
+        // Event details first, then the arjel message, sharing view types
+        val config = ConcatAdapter.Config.Builder()
+            .setIsolateViewTypes(false)
+            .build()
+        ConcatAdapter(config, eventAdapter, arjelMessageAdapter)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecycler()
+
+        lifecycleScope.launchWhenStarted {
+            binding.appBar.addOnOffsetChangedListener(AppBarOffsetListener(binding.homeAdvertsView))
+        }
+
+        lifecycleScope.launch {
+            homeViewModel.offerPageState
+                .collect { offerPageState ->
+                    pvgViewModel.onOfferPageState(offerPageState)
+                }
+        }
+
+        homeViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { navigationCommand ->
+            navigationCommand(findNavController(), requireContext())
+        })
+
+        toolbarViewModel.events.observe(viewLifecycleOwner, EventObserver { toolbarItemClickEvent ->
+            when (toolbarItemClickEvent) {
+                ToolbarItemClick.SHOW_FAVORITE_EVENTS -> homeViewModel.onFavoriteMenuClicked()
+                else -> Unit
+            }
+        })
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops below STARTED and restarts from the flow on each return, so every
+            // start may re-run showItems.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                homeViewModel.eventDetails.collect { eventDetails ->
+                    showItems(eventDetails)
+                }
+            }
+        }
+
+        // The popup is closed before the browser opens, using whatever url the shared view model
+        // holds at click time.
+        arjelMessageAdapter.setOnItemClickListener { _, _ ->
+            pvgViewModel.close()
+            launchInBrowser(requireActivity(), pvgViewModel.url)
+        }
+
+        advertsViewModel.adverts.observe(viewLifecycleOwner, ::setAdverts)
+
+        advertsViewModel.events.observe(viewLifecycleOwner, EventObserver { onAdvertEvent(it) })
+
+        homeViewModel.navigation.observe(viewLifecycleOwner, EventObserver { handleHomeNavigation(it) })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, so a system theme change made while away is reported on
+        // return.
+        homeViewModel.sendDarkModeAnalytics(darkModeEnabled = isSystemDarkMode())
+    }
+
+    private fun onAdvertEvent(event: AdvertClickEvent) {
+        when (event) {
+            is AdvertClickEvent.OpenBrowser -> launchInBrowser(requireActivity(), event.url.toUri())
+            is AdvertClickEvent.OpenDeepLink -> navigateToDeepLink(event.url.toUri())
+            is AdvertClickEvent.OpenWebView -> openWebView(event.url)
+        }
+    }
+
+    /**
+     * An empty list only hides the view. The adverts shown before stay in it until the next
+     * non-empty list.
+     */
+    private fun setAdverts(adverts: List<AdvertUi>) {
+        with(binding.homeAdvertsView) {
+            if (adverts.isNotEmpty()) {
+                visibility = View.VISIBLE
+                setAdverts(adverts)
+            } else {
+                visibility = View.GONE
+            }
+        }
+    }
+
+    private fun handleHomeNavigation(homeNavigation: HomeNavigation) {
+        when (homeNavigation) {
+            PvgFailureNavigation -> {
+                val infoDialogFragment = FdjDialogFragment.newInstance(
+                    title = getString(R.string.error_title),
+                    message = getString(R.string.pvg_popup_error_desc),
+                    positiveButton = getString(R.string.close),
+                    onPositiveButtonClick = {
+                        homeViewModel.trackErrorAction(
+                            getString(R.string.pvg_popup_error_desc),
+                            getString(R.string.close)
+                        )
+                    }
+                )
+                // Distinct tags keep the failure and success dialogs apart in the child fragment
+                // manager.
+                infoDialogFragment.show(childFragmentManager, "pvgFailureDialog")
+                // Tracking happens when the dialog is shown, separately from the close-button
+                // tracking inside the dialog.
+                homeViewModel.trackErrorMessage(getString(R.string.pvg_popup_error_desc))
+            }
+            is PvgPopupNavigation -> {
+                val infoDialogFragment = FdjDialogFragment.newInstance(
+                    title = getString(R.string.pvg_popup_success_title),
+                    message = getString(R.string.pvg_popup_success_desc),
+                    positiveButton = getString(R.string.pvg_popup_success_validate_btn),
+                    negativeButton = getString(R.string.pvg_popup_success_close_btn),
+                    onPositiveButtonClick = {
+                        homeViewModel.trackPopupValidateClick(getString(R.string.pvg_popup_success_validate_btn))
+                    },
+                    onNegativeButtonClick = {
+                        homeViewModel.trackPopupCloseClick(getString(R.string.pvg_popup_success_close_btn))
+                    }
+                )
+                infoDialogFragment.show(childFragmentManager, "pvgNavigationDialog")
+                // The offer page state is cleared only on the success popup. The failure path
+                // leaves it as it is.
+                homeViewModel.clearOfferPageState()
+            }
+            is AdvertsEvent -> {
+                val directions = HomeFragmentDirections.navigateToHome()
+                findNavController().safeNavigate(directions)
+            }
+        }
+    }
+
+    private fun setupRecycler() {
+        binding.eventDetailsRecycler.apply {
+            itemAnimator = FavoriteItemAnimator()
+            adapter = concatAdapter
+            // Adapter updates are assumed not to change the RecyclerView's own size, so they skip
+            // a full relayout.
+            setHasFixedSize(true)
+            layoutManager = LinearLayoutManager(context).apply {
+                // This prefetch count applies only when this RecyclerView is nested inside another
+                // scrolling list.
+                initialPrefetchItemCount = 3
+            }
+            addItemDecoration(HeaderViewDecoration(binding.root, HomeHeaderBinding::inflate))
+        }
+    }
+
+    @Suppress("LongMethod")
+    private suspend fun showItems(eventDetails: EventDetailsUi) {
+        whenStarted {
+            // The scroll runs in the commit callback so positions refer to the new list. Scrolling
+            // earlier could target a row that the pending diff has not inserted yet.
+            eventAdapter.submitList(eventDetails.eventDetailsItems) {
+                eventDetails.eventDetailsScrollUi?.also { scrollTo ->
+                    lifecycleScope.launchWhenCreated {
+                        with(binding.eventDetailsRecycler) {
+                            // With any other layout manager the cast yields null and the scroll is
+                            // skipped.
+                            with(layoutManager as? LinearLayoutManager) {
+                                this?.also { linearLayoutManager ->
+                                    val firstVisibleThemePosition =
+                                        linearLayoutManager.findFirstVisibleItemPosition()
+                                    val lastVisibleThemePosition =
+                                        linearLayoutManager.findLastVisibleItemPosition()
+                                    // Scroll when forced or when the target is not already visible
+                                    if (scrollTo.forceScroll) {
+                                        linearLayoutManager.scrollToPositionWithOffset(
+                                            scrollTo.scrollToPosition,
+                                            0
+                                        )
+                                    } else if (scrollTo.scrollToPosition !in firstVisibleThemePosition..lastVisibleThemePosition) {
+                                        linearLayoutManager.scrollToPositionWithOffset(
+                                            scrollTo.scrollToPosition,
+                                            0
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // This runs after every committed list, whether or not a scroll target was given.
+                homeViewModel.update()
+            }
+        }
+    }
+}

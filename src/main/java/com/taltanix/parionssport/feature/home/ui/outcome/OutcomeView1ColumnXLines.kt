@@ -1,0 +1,59 @@
+package com.taltanix.parionssport.feature.home.ui.outcome
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.view.doOnPreDraw
+import com.taltanix.parionssport.debug.R
+import unnamed.ParticuleOutcome1ColumnXLinesBinding
+
+class OutcomeView1ColumnXLines @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : OutcomeView(context, attrs, defStyleAttr) {
+
+    /**
+     * Inflated into this view on first access; NONE skips locking, so access must stay on the UI
+     * thread.
+     */
+    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+        ParticuleOutcome1ColumnXLinesBinding.inflate(
+            LayoutInflater.from(context),
+            this,
+            true
+        )
+    }
+
+    override fun getLabelTextView() = binding.outcomeLabelTextView
+    override fun getOddsTextView() = binding.outcomeValueTextView
+    override fun getOutcomeLayout() = binding.outcomeLayout
+
+    override fun bindOutcome(name: String, odds: String, eventName: String) {
+        super.bindOutcome(name, odds, eventName)
+
+        adjustConstraintsOnPreDraw()
+    }
+
+    fun adjustConstraintsOnPreDraw() {
+        // lineCount is only valid after layout, so the check waits until just before drawing.
+        doOnPreDraw {
+
+            val isMultiline = binding.outcomeLabelTextView.lineCount > 1
+
+            // A one-line label keeps the baseline constraint; two or more lines clear it for the
+            // odds view.
+            if (isMultiline) {
+                val constraintSet = ConstraintSet()
+                constraintSet.clone(binding.outcomeLayout)
+
+                // Supprimer la contrainte de ligne de base de outcome_value_textView
+                constraintSet.clear(R.id.outcome_value_textView, ConstraintSet.BASELINE)
+
+                // Appliquez les modifications
+                constraintSet.applyTo(binding.outcomeLayout)
+            }
+        }
+    }
+}

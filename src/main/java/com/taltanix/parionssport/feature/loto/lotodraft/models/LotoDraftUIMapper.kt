@@ -1,0 +1,99 @@
+package com.taltanix.parionssport.feature.loto.lotodraft.models
+
+import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
+
+/**
+ * Mapper to convert domain model [LotoDraft] to UI model [LotoBetUi].
+ */
+fun LotoDraft.mapToDraftUi(): LotoBetUi =
+    LotoBetUi(
+        gridBets = getLotoGridBetUiList()
+    )
+
+
+/**
+ * Produces min(7, size) + 1 pages. For example, 3 grid bets give pages 0..3, where page 3 has no
+ * grid bet. With 8 or more grid bets there are 8 pages and none without a grid bet.
+ */
+fun LotoDraft.getLotoGridBetUiList(): List<List<LotoEventItem>> =
+    (0..minOf(7, gridBets.size)).map { gridBetIndex ->
+        // The index right after the last grid bet has no grid bet and maps with null
+        val gridBet = gridBets.getOrNull(gridBetIndex)
+        // Each page has one item per grid event, and the event's position is its column index.
+        grid.events.mapIndexed { eventIndex, event ->
+            event.toEventUiWithDefaults(
+                eventColIdx =
+                    eventIndex,
+                currentGridBet =
+                    gridBet
+            )
+        }
+    }
+
+/**
+ * The limit of 8 matches the page cap above. At 8 grid bets, adding is disabled and no empty page
+ * follows.
+ */
+fun LotoDraft.mapToLotoDraftGridBetDataUi() = LotoDraftGridBetDataUi(
+    isAddingGridEnabled =
+        gridBets.size < 8,
+    handicap =
+        grid.isHandicap,
+    lastGameId =
+        grid.gameId,
+    lastPoolId =
+        grid.poolId,
+    quickPickFormulas =
+        gridBets.map { it.quickPickFormula },
+    lastGameClosingDate =
+        grid.endDate
+)
+
+
+/**
+ * Mapper to build the UI model for the paging bet carousel from the draft domain
+ * model.
+ *
+ * Derives per-grid-bet state (current, validable, or not validable) by comparing
+ * each grid bet against the grid, and computes the current grid bet's counts and
+ * the draft's totals.
+ */
+fun LotoDraft.mapToPagerUI() =
+    LotoBetDisplayModel(
+        gridBetsUi =
+            gridBets.mapIndexed { index, gridBet ->
+                when {
+                    // The current check comes first, so the current grid bet shows CURRENT even
+                    // when it is valid.
+                    currentGridBetIndex == index ->
+                        GridBetState.CURRENT
+
+                    gridBet.isValid(grid) ->
+                        GridBetState.VALIDABLE
+
+                    else -> GridBetState.NOT_VALIDABLE
+                }
+            },
+        currentGridBetIndex =
+            currentGridBetIndex,
+        isAddingGridEnabled =
+            gridBetsCount < 8,
+        lastGridSummaryUi =
+            LotoGridBetCounts(
+                doubleCount =
+                    currentGridBet?.doubleCount() ?: 0,
+                tripleCount =
+                    currentGridBet?.tripleCount() ?: 0,
+                amount =
+                    currentGridBet?.stake() ?: 0
+            ),
+        totalStake =
+            stake,
+        gridsCount =
+            gridsCount,
+        hasValidGridBet =
+            hasValidGridBet(),
+        canAddGridBet =
+            hasMultipleGridBets,
+        errorMessageRes = errorMessageRes
+    )

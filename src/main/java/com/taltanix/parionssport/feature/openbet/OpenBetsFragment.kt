@@ -1,0 +1,274 @@
+package com.taltanix.parionssport.feature.openbet
+
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnticipateInterpolator
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.taltanix.parionssport.debug.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.navigation.koinNavGraphViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.ArjelAdapter
+import unnamed.ArjelMessageItem
+import unnamed.ArjelMessageState
+import unnamed.ArjelViewModel
+import unnamed.DateShortcutAdapter
+import unnamed.DateShortcutState
+import unnamed.EventDetailsAdapter
+import unnamed.EventDetailsState
+import unnamed.EventItemAnimator
+import unnamed.EventObserver
+import unnamed.FragmentOpenBetsBinding
+import unnamed.HeaderItemDecoration
+import unnamed.OpenBetsFragmentDirections
+import unnamed.OpenBetsViewModel
+import unnamed.SportsFilter
+import unnamed.SportsFilterAdapter
+import unnamed.ToolbarViewModel
+import unnamed.adapterDelegate
+import unnamed.navigateTo
+import unnamed.openLink
+import unnamed.reveal
+import unnamed.viewBinding
+
+class OpenBetsFragment :
+    Fragment(
+        R.layout.fragment_open_bets,
+    ) {
+    /**
+     * This view model is scoped to main_nav_graph, so its state, including the saved events
+     * layout, outlives this fragment's view across navigation.
+     */
+    private val viewModel: OpenBetsViewModel by koinNavGraphViewModel(R.id.main_nav_graph)
+    private val arjelViewModel: ArjelViewModel by sharedViewModel()
+    private val toolbarViewModel: ToolbarViewModel by sharedViewModel()
+
+    private val binding: FragmentOpenBetsBinding by viewBinding(FragmentOpenBetsBinding::bind)
+
+    private val filtersAdapter: SportsFilterAdapter by adapterDelegate { SportsFilterAdapter(::onFilterClicked) }
+    private val dateShortcutAdapter: DateShortcutAdapter by adapterDelegate { DateShortcutAdapter() }
+    private val eventAdapter: EventDetailsAdapter by adapterDelegate { EventDetailsAdapter() }
+
+    private val arjelMessageAdapter: ArjelAdapter by adapterDelegate { ArjelAdapter() }
+
+    private val concatAdapter: ConcatAdapter by adapterDelegate {
+        // View types are not isolated, so concatAdapter.getItemViewType returns each sub-adapter's
+        // own type unchanged; the header decoration's check for type 8 depends on this.
+        val config = ConcatAdapter.Config.Builder()
+            .setIsolateViewTypes(false)
+            .build()
+        ConcatAdapter(
+            config,
+            eventAdapter,
+            arjelMessageAdapter,
+        )
+    }
+
+    private var returnedFromDeepLink = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecyclerViews()
+        with(binding.viewCompetitionFilterFab.competitionFilterFab) {
+            setOnClickListener {
+                // This is set before navigating so the onResume after coming back from the filters
+                // screen skips viewModel.refresh().
+                returnedFromDeepLink = true
+                viewModel.onCompetitionFilterClicked()
+                val direction = OpenBetsFragmentDirections.displayFiltersNavigation()
+                navigateTo(findNavController(), direction)
+            }
+            visibility = View.GONE
+        }
+        with(arjelViewModel) {
+            arjelMessageState().observe(viewLifecycleOwner) {
+                showArjelMessage(it)
+            }
+        }
+        with(viewModel) {
+            filters().observe(viewLifecycleOwner) {
+                showFilters(it)
+            }
+            competitionFilterCount().observe(viewLifecycleOwner) {
+                updateCompetitionFilterCounter(it)
+            }
+            eventDetails().observe(viewLifecycleOwner) {
+                showItems(it)
+            }
+            dateShortcutState().observe(viewLifecycleOwner) {
+                showDateShortcuts(it)
+            }
+            navigationCommand().observe(viewLifecycleOwner, EventObserver { navigationCommand ->
+                navigationCommand.invoke(findNavController(), requireContext())
+            })
+        }
+        with(toolbarViewModel) {
+            toolbarItemClickEvent().observe(viewLifecycleOwner, EventObserver {
+                // Only the favourite-events toolbar item is handled here; other clicks are
+                // ignored.
+                when (it) {
+                    ToolbarViewModel.ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS -> viewModel.showFavoriteEvents()
+                    else -> Unit
+                }
+            })
+        }
+    }
+
+    private fun showItems(eventDetails: EventDetailsState) {
+        // The commit callback runs once the diff is applied. It then resubmits the same list every
+        // time the fragment reaches RESUMED, and only after that first commit tells the view model
+        // the events are on screen.
+        eventAdapter.submitList(eventDetails.items()) {
+            lifecycleScope.launch {
+                repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    eventAdapter.submitList(eventDetails.items())
+                }
+            }
+            viewModel.onEventsDisplayed()
+        }
+        // A message that arrived before any events was dropped by the guard in showArjelMessage,
+        // so it is replayed here once events exist.
+        arjelViewModel.arjelMessageState().value?.let {
+            showArjelMessage(it)
+        }
+    }
+
+    private fun showFilters(filters: List<SportsFilter>) {
+        filtersAdapter.submitList(filters) {
+            lifecycleScope.launch {
+                repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    filtersAdapter.submitList(filters)
+                }
+            }
+        }
+    }
+
+    private fun showArjelMessage(messageState: ArjelMessageState) {
+        // With no event details yet, the message is not shown; showItems replays it later.
+        viewModel.eventDetails().value ?: return
+        arjelMessageAdapter.setOnItemClickListener { _, _ ->
+            arjelViewModel.onArjelMessageClicked()
+            openLink(requireActivity(), arjelViewModel.arjelLink())
+        }
+        arjelMessageAdapter.setItems(
+            listOf(ArjelMessageItem(messageState)),
+        )
+    }
+
+    private fun showDateShortcuts(dateShortcutState: DateShortcutState) =
+        lifecycleScope.e {
+            dateShortcutAdapter.submitList(dateShortcutState.dateShortcuts())
+            // The selected position is a one-shot event, so the list scrolls to it only once and
+            // not again each time the state is observed.
+            dateShortcutState.selectedPosition()?.getContentIfNotHandled()?.let { scrollToPosition(it) }
+        }
+
+    private fun updateCompetitionFilterCounter(count: Int) =
+        lifecycleScope.launch {
+            with(binding.viewCompetitionFilterFab.competitionFilterFabBadgeTextView) {
+                if (count <= 0) {
+                    // The shrink animation runs only if the badge is not already at zero scale, so
+                    // repeated zero counts do not replay it.
+                    if (scaleX > 0) {
+                        ObjectAnimator.ofPropertyValuesHolder(
+                            this,
+                            PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 0f),
+                            PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 0f),
+                        ).apply {
+                            interpolator = AnticipateInterpolator()
+                        }.start()
+                    }
+                } else {
+                    visibility = View.VISIBLE
+                    text = count.toString()
+                    reveal()
+                }
+            }
+        }
+
+    private fun scrollToPosition(position: Int) {
+        val layoutManager = binding.dateShortcutsRecyclerView.layoutManager as? LinearLayoutManager ?: return
+        val first = layoutManager.findFirstVisibleItemPosition()
+        val last = layoutManager.findLastVisibleItemPosition()
+        // Both ends are inclusive. With nothing laid out, both finders return -1, so any real
+        // position counts as not visible and is scrolled to.
+        val isPositionVisible = first <= position && position <= last
+        if (!isPositionVisible) {
+            with(binding.dateShortcutsRecyclerView) {
+                // Suppressing and then releasing layout stops any fling in progress, so the fling
+                // cannot carry the list past the jump below.
+                suppressLayout(true)
+                suppressLayout(false)
+                layoutManager.scrollToPositionWithOffset(position, 0)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        when {
+            // The flag is cleared here, so only one resume is skipped; every other resume
+            // refreshes.
+            returnedFromDeepLink -> {
+                returnedFromDeepLink = false
+            }
+            else -> {
+                viewModel.refresh()
+            }
+        }
+    }
+
+    private fun onFilterClicked(clickedFilter: SportsFilter) {
+        viewModel.onFilterClicked(clickedFilter)
+    }
+
+    private fun setupRecyclerViews() {
+        with(binding.eventsRecyclerView) {
+            setHasFixedSize(true)
+            itemAnimator = EventItemAnimator()
+            adapter = concatAdapter
+            val layoutManager = LinearLayoutManager(context).apply {
+                initialPrefetchItemCount = 3
+            }
+            this.layoutManager = layoutManager
+            // This restores the events list scroll state kept in the view model, if there is one,
+            // so the list reopens where it was left.
+            viewModel.eventsLayoutState()?.let { eventsLayoutState ->
+                layoutManager.onRestoreInstanceState(eventsLayoutState)
+            }
+            // Only items of view type 8 get the decoration
+            addItemDecoration(
+                HeaderItemDecoration(this) { position ->
+                    position >= 0 && concatAdapter.getItemViewType(position) == 8
+                },
+            )
+            // When this listener asks for more items, the view model loads the next events.
+            addOnScrollListener(
+                eventScrollListener(
+                    layoutManager,
+                ),
+            )
+        }
+        binding.filtersRecyclerView.adapter = filtersAdapter
+        binding.dateShortcutsRecyclerView.adapter = dateShortcutAdapter
+    }
+
+    private fun eventScrollListener(layoutManager: LinearLayoutManager) =
+        object : PaginationScrollListener(layoutManager) {
+            override fun getTotalItemCount(): Int = layoutManager.itemCount
+
+            override fun getFirstVisibleItemPosition(): Int = layoutManager.findFirstVisibleItemPosition()
+
+            override fun loadMoreItems() {
+                viewModel.loadMoreEvents()
+            }
+        }
+}

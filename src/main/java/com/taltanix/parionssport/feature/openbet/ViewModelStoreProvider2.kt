@@ -1,0 +1,20 @@
+package com.taltanix.parionssport.feature.openbet
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+/** Supplies the view-model store of the owner produced by [ownerProducer]. */
+class ViewModelStoreProvider2(
+    @JvmField val ownerProducer: Function0<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+
+    /**
+     * Nothing is cached; each call runs the producer again and reads that owner's current store.
+     */
+    fun invokeInternal(): ViewModelStore {
+        return this.ownerProducer.invoke().getViewModelStore()
+    }
+
+    override fun invoke(): ViewModelStore = invokeInternal()
+}

@@ -1,0 +1,6 @@
+package io.realm.kotlin;
+
+public final class R {
+    private R() {
+    }
+}

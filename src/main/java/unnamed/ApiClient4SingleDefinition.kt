@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+object ApiClient4SingleDefinition : Function2<Scope, ParametersHolder, ApiClient4> {
+
+    /**
+     * Builds ApiClient4 from a scope dataSource. Passed parameters are ignored.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ApiClient4 =
+        ApiClient4(
+            dataSource = scope.get()
+        )
+}

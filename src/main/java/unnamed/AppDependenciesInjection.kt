@@ -1,0 +1,77 @@
+package unnamed
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline
+import org.koin.androidx.viewmodel.dsl.viewModel
+import unnamed.Module
+import org.koin.dsl.module
+
+/**
+ * Holds the Koin module with the app's definitions. The module is built once, when the companion
+ * object loads.
+ */
+class AppDependenciesInjection {
+
+    init {
+        val probes = getProbes()
+        probes[0] = true
+    }
+
+    fun getAppModule(): Module {
+        val probes = getProbes()
+        // Returns the same module object on every call. Calling this does not rebuild any
+        // definition.
+        val module = appModule
+        probes[1] = true
+        return module
+    }
+
+    companion object {
+        @Transient
+        @JvmField
+        var probeArray: BooleanArray? = null
+
+        @JvmField
+        val instance: AppDependenciesInjection
+
+        @JvmField
+        val appModule: Module
+
+        init {
+            val probes = getProbes()
+            // The instance is created before the module. Its constructor sets probe 0 in the array
+            // loaded just above.
+            instance = AppDependenciesInjection()
+            probes[3] = true
+            // factory builds a new object on each request, single builds one shared object, and
+            // viewModel builds one object per ViewModel owner. Reading each instance here loads
+            // that definition class.
+            appModule = module {
+                factory(definition = AppWidgetDataSourceDefinition.instance)
+                single(definition = BoostedOddsBulletinRepositoryDefinition.instance)
+                factory(definition = CartStakeErrorUseCaseDefinition.instance)
+                factory(definition = FetchAppRequiredDataDefinition.instance)
+                factory(definition = BetSlipNotificationUseCaseDefinition.instance)
+                factory(definition = WebViewUseCaseDefinition.instance)
+                viewModel(definition = SplashScreenViewModelDefinition.instance)
+                viewModel(definition = LotoHomeViewModelDefinition.instance)
+                viewModel(definition = BulletinsViewModelDefinition.instance)
+                factory(definition = OfferTrackingUseCaseDefinition.instance)
+                factory(definition = AppInitializationHolderDefinition.instance)
+            }
+            probes[4] = true
+        }
+
+        // Coverage probes of the offline-instrumented build, loaded once.
+        @JvmStatic
+        fun getProbes(): BooleanArray {
+            var probes = probeArray
+            if (probes == null) {
+                // The last argument is the array length, so probe indices in this class run from 0
+                // to 4.
+                probes = Offline.getProbes(-4729772717745223813L, "com/taltanix/parionssport/AppDependenciesInjection", 5)
+                probeArray = probes
+            }
+            return probes
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface BackStackEntryResolver {
+    /**
+     * Returns the entry matching the given back stack entry id.
+     */
+    fun getEntry(backStackEntryId: String): pg5
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class BetDetailedViewHolder2(
+	private val binding: BetDetailedItemBinding,
+	private val amountFormatter: AmountFormatter
+) : BaseBetViewHolder(binding.root) {
+
+	/**
+	 * Binds the odds section first, then formats both amounts through the injected formatter.
+	 */
+	override fun bind(uiModel: BetDetailedModel) = with(binding) {
+		bindOddsBet(betslipItemOddsBet, uiModel)
+
+		firstValue.text = amountFormatter.formatPrimaryAmount(uiModel.primaryAmount)
+		secondValue.text = amountFormatter.formatSecondaryAmount(uiModel.secondaryAmount)
+	}
+}

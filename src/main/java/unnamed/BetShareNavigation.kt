@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Sealed, so every share destination subclass lives in this module and package.
+ */
+sealed class BetShareNavigation : BulletinNavigation() {
+}

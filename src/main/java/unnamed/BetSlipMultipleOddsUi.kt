@@ -1,0 +1,17 @@
+package unnamed
+
+data class BetSlipMultipleOddsUi(
+  override val id: String,
+  override val expirationDate: String,
+  override val betSlipButtonsListener: BetSlipButtonsListener,
+  val bets: List<BetSlipBet>,
+  val multipleType: Int,
+  val stake: Int,
+  val potentialWinnings: Double,
+) : BetSlipUi() {
+  /**
+   * Fixed per subtype; multiple-odds slips are always editable.
+   */
+  override val displayType = 2
+  override val isEditable = true
+}

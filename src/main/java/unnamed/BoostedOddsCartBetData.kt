@@ -1,0 +1,13 @@
+package unnamed
+
+import com.taltanix.parionssport.domain.model.BoostedOddsData
+
+/**
+ * Cart wrapper for a boosted-odds bet, holding the [boostedOddsData],
+ * the mutable [stake], and the [creationDate].
+ */
+data class BoostedOddsCartBetData(
+    val boostedOddsData:BoostedOddsData,
+    var stake:Int,
+    val creationDate:Long
+)

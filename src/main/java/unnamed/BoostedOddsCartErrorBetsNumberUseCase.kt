@@ -1,0 +1,17 @@
+package unnamed
+
+class BoostedOddsCartErrorBetsNumberUseCase(private val configurationUseCase: ConfigurationUseCase) {
+
+    /**
+     * Sets the error on the cart itself. Also true if a BetAmountClosed error was already set.
+     */
+    fun exceedsNumberOfBets(
+        boostedOddsCart: BoostedOddsCart
+    ): Boolean = boostedOddsCart.apply {
+        val maxNumberOfBets = configurationUseCase.getMaxLimitCombiBonus()
+        // A count equal to the limit passes.
+        if (bets.size > maxNumberOfBets) {
+            error = BetAmountClosed(limit = maxNumberOfBets)
+        }
+    }.error is BetAmountClosed
+}

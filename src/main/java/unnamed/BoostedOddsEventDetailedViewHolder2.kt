@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * [BoostedOddsViewHolder2] displaying a event detailed view.
+ *
+ */
+class BoostedOddsEventDetailedViewHolder(
+    private val binding: BetSlipBoostedOddsEventDetailedBinding,
+    private val amountFormatter: AmountFormatter
+) : BoostedOddsViewHolder2(binding.root) {
+    /**
+     * Fills the shared event rows first, then the stake and potential winnings texts from the same
+     * model.
+     */
+    override fun bindTo(uiModel: BetSlipBoostedOddsBetUi) {
+        binding.betslipItemOddsBet.bindBaseEvent(uiModel)
+        binding.stakeText.text = amountFormatter.format(uiModel.stake)
+        binding.potentialWinningsText.text =
+            amountFormatter.formatValue(uiModel.potentialWinnings)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+internal sealed class ButtonItemUi : MyCartBetListUi() {
+
+    internal abstract val onClick: Producer<UnitResult>
+    internal abstract val isEnabled: Boolean
+    internal abstract val kind: Int
+
+    // Two buttons are the same item when their kind and enabled state match
+    override fun isSameItem(other: MyCartBetListUi): Boolean {
+        if (other !is ButtonItemUi) {
+            return false
+        }
+        // onClick is not compared, so buttons that differ only in their callback count as the same
+        // item.
+        if (kind != other.kind) {
+            return false
+        }
+        if (isEnabled != other.isEnabled) {
+            return false
+        }
+        return true
+    }
+}

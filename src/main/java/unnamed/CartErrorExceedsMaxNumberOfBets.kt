@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data class, so two errors are equal only when maxNumber matches.
+ */
+data class CartErrorExceedsMaxNumberOfBets(val maxNumber: Int) : BetAmountState()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Singleton, so every reference is the same instance.
+ */
+object CartErrorExclusionError : CartError()

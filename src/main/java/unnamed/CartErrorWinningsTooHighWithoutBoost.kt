@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Error raised when we exceed the WinningsLimitMax
+ *
+ * @param winningsLimitMax the WinningsLimitMax
+ */
+data class CartErrorWinningsTooHighWithoutBoost(val winningsLimitMax: Double) : CartError()

@@ -1,0 +1,8 @@
+package unnamed
+
+interface CollectableFlow<T> : Flow<T> {
+    /**
+     * Collects given flow with given [collector].
+     */
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * isChecked is mutable yet part of equals and hashCode.
+ */
+data class CompetitionFilter(val competition: Competition, var isChecked: Boolean)

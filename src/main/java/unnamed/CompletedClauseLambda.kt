@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+
+internal object CompletedClauseLambda : Function0<String> {
+
+    /**
+     * Selection clause matching only rows whose completed column is 1.
+     */
+    fun completedClause(): String = "completed = 1"
+
+    override fun invoke(): String = completedClause()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Declaration order sets each ordinal; reordering changes ordinal and compareTo results.
+ */
+enum class ConsentAction3{
+    ACCEPT_ALL,
+    REFUSE_ALL,
+    SAVE
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import android.util.TypedValue
+
+/**
+ * return the Int value for the attr param
+ */
+fun Context.getColorFromAttr(
+    attrColor: Int,
+    typedValue: TypedValue = TypedValue(),
+    resolveRefs: Boolean = true
+): Int {
+    // If the attribute does not resolve, typedValue keeps its earlier data, zero when new.
+    theme.resolveAttribute(attrColor, typedValue, resolveRefs)
+    return typedValue.data
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/**
+ * Named property backed by a preferences [DataStore].
+ */
+open class DataStoreProperty(
+    val dataStore: DataStore<Preferences>,
+    val name: String
+)

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Differs from DefaultLoaderSourceProviderAlt only in the final argument: false here, true there.
+ */
+object DefaultLoaderSourceProvider : Lambda<DefaultLoaderSource>(2), Function2<Scope, ParametersHolder, DefaultLoaderSource> {
+    override operator fun invoke(
+        scope: Scope,
+        it: ParametersHolder
+    ) = OkHttpClientFactory().createOkHttpClient(
+        5L,
+        scope.get(),
+        scope.get(),
+        scope.androidContext(),
+        false
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Schedules a continuation to be resumed after a delay.
+ */
+internal interface DelayScheduler {
+
+    /**
+     * Schedules [continuation] to be resumed after the given [time].
+     */
+    fun resumeAfterDelay(time: Long, continuation: d70<p95>)
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.withContext
+
+internal class DetailedLotoGridFlow(
+    private val db: SqliteDataSource,
+    private val resDataSource: SqliteResDataSource,
+    private val internalDrawNumber: Int
+) {
+
+    suspend operator fun invoke(gridsChannel: ProducerScope<LotoGridResult?>) = with(gridsChannel) {
+        val observer = LotoGridObserver(gridsChannel, db, resDataSource, internalDrawNumber)
+        // Registered before the first query so a download finishing meanwhile still causes a
+        // resend.
+        db.dbDownloadObservers.addObserver(observer)
+
+        val dispatcher = SqliteDataSource.queryBuilder(db).dispatcher()
+        val gridResult = withContext(dispatcher) {
+            DetailedLotoGridLoader(resDataSource, internalDrawNumber).invoke()
+        }
+
+        trySend(gridResult)
+        // Keeps the producer alive until the collector stops, then unregisters the observer.
+        awaitClose(ObserverUnregisterAction(db, observer))
+    }
+}

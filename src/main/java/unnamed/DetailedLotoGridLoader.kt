@@ -1,0 +1,13 @@
+package unnamed
+
+internal class DetailedLotoGridLoader(
+    private val resDataSource: SqliteResDataSource,
+    private val internalDrawNumber: Int,
+) {
+
+    suspend operator fun invoke(): LotoGridResult? {
+        // Uses the batch mapper with a one-element set; returns null when absent.
+        val map = SqliteResDataSource.mapLotoGrids(resDataSource, setOf(internalDrawNumber))
+        return map[internalDrawNumber]
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+internal class DetailedLotoGridLookup(
+    private val resDataSource: SqliteResDataSource,
+    private val internalDrawNumber: Int,
+) {
+
+    suspend operator fun invoke(): LotoGridResult? {
+        // A draw number missing from the result map yields null, not an error.
+        val map = SqliteResDataSource.mapLotoGrids(resDataSource, setOf(internalDrawNumber))
+        return map[internalDrawNumber]
+    }
+}

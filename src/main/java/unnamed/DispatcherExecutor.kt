@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.concurrent.Executor
+
+internal class DispatcherExecutor : Executor {
+    /**
+     * Must be assigned before the first execute or toString, or an
+     * UninitializedPropertyAccessException is thrown.
+     */
+    lateinit var dispatcher: CoroutineDispatcher
+
+    override fun execute(block: Runnable) {
+        dispatcher.dispatch(EmptyCoroutineContext, block)
+    }
+
+    override fun toString() = dispatcher.toString()
+}

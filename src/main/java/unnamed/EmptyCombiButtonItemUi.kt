@@ -1,0 +1,29 @@
+package unnamed
+
+class EmptyCombiButtonItemUi(private val textResId: Int, private val enabled: Boolean, private val onButtonClicked: () -> Unit) : ButtonItemUi() {
+
+    /**
+     * kind is the text resource id itself.
+     */
+    override val kind: Int
+        get() {
+            return this.textResId
+        }
+
+    private val iconSize = 25
+
+    /**
+     * The view type is the constant 25, shared by every instance.
+     */
+    override fun getViewType(): Int {
+        return this.iconSize
+    }
+
+    override fun isEnabled(): Boolean {
+        return this.enabled
+    }
+
+    override fun getOnClick(): () -> Unit {
+        return this.onButtonClicked
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Keyboard event carrying the error message to display.
+ */
+data class ErrorShown(val message: String) : KeyboardEvent()

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import unnamed.DefinitionParameters
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+/**
+ * Returns the implementation typed as EstimatedSharesApi2; params are ignored.
+ */
+object EstimatedSharesDataSourceDefinition: Lambda<EstimatedSharesApi2>(2), Function2<Scope, DefinitionParameters, EstimatedSharesApi2> {
+    public final fun create(`$this$factory`: Scope, params: DefinitionParameters): EstimatedSharesApi2 {
+        // The two EstimatedSharesApi arguments share a type and differ only by the "default" and
+        // "secured" qualifiers; swapping them still compiles but wires the wrong client.
+        return EstimatedSharesDataSourceImpl(
+            `$this$factory`.get<NetworkDateGenerator>(NetworkDateGenerator::class, null, null),
+            `$this$factory`.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null),
+            `$this$factory`.get<EstimatedSharesApi>(
+                EstimatedSharesApi::class,
+                named("default"),
+                null
+            ),
+            `$this$factory`.get<EstimatedSharesApi>(
+                EstimatedSharesApi::class,
+                named("secured"),
+                null
+            ),
+            `$this$factory`.get<SettingsStore>(SettingsStore::class, null, null)
+        )
+    }
+
+    override fun invoke(p1: Scope, p2: DefinitionParameters): EstimatedSharesApi2 {
+        return this.create(p1, p2)
+    }
+}

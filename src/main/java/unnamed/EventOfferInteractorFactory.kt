@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object EventOfferInteractorFactory : Lambda<EventOfferInteractor>(2), Function2<Scope, ParametersHolder, EventOfferInteractor> {
+    fun create(`$this$factory`: Scope, p1: ParametersHolder): EventOfferInteractor {
+        // Each get uses no qualifier, so only the default AppTimeManager or DispatcherProvider
+        // binding is picked. Named variants are never chosen here.
+        return EventOfferInteractor(`$this$factory`.get<EventUseCase>(EventUseCase::class, null, null), `$this$factory`.get<AppTimeManager>(AppTimeManager::class, null, null), `$this$factory`.get<OfferPageUseCase>(OfferPageUseCase::class, null, null), `$this$factory`.get<DispatcherProvider>(DispatcherProvider::class, null, null))
+    }
+
+    override fun invoke(p1: Scope, p2: ParametersHolder): EventOfferInteractor = create(p1, p2)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import unnamed.Analytics.OfferPageType
+
+class FavoriteEventsPageUseCase(private val offerPageUseCase: OfferPageUseCase) {
+
+    /**
+     * Every report from this page is tagged with the FAVORITE page type.
+     */
+    private val pageType = OfferPageType.FAVORITE
+
+    fun reportOutcome(event: EventInterface, outcome: Outcome, isSelected: Boolean) {
+        offerPageUseCase.outcomeClicked(event, outcome, isSelected, pageType)
+    }
+
+    fun onEventSelected(event: EventInterface) {
+        offerPageUseCase.favoriteClicked(event, pageType)
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.taltanix.parionssport.debug.R
+
+data class FavoritesCompetitionSportFilter(
+    override var isChecked: Boolean,
+    var isAllCompetitionChecked: Boolean,
+    override var isExpanded: Boolean,
+) :
+    SportFilter() {
+    override val order: Int
+        get() = -2
+
+    override val iconRes: Int
+        get() = R.drawable.ic_sport_all
+
+    override val title: String
+        get() = "Mes Compétitions"
+
+    override fun isSameType(newItem: SportFilter) = newItem is FavoritesCompetitionSportFilter
+
+    /**
+     * Only isAllCompetitionChecked is compared, so changes to isChecked or isExpanded alone are
+     * not reported as content changes.
+     */
+    override fun hasSameContent(newItem: SportFilter): Boolean {
+        if (newItem !is FavoritesCompetitionSportFilter)
+            return false
+
+        return isAllCompetitionChecked == newItem.isAllCompetitionChecked
+    }
+}

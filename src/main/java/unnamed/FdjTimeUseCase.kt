@@ -1,0 +1,16 @@
+package unnamed
+
+class FdjTimeUseCase constructor(
+	private val appTimeManager: AppTimeManager,
+	private val configurationUseCase: ConfigurationUseCase,
+	private val dateNowRepository: DateNowRepository
+) {
+	suspend fun initServerTime() {
+		// On Failure only a log is written and no server time is set; other results are ignored.
+		when (val result = dateNowRepository.fetch(configurationUseCase.dateUrl)) {
+			is DateNowRepository.Result.Success -> appTimeManager.setServerTime(result.value.int64)
+			DateNowRepository.Result.Failure -> AppLogger.log("Could not retrieve server time, using AppTimeManager without timeDelta")
+			else -> Unit
+		}
+	}
+}

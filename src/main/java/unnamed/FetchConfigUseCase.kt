@@ -1,0 +1,44 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * Fetches initial application config.
+ */
+class FetchConfigUseCase(
+    private val firebaseRemoteConfigRepository: FirebaseRemoteConfigRepository,
+    private val analyticsHub: AnalyticsHub
+) {
+    sealed class Result : OrchestrationUseCase.Result {
+        object Success : Result(), OrchestrationUseCase.Success
+        object Failure : Result(), OrchestrationUseCase.Failure
+    }
+
+    fun applyIntentEnvironment(intentUri: Uri?) {
+        val env = when (intentUri?.authority) {
+            null -> getEnvironmentOrDefault()
+            "launcher" -> intentUri.pathSegments.joinToString("/")
+            else -> getEnvironmentOrDefault()
+        }
+
+        setEnvironment(env)
+    }
+
+    fun setEnvironment(environment: String) {
+        analyticsHub.setUserProperty(Pair("environment", environment))
+        firebaseRemoteConfigRepository.setEnvironment(environment)
+    }
+
+    private fun getEnvironmentOrDefault(): String = firebaseRemoteConfigRepository.getEnvironment() ?: "INT3"
+
+    suspend fun fetchConfig(): Result = fetchFirebaseRemoteConfig()
+
+    /**
+     * A false fetch maps to Failure; exceptions are not caught here.
+     */
+    private suspend fun fetchFirebaseRemoteConfig(): Result = if (
+        firebaseRemoteConfigRepository.fetchRemoteConfig()
+    ) Result.Success else Result.Failure
+
+    companion object
+}

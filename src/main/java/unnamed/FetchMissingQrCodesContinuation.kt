@@ -1,0 +1,18 @@
+package unnamed
+
+class FetchMissingQrCodesContinuation(
+    private val datamatrixList: List<BetSlip>?,
+    private val viewModel: BetSlipViewModel,
+) {
+    suspend fun fetchMissingQrCodes() {
+        // Without a given list, reuses the current value of mutableDataMatrixList.
+        val safeList = datamatrixList ?: (viewModel.mutableDataMatrixList.e() as List<BetSlip>?)
+
+        safeList
+            ?.filter { viewModel.isQrCodeMissing(it) }
+            ?.forEach { viewModel.qrCodeFetcher.fetchQrCode(it) }
+
+        // A null list is stored as empty.
+        viewModel.mutableDataMatrixList.l(safeList.orEmpty())
+    }
+}

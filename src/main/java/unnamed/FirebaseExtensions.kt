@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+
+/** Gives access to the [FirebaseApp] initialized in the project. */
+fun Firebase.defaultApp(): FirebaseApp = FirebaseApp.getInstance()
+
+/** Initialize a [FirebaseApp] using [context]. */
+fun Firebase.initializeApp(context: Context): FirebaseApp? = FirebaseApp.initializeApp(context)

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import unnamed.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object FiveDependencyFactory : Lambda<BackgroundUpdatesUseCase>(2),
+  Function2<Scope, DefinitionParameters, BackgroundUpdatesUseCase> {
+  /**
+   * Every argument is looked up by its declared type, so each one needs a definition or creation
+   * fails.
+   */
+  override fun invoke(scope: Scope, params: DefinitionParameters): BackgroundUpdatesUseCase =
+    BackgroundUpdatesUseCase(
+      backgroundRepository = scope.get(),
+      fetchResultsRepository = scope.get(),
+      configurationUseCase = scope.get(),
+      appTimeManager = scope.get(),
+      purgeExpiredDataUseCase = scope.get()
+    )
+}

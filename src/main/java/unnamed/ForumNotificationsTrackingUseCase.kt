@@ -1,0 +1,10 @@
+package unnamed
+
+class ForumNotificationsTrackingUseCase(
+    private val forumNotificationsTrackingDataSource: LiveOptInWriter,
+) {
+    /**
+     * Passes newState straight through as isEnable and returns setOptIn's result.
+     */
+    suspend fun updateTrackingState(newState: Boolean) = forumNotificationsTrackingDataSource.setOptIn(isEnable = newState)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A singleton: every GoBack event is the same instance and carries no data.
+ */
+object GoBack : EventLiveEvent()

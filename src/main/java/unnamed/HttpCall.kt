@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Extends Cloneable; the Factory builds one call per HttpRequest.
+ */
+interface HttpCall : Cloneable {
+    fun request(): HttpRequest
+
+    fun execute(): Response
+
+    fun enqueue(responseCallback: ResponseCallback)
+
+    fun cancel()
+
+    fun isCanceled(): Boolean
+
+    interface Factory {
+        fun newCall(request: HttpRequest): HttpCall
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A collection of items.
+ */
+internal interface ItemCollection : Collection<CollectionElement>

@@ -1,0 +1,16 @@
+package unnamed
+
+interface LifecycleCallbacks {
+    fun onStart()
+
+    /**
+     * The listener is set separately from the stage callbacks onStart to onStop.
+     */
+    fun setListener(listener : LifecycleListener)
+
+    fun onResume()
+
+    fun onPause()
+
+    fun onStop()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The order of these constants fixes their ordinal values.
+ */
+public enum class Lifetime {
+    Singleton,
+    Factory,
+    Scoped
+}

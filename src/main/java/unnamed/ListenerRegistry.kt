@@ -1,0 +1,9 @@
+package unnamed
+
+public interface ListenerRegistry : EventListener {
+
+    /**
+     * Each call passes one Event2; the interface also extends EventListener.
+     */
+    public fun addListener(event: Event2)
+}

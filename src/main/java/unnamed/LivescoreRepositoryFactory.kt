@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+
+class LivescoreRepositoryFactory : Lambda<LivescoreRepository>(2), Function2<Scope, gn3, LivescoreRepository> {
+
+    override fun invoke(factory: Scope, parameters: gn3): LivescoreRepository {
+        // Wraps the unqualified DrawItemsSource definition resolved from the same scope.
+        return LivescoreRepository(factory.get<DrawItemsSource>(DrawItemsSource::class, null, null))
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = LivescoreRepositoryFactory()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import unnamed.DefinitionParameters
+import org.koin.core.qualifier.qualifier
+import org.koin.core.scope.Scope
+
+object LoginRepositoryFactory : Lambda<LoginRepository>(2), Function2<Scope, DefinitionParameters, LoginRepository> {
+	override fun invoke(scope: Scope, it: DefinitionParameters): LoginRepository {
+		// Built through create, not the constructor; the first argument needs the "default"
+		// qualifier.
+		return LoginRepository.create(scope.get( qualifier("default") ),
+				scope.get(),
+			)
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** IHM navigation model. */
+sealed class LotoActiveGridNavigation

@@ -1,0 +1,10 @@
+package unnamed
+
+data class LotoBetShareUi(
+    val lotoTypeInfo: Pair<Int, String>,
+    val status: BetShareStatus,
+    val winningEventsCount: Pair<Int, Int>,
+    val lotoGridBetUi: List<LotoEventItem>,
+    val ranksUi: List<EstimatedItem>?,
+    val stake: Int
+)

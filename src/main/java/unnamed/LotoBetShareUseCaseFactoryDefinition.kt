@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * Builds LotoBetShareUseCase, whose only dependency is the bulletin use case.
+ */
+object LotoBetShareUseCaseFactoryDefinition : Function2<Scope, ParametersHolder, LotoBetShareUseCase> {
+
+    /**
+     * Passed parameters are ignored.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): LotoBetShareUseCase =
+        LotoBetShareUseCase(
+            lotoBulletinUseCase = scope.get(),
+        )
+}

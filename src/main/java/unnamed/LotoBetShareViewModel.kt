@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class LotoBetShareViewModel(
+    private val bulletinId: String,
+    private val lotoBetShareMapper: EmptyStateStore,
+    private val lotoBetShareUseCase: LotoBetShareUseCase,
+    private val analyticsHub: AnalyticsHub,
+) : BaseViewModel() {
+    /**
+     * A null bet share is emitted as null, and the mapper is only called for non-null values.
+     */
+    suspend fun getBetShareUi(): Flow<LotoBetShareUi?> =
+        lotoBetShareUseCase.getBetShareByBulletinId(bulletinId).map { betShare ->
+            betShare?.let { lotoBetShareMapper.map(it) }
+        }
+
+    fun reportShareScreen(lotoBetShareUi: LotoBetShareUi) {
+        val betState = getBetStateLabel(lotoBetShareUi.status)
+        val visualKey = getVisualKey(lotoBetShareUi.status)
+        val betType = lotoBetShareUi.lotoTypeInfo.betType
+        val betAmount = lotoBetShareUi.stake
+        // Winning count over total count, e.g. 3 winning of 7 gives "3/7".
+        val rank = "${lotoBetShareUi.winningEventsCount.winningCount}/${lotoBetShareUi.winningEventsCount.totalCount}"
+
+        analyticsHub.dispatchScreen(
+            AppEvent.MyLotoBetShare(
+                betState = betState,
+                visualKey = visualKey,
+                betType = betType,
+                betAmount = betAmount,
+                rank = rank,
+            ),
+        )
+    }
+
+    fun reportShareDetailScreen(lotoBetShareUi: LotoBetShareUi) {
+        val betState = getBetStateLabel(lotoBetShareUi.status)
+        val visualKey = getVisualKey(lotoBetShareUi.status)
+        val betType = lotoBetShareUi.lotoTypeInfo.betType
+        val betAmount = lotoBetShareUi.stake
+        val rank = formatRank(lotoBetShareUi)
+
+        analyticsHub.dispatchScreen(
+            AppEvent.MyLotoBetShareGenerated(
+                betState = betState,
+                visualKey = visualKey,
+                betType = betType,
+                betAmount = betAmount,
+                rank = rank,
+            ),
+        )
+    }
+
+    /**
+     * The when has no else branch, so every BetShareStatus value must be listed; these strings are
+     * the analytics bet state values.
+     */
+    private fun getBetStateLabel(status: BetShareStatus): String = when (status) {
+        BetShareStatus.WIN -> "gagne"
+        BetShareStatus.LOST -> "perdu"
+    }
+
+    /**
+     * Also exhaustive; the key depends only on win or loss.
+     */
+    private fun getVisualKey(status: BetShareStatus): String = when (status) {
+        BetShareStatus.WIN -> "lotosports_win"
+        BetShareStatus.LOST -> "lotosports_lose"
+    }
+}

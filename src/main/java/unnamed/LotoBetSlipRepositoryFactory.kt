@@ -1,0 +1,10 @@
+package unnamed
+
+object LotoBetSlipRepositoryFactory : Function2<Scope, ParametersHolder, LotoBetSlipRepository> {
+
+    /**
+     * The dependency type is inferred from the LotoBetSlipRepository constructor parameter.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): LotoBetSlipRepository =
+        LotoBetSlipRepository(scope.get())
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.LotoPagerAdapter
+
+class LotoDraftPagerAdapter(
+    fragment: Fragment,
+    val parentRecycledViewPool: RecyclerView.RecycledViewPool,
+    private val gridBetsCount: Int
+) : LotoPagerAdapter(fragment) {
+
+    override fun getPageCount(): Int {
+        return gridBetsCount
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return LotoDraftGridBetFragment.newInstance(position).apply {
+            // Every page gets the pool this adapter was given, so views can be reused across
+            // pages.
+            recycledViewPool = this@LotoDraftPagerAdapter.parentRecycledViewPool
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A stateless singleton navigation result, so every instance is the same object.
+ */
+object LotoEstimatedSharesGridIncompleteGridError : LotoEstimatedSharesGridNavigation()

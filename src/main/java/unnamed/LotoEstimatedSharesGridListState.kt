@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Sealed, so a `when` over its subclasses can be exhaustive without an else branch.
+ */
+sealed class LotoEstimatedSharesGridListState {
+}

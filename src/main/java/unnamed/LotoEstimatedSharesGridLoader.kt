@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single shared instance, with all behaviour inherited from the base loader.
+ */
+object LotoEstimatedSharesGridLoader : LotoEstimatedSharesGridBaseLoader()

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.database.Cursor
+import kotlin.jvm.functions.Function1
+
+class LotoEventResultsLambda(
+        private val lotoEventResults: ArrayList<LotoEventResult>
+): Function1<Cursor, Unit> {
+
+    /**
+     * Fill list of LotoEventResult with a cursor pointing on the results of different events.
+     *
+     * @param cursor cursor over the event result rows
+     */
+    private fun fillEventResults(cursor: Cursor) {
+        while (cursor.moveToNext()) {
+            // Column names keep their res_market and res_foot_pari prefixes and must match the
+            // query's result columns.
+            val marketId = cursor.getColumnInt("res_market.market_id")
+            val eventId = cursor.getColumnInt("res_market.event_id")
+            val result = cursor.getColumnString("res_market.result")
+            val score = cursor.getColumnString("res_foot_pari.score")
+
+            // Team names are left empty, and the sixth parameter gets null by position.
+            val lotoEvent = LotoEventResult(
+                    eventId = eventId,
+                    marketId = marketId,
+                    team1 = "",
+                    team2 = "",
+                    result = result,
+                    null,
+                    score = score
+            )
+
+            // Rows are appended in cursor order; entries already in the list are kept.
+            lotoEventResults.add(lotoEvent)
+        }
+    }
+
+    override fun invoke(p1: Cursor) {
+        fillEventResults(p1)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.taltanix.parionssport.data.model.realm.lotosports.LotoGridBetRealm
+import io.realm.RealmList
+
+fun LotoGridBetData.toRealm(): LotoGridBetRealm = LotoGridBetRealm().apply {
+    eventBets = RealmList<LotoEventBetRealm>().apply {
+        // Inside apply, bare eventBets and quickPick names resolve to the Realm object, so
+        // this@toRealm reads the source data.
+        addAll(this@toRealm.eventBets.toEventBetList().map { it.toLotoEventBetRealm() })
+    }
+    quickPickMode = this@toRealm.quickPickMode
+    quickPickFormula = this@toRealm.quickPickFormula
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+fun LotoGridResult.getLotoRankUi(): List<EstimatedItem>? {
+    // Do not return rank if empty
+    val result = this.takeIf { ranks.isNotEmpty() } ?: return null
+    val estimatedItems = mutableListOf<EstimatedItem>()
+
+    estimatedItems.add(RanksHeaderUi)
+    // Ranks are numbered by zero-based list index, and gains are formatted from cents. The header
+    // always comes first.
+    estimatedItems.addAll(result.ranks.mapIndexed { index, rank ->
+        RanksItemUi(
+            rank = index,
+            score = rank.picks,
+            total = result.eventsCount,
+            winnersCount = rank.winnersCount,
+            gainInCents = CurrencyHelper.formatCents(rank.gain)
+        )
+    })
+    return estimatedItems
+}

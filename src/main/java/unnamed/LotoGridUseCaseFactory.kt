@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Wires LotoGridUseCase; both dependencies must be registered in the resolving scope.
+ */
+object LotoGridUseCaseFactory : Function2<Scope, ParametersHolder, LotoGridUseCase> {
+
+    override fun invoke(factory: Scope, params: ParametersHolder): LotoGridUseCase {
+        val offerRepository = factory.get<OfferRepository>()
+        val appTimeManager = factory.get<AppTimeManager>()
+        return LotoGridUseCase(offerRepository, appTimeManager)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import unnamed.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object LotoResultDetailViewModelModule :
+    Lambda<LotoResultDetailViewModel>(2), Function2<Scope, DefinitionParameters, LotoResultDetailViewModel> {
+    /**
+     * The caller must pass an Int as the first parameter, and Koin throws if it is absent or of
+     * another type before any other dependency is resolved.
+     */
+    override fun invoke(viewModel: Scope, parameters: DefinitionParameters): LotoResultDetailViewModel =
+        LotoResultDetailViewModel(
+            // first definition parameter holds the internal draw number
+            drawNumber = parameters.elementAt(0, Int::class),
+            getResult = viewModel.get(
+                clazz = LotoGetResultUseCase::class,
+                qualifier = null,
+                parameters = null
+            ),
+            analyticsHub = viewModel.get(
+                clazz = AnalyticsHub::class,
+                qualifier = null,
+                parameters = null
+            ),
+            dispatcherProvider = viewModel.get(
+                clazz = CoroutineDispatcherProvider::class,
+                qualifier = null,
+                parameters = null
+            )
+        )
+}

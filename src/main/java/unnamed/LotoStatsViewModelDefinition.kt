@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+object LotoStatsViewModelDefinition : Function2<Scope, ParametersHolder, LotoStatsViewModel> {
+
+    /**
+     * eventId must be the first value passed when resolving; the other dependencies come from
+     * scope.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): LotoStatsViewModel =
+        LotoStatsViewModel(
+            eventId = parameters.component1(),
+            navigationHandler = scope.get(),
+            eventDetailsUseCase = scope.get(),
+            dispatcherProvider = scope.get()
+        )
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.domain.model.offer.loto.LotoType
+
+class LotoTypeFilterDialog (
+    context: Context,
+    private val types: List<LotoTypeFilterAdapter.LotoTypeFilterItem>,
+    private val listener: OnTypeChangedListener
+): FilterDialog(context){
+
+    // View
+    private val binding2 = DialogLotoTypeFilterBinding.inflate(LayoutInflater.from(context), binding.c)
+
+    /**
+     * Set only in bindViews; reading it earlier, including from applyFilter, throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var adapter: LotoTypeFilterAdapter
+
+    override fun getTitle(): String {
+        return context.getString(R.string.loto_result_type_filter_dialog_title)
+    }
+
+    override fun bindViews() {
+        super.bindViews()
+
+        var recyclerView = binding2.c
+        // With more than 8 types, c is hidden and b is shown and used instead. Eight or fewer
+        // keeps c.
+        if (types.size > 8) {
+            binding2.c.visibility = View.GONE
+            binding2.b.visibility = View.VISIBLE
+            recyclerView = binding2.b
+        }
+
+        // Adapter
+        recyclerView.layoutManager = LinearLayoutManager(context)
+        adapter = LotoTypeFilterAdapter(types)
+        recyclerView.adapter = adapter
+    }
+
+    override fun applyFilter() {
+        // Sends whatever the adapter reports as selected when the filter is applied.
+        listener.onTypeSelected(adapter.getSelectedTypes())
+    }
+
+    companion object
+    interface OnTypeChangedListener {
+        fun onTypeSelected(selectedTypes: List<LotoType>)
+    }
+}

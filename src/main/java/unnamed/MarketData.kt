@@ -1,0 +1,41 @@
+package unnamed
+
+data class MarketData(
+    val id: Int,
+    val eventId: Int,
+    val lib: String,
+    val handicap: String,
+    val typeId: Int,
+    val status: Int,
+    val indexList: Int,
+    val betTypeExclusions: String,
+    val authorizationExclusion: String,
+    val pos: Int,
+    val templateId: Int,
+    val sortOrder: Int,
+    val boostEnabled: Boolean,
+    val outcomes: List<MarketOutcome>
+) {
+
+    /**
+     * Copies every field unchanged and converts each outcome. isFav is false unless a value is
+     * passed.
+     */
+    fun withFavorite(isFavorite: Boolean = false): Market = Market(
+        id = id,
+        eventId = eventId,
+        lib = lib,
+        handicap = handicap,
+        typeId = typeId,
+        status = status,
+        indexList = indexList,
+        betTypeExclusions = betTypeExclusions,
+        authorizationExclusion = authorizationExclusion,
+        pos = pos,
+        templateId = templateId,
+        sortOrder = sortOrder,
+        outcomes = outcomes.map { it.toOutcome() },
+        boostEnabled = boostEnabled,
+        isFav = isFavorite
+    )
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Arguments are positional and must match the order of the MarketGroupFilter constructor.
+ */
+internal fun Selection.toDomain(): MarketGroupFilter = MarketGroupFilter(uuid, label, sortOrder)

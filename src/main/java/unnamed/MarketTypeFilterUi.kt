@@ -1,0 +1,10 @@
+package unnamed
+
+import com.taltanix.parionssport.debug.R
+
+sealed class MarketTypeFilterUi {
+    /**
+     * Every subtype shares this one selector color resource for chip backgrounds.
+     */
+    val backgroundColor: Int = R.color.chip_filter_background_selector
+}

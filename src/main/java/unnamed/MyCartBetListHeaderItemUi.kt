@@ -1,0 +1,22 @@
+package unnamed
+
+data class MyCartBetListHeaderItemUi(
+    val displayBin: Boolean = true,
+    val betListSize: Int = 0,
+    val onDeleteAllClicked: () -> Unit = {}
+) : BaseListItemUi() {
+
+    override val viewType: Int = 0
+
+    // Headers count as the same item only when betListSize matches; displayBin is ignored.
+    override fun isSameItem(other: BaseListItemUi) = other is MyCartBetListHeaderItemUi && betListSize == other.betListSize
+
+    override fun getChangePayload(oldItem: BaseListItemUi, newItem: BaseListItemUi): Any? {
+        // A payload is only sent when the list size changed while the bin visibility stayed the same
+        val hasBetListSizeChanged = oldItem is MyCartBetListHeaderItemUi && newItem is MyCartBetListHeaderItemUi &&
+            oldItem.betListSize != newItem.betListSize && oldItem.displayBin == newItem.displayBin
+
+        // 0 flags a size-only change; null means a full rebind.
+        return if (hasBetListSizeChanged) 0 else null
+    }
+}

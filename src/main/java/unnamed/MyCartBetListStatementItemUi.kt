@@ -1,0 +1,22 @@
+package unnamed
+
+sealed class MyCartBetListStatementItemUi(val potentialWinnings: Double?) : BaseListItemUi() {
+
+    /**
+     * Returns payload 0 only when both items are of this type and their potentialWinnings differ;
+     * in every other case it returns null.
+     */
+    override fun getChangePayload(oldItem: BaseListItemUi, newItem: BaseListItemUi): Any? {
+        val areEventsTheSame: Boolean
+        if (oldItem is MyCartBetListStatementItemUi && newItem is MyCartBetListStatementItemUi) {
+            areEventsTheSame = oldItem.potentialWinnings != newItem.potentialWinnings
+        } else {
+            areEventsTheSame = false
+        }
+        return if (areEventsTheSame) {
+            0
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class MyCartCombiBoostInducementItemUi(
+    val missingNumberSelection: Int,
+    val percentageBonus: String,
+    val onButtonClicked: () -> Unit,
+) : BaseListItemUi() {
+
+    /**
+     * Fixed for every instance, so all these items share one view type.
+     */
+    private val itemViewType = 30
+
+    /**
+     * The click callback is left out, so a new lambda alone doesn't make a different item.
+     */
+    override fun isSameItem(other: BaseListItemUi): Boolean = other is MyCartCombiBoostInducementItemUi &&
+            missingNumberSelection == other.missingNumberSelection &&
+            percentageBonus == other.percentageBonus
+
+    override fun getViewType(): Int = itemViewType
+}

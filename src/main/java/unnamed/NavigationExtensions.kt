@@ -1,0 +1,126 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.taltanix.parionssport.debug.R
+
+fun Fragment.mayNavigate(): Boolean {
+    return try {
+        // Lookup failures throw IllegalStateException, which is caught below and treated as "may
+        // not navigate".
+        val destinationFromCurrentFragment = dm1.a(this).B()?.o()
+        // The destination id is pinned on the view when the first check passes. Later checks then
+        // compare against this fragment's own destination.
+        val destinationIdOfThisFragment = view?.getTag(R.id.tag_navigation_destination_id)
+            ?: destinationFromCurrentFragment
+
+        if (destinationFromCurrentFragment == destinationIdOfThisFragment){
+            view?.setTag(R.id.tag_navigation_destination_id, destinationIdOfThisFragment)
+            true
+        } else {
+            // This branch is reached after the fragment has already navigated away, which blocks
+            // repeated navigation.
+            AppLogger.logInfoMessage("May not navigate: current destination is not the current fragment.")
+            false
+        }
+    } catch (ex: IllegalStateException){
+        logThrowable(ex)
+        false
+    }
+}
+
+/**
+ * Navigates with [resId] only when it resolves to a destination other than the current one.
+ */
+fun ba3.navigateSafe(
+    resId: Int,
+    args: Bundle? = null,
+    navOptions: na3? = null,
+    navExtras: gb3.a? = null
+) {
+    // resId is tried as an action of the current destination, then as an action of the graph, then
+    // as a destination id.
+    val destinationId = B()?.k(resId)?.b() ?: D().k(resId)?.b() ?: D().I(resId)?.o()
+    destinationId?.let { actionId ->
+        if (B()?.o() != actionId) {
+            M(resId, args, navOptions, navExtras)
+        }
+    }
+}
+
+fun ba3.navigateSafe(directions: ha3) {
+    // Only actions of the current destination resolve. Otherwise no navigation happens.
+    val destinationId = B()?.k(directions.a())?.b()
+    destinationId?.let { actionId ->
+        if (B()?.o() != actionId) {
+            this.R(directions)
+        }
+    }
+}
+
+// region DEEPLINK
+
+fun Activity.navigateUri(uri: Uri?) {
+    try {
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            data = uri
+        }
+        startActivity(intent)
+    } catch (ex: ActivityNotFoundException) {
+        logThrowable(ex)
+    }
+}
+
+fun Activity.launchInBrowser(uri: Uri) = navigateUri(uri)
+
+/**
+ * Launches a deeplink from a [Fragment].
+ */
+fun Fragment.launchAsDeeplink(uri: Uri) {
+    if (mayNavigate().not()) return
+    try { dm1.a(this).S(uri) }
+    catch (e: IllegalArgumentException) { logThrowable(e, "Invalid deeplink uri $uri") }
+}
+
+/**
+ * Launches a webview with the given url
+ */
+fun Fragment.launchInWebView(url: String) {
+    dm1.a(this).navigateSafe(
+        WebViewFragmentDirections.actionWebView(url)
+    )
+}
+
+// endregion
+
+// region SYSTEM NOTIFICATION
+
+fun Activity.navigateToSystemNotifications() {
+    startActivity(getSystemNotificationNavigationIntent())
+}
+
+fun Context.getSystemNotificationNavigationIntent(): Intent {
+    return Intent().apply {
+        // Needed when this intent is started from a non-Activity Context.
+        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        action = "android.settings.APP_NOTIFICATION_SETTINGS"
+        when {
+            // Above API 25, the package extra is used. Older versions take package name and uid
+            // extras.
+            Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 -> {
+                putExtra("android.provider.extra.APP_PACKAGE", this@getSystemNotificationNavigationIntent.packageName)
+            }
+            else -> {
+                putExtra("app_package", this@getSystemNotificationNavigationIntent.packageName)
+                putExtra("app_uid", this@getSystemNotificationNavigationIntent.applicationInfo.uid)
+            }
+        }
+    }
+}
+// endregion

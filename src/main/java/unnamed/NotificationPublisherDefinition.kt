@@ -1,0 +1,13 @@
+package unnamed
+
+import com.taltanix.parionssport.common.managers.NotificationPublisher
+import kotlin.jvm.functions.Function2
+
+object NotificationPublisherDefinition : Function2<Scope, ParametersHolder, NotificationPublisher> {
+
+    /**
+     * NotificationPublisher takes no dependencies, so scope and parameters go unused.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): NotificationPublisher =
+        NotificationPublisher()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+internal class ObserverRegistrar(
+    private val dataSource: SqliteDataSource,
+    private val observer: CompetitionsObserver
+) : () -> Unit {
+    /**
+     * The removal is launched in the application scope because this callback cannot suspend.
+     */
+    override operator fun invoke() {
+        ApplicationScope.get().launch {
+            ObserverRegistrationTask(
+                dataSource = dataSource,
+                observer = observer
+            ).run()
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+/**
+ * oddsMode is the only mutable field, so toBulletin builds whichever subtype matches its value at
+ * call time.
+ */
+internal data class OddsBulletinData(
+    val id: String,
+    val serviceCartUid: String,
+    var oddsMode: OddsMode,
+    val stake: Int,
+    val winnings: Double,
+    val odds: Double,
+    val multipleTypeIndex: Int,
+    val updateDate: Long,
+    val status: BulletinStatus,
+    val isValidated: Boolean,
+    val resultDate: Long?,
+    val bets: List<OddsBulletinBet>,
+    val combinedBoost: CombiBoostInfo?,
+) : BulletinData {
+    /**
+     * The same livescore, null by default, is passed to every bet's conversion.
+     */
+    fun toBulletin(
+        livescore: Livescore? = null
+    ): BulletinOdds {
+        // There is no else branch, so every OddsMode value needs its own case here.
+        return when (oddsMode) {
+            OddsMode.SIMPLE -> {
+                // Simple bulletins drop odds, multipleTypeIndex and combinedBoost.
+                BulletinOddsSimple(
+                    bulletinId = id,
+                    serviceCartUid = serviceCartUid,
+                    updateDate = updateDate,
+                    status = status,
+                    validated = isValidated,
+                    resultDate = resultDate,
+                    bets = bets.map { it.toBulletinBetOdds(livescore) },
+                    stake = stake,
+                    winnings = winnings,
+                )
+            }
+
+            OddsMode.COMBINED -> {
+                // Only the combined mode carries odds and combinedBoost.
+                BulletinOddsCombined(
+                    bulletinId = id,
+                    serviceCartUid = serviceCartUid,
+                    updateDate = updateDate,
+                    status = status,
+                    validated = isValidated,
+                    resultDate = resultDate,
+                    bets = bets.map { it.toBulletinBetOdds(livescore) },
+                    stake = stake,
+                    odds = odds,
+                    winnings = winnings,
+                    combinedBoost = combinedBoost,
+                )
+            }
+
+            OddsMode.MULTIPLE -> {
+                // Only the multiple mode carries multipleTypeIndex; odds and combinedBoost are
+                // dropped.
+                BulletinOddsMultiple(
+                    bulletinId = id,
+                    serviceCartUid = serviceCartUid,
+                    updateDate = updateDate,
+                    status = status,
+                    validated = isValidated,
+                    resultDate = resultDate,
+                    bets = bets.map { it.toBulletinBetOdds(livescore) },
+                    multipleTypeIndex = multipleTypeIndex,
+                    stake = stake,
+                    winnings = winnings,
+                )
+            }
+        }
+    }
+}

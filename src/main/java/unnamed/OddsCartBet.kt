@@ -1,0 +1,61 @@
+package unnamed
+
+/**
+ *  Model class representing a bet in the odds cart
+ */
+data class OddsCartBet(
+    private var stake: Int,
+    private val odds: Double,
+    private var winnings: Double?,
+    private val market: Market,
+    private val event: Event2,
+    private val outcome: Outcome,
+    private val competition: ActualCompetition,
+    private val sport: Sport,
+    private val authorizationExclusion: AuthorizationExclusion,
+    private var isOnError: Boolean,
+) : OddsSource {
+
+    override val count: Int
+        get() = stake
+
+    fun setStake(stake: Int) {
+        this.stake = stake
+    }
+
+    /**
+     * Fixed to the odds at construction, not read again later.
+     */
+    override val value: Double = odds
+
+    /**
+     * Only the winnings are stored. The stake stays the same, so callers must reset winnings after
+     * setStake.
+     */
+    override fun setValue(value: Double?) {
+        this.winnings = value
+    }
+
+    override val amount: Double?
+        get() = winnings
+
+    override val type: Market
+        get() = market
+    val eventValue: Event2
+        get() = event
+
+    override val status: Outcome
+        get() = outcome
+    val competitionValue: ActualCompetition
+        get() = competition
+    val sportValue: Sport
+        get() = sport
+    val authorizationExclusionValue: AuthorizationExclusion
+        get() = authorizationExclusion
+    val isOnErrorValue: Boolean
+        get() = isOnError
+
+    fun setOnError(onError: Boolean) {
+        this.isOnError = onError
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import java.text.NumberFormat
+import java.util.Locale
+
+public class OddsFormatter {
+  public fun formatFloat(odds: Float, withDecimalWhenBigOdds: Boolean): String {
+    val d = odds.toDouble()
+    val formatOdds = formatOdds(d, withDecimalWhenBigOdds)
+    return formatOdds
+  }
+
+  public fun formatOdds(
+    odds: Double?,
+    withDecimalWhenBigRoundOdds: Boolean = true,
+  ): String {
+    if (odds == null) {
+      return "- -"
+    }
+    if (odds >= 10.0) {
+      if (!withDecimalWhenBigRoundOdds) {
+        val rest = odds % 1.0
+        // Big odds that are (almost) whole numbers are shown without decimals
+        if (MathUtils.min(rest, 1.0 - rest) < 0.001) {
+          formatter.setMaximumFractionDigits(0)
+          formatter.setMinimumFractionDigits(0)
+          val s: String = formatter.format(odds)
+          return s
+        }
+      }
+    }
+    // The companion formatter is shared, so both digit limits are set on every path before
+    // formatting.
+    formatter.setMaximumFractionDigits(2)
+    formatter.setMinimumFractionDigits(2)
+    val s = formatter.format(odds)
+    return s
+  }
+
+  public fun formatOddsUpTo(odds: Double?, maxOddsWithDecimal: Double): String {
+    // A fresh formatter leaves the shared one's settings untouched.
+    val formatter: NumberFormat = NumberFormat.getInstance(Locale.FRANCE)
+    val s: String?
+    if (odds != null) {
+      // With a limit of 100: 99.5 gives "99,50" and 100.4 gives "100".
+      if (odds < maxOddsWithDecimal) {
+        formatter.setMaximumFractionDigits(2)
+        formatter.setMinimumFractionDigits(2)
+        s = formatter.format(odds)
+      } else {
+        formatter.setMaximumFractionDigits(0)
+        s = formatter.format(odds)
+      }
+    } else {
+      s = null
+    }
+    if (s == null) {
+      return "- -"
+    }
+    return s
+  }
+
+  public companion object {
+    private val formatter: NumberFormat = NumberFormat.getInstance(Locale.FRANCE)
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * displayCondition defaults to a lambda that always returns true.
+ */
+data class OnboardingElementImage(
+    override val textResId: Int,
+    val imageResId: Int,
+    override val displayCondition: () -> Boolean = { true }
+) : OnboardingElement()

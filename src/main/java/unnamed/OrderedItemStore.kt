@@ -1,0 +1,8 @@
+package unnamed
+
+class OrderedItemStore : BaseViewModel() {
+    /**
+     * Entries are keyed by String and come back in insertion order.
+     */
+    val items: MutableMap<String, SavedStateHandle> = mutableMapOf()
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.taltanix.parionssport.data.model.realm.metadata.OutcomeRealm
+
+fun MarketOutcome.toRealm(): OutcomeRealm {
+    val outcome = OutcomeRealm()
+    outcome.id = this.id
+    outcome.marketId = this.marketId
+    outcome.lib = this.lib
+    outcome.cote = this.cote
+    outcome.pos = this.pos
+    outcome.status = this.status
+    outcome.winner = this.winner
+    // A null team is stored as an empty string, never as null.
+    val string = this.team ?: ""
+    outcome.team = string
+    return outcome
+}

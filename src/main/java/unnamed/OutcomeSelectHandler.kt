@@ -1,0 +1,18 @@
+package unnamed
+
+class OutcomeSelectHandler(
+    private val useCase: OpenBetsUseCase,
+    private val event: Event
+) : (Outcome, Boolean) -> Unit {
+    /**
+     * The isSelected flag is forwarded as isTracking for the captured event.
+     */
+    override fun invoke(
+        outcome: Outcome,
+        isSelected: Boolean
+    ) = useCase.selectOutcome(
+        event = event,
+        selected = outcome,
+        isTracking = isSelected
+    )
+}

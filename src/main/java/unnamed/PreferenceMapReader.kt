@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import java.io.InputStream
+
+class PreferenceMapReader {
+
+    companion object {
+
+        fun readFrom(input: InputStream): tr3 {
+
+            try {
+                return tr3.S(input)
+
+            } catch (exception: InvalidProtocolBufferException) {
+                // Parse failures are rethrown as CorruptionException so DataStore treats the file
+                // as corrupted.
+                throw CorruptionException("Unable to parse preferences proto.", exception)
+            }
+        }
+    }
+}

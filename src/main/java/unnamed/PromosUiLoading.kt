@@ -1,0 +1,7 @@
+package unnamed
+
+// ==========================
+// LOADING
+// ==========================
+
+object PromosUiLoading : PromosUiState()

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.taltanix.parionssport.data.source.remote.quickpick.model.SelectionResponse
+
+interface QuickPickRepository2 {
+    /**
+     * Suspends until the selection for this game, pool, mode and formula arrives.
+     */
+    suspend fun fetchQuickPickSelection(
+        gameId: String,
+        poolId: String,
+        quickPickMode: QuickPickMode,
+        quickPickFormula: QuickPickFormula
+    ): SelectionResponse
+}

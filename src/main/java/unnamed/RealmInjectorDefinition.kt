@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Needs an Android context registered with the scope, or resolution fails.
+ */
+object RealmInjectorDefinition : Function2<Scope, ParametersHolder, RealmInjector> {
+    override operator fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ): RealmInjector =
+        RealmInjector(
+            context = scope.androidContext(),
+            coroutineDispatcherProvider = scope.get<CoroutineDispatcherProvider>(),
+        )
+}

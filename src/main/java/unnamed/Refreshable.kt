@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both members are abstract, so every implementer must define them.
+ */
+interface Refreshable {
+  fun onRefresh()
+  fun onClear()
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class RepositoryImpl(private val offerDataSource: OfferDataSource) {
+    var boostEnabled: Boolean? = null
+        private set
+    var boostMinimumPriceCents: Double? = null
+        private set
+    var boostAdditionalWinningLimitCents: Double? = null
+        private set
+    var betcomponentMinGlobalPriceCents: Double? = null
+        private set
+    var betcomponentMaxGlobalPriceCents: Double? = null
+        private set
+    var betcomponentMaxPotentialWinCents: Double? = null
+        private set
+
+    /**
+     * Loading runs in a separate coroutine, so right after construction the settings are still
+     * null and the grid list is empty.
+     */
+    init {
+        appCoroutineScope().launch {
+            init()
+        }
+    }
+
+    var combiBoostGridList = listOf<CombiBoostItem>()
+        private set
+
+    suspend fun init() {
+        updateInfo()
+        updateCombiBoostGrid()
+        // Refresh the cached configuration every time a new offer database is downloaded
+        offerDataSource.dbDownloadEvents().addObserver(OnDbDownloadedListener())
+    }
+
+    suspend fun updateInfo() {
+        // A null result keeps every previously loaded value instead of clearing it.
+        offerDataSource.getInfo()?.let {
+            boostMinimumPriceCents = it.boostMinimumPriceCents
+            boostAdditionalWinningLimitCents = it.boostAdditionalWinningLimitCents
+            boostEnabled = it.boostEnabled
+            betcomponentMinGlobalPriceCents = it.betcomponentMinGlobalPriceCents
+            betcomponentMaxGlobalPriceCents = it.betcomponentMaxGlobalPriceCents
+            betcomponentMaxPotentialWinCents = it.betcomponentMaxPotentialWinCents
+        }
+    }
+
+    suspend fun updateCombiBoostGrid() {
+        combiBoostGridList = offerDataSource.getCombiBoostGridList()
+    }
+
+    inner class OnDbDownloadedListener: FlowCollector2 {
+        override suspend fun load() {
+            AppLogger.Logger2.log("New offer database downloaded")
+            // The refresh is launched rather than awaited, so load returns before the new values
+            // are stored.
+            appCoroutineScope().launch {
+                updateInfo()
+                updateCombiBoostGrid()
+            }
+        }
+    }
+}

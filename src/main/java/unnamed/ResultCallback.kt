@@ -1,0 +1,11 @@
+package unnamed
+
+interface ResultCallback : BaseCallback {
+    /**
+     * Receives an advert's content together with the kind of interaction that occurred.
+     */
+    fun onAction(
+        content: AdvertContent,
+        type: InteractionType
+    )
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A scan outcome whose amount may be null.
+ */
+data class ScanResult(
+    val status: ScanResultStatus,
+    val amount: Double?,
+)

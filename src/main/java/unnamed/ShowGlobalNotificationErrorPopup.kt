@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries no state, so one shared instance serves every dispatch.
+ */
+object ShowGlobalNotificationErrorPopup : NavigationAction()

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.i
+import androidx.recyclerview.widget.o
+import com.taltanix.parionssport.debug.R
+
+class SportsAdapter : o<SportUi, SportViewHolder>(SportDiffUtil()) {
+    override fun o(position: Int): Int = M(position).viewType
+
+    // View types: 0 sport header, 1 all offers, 2 competition, 3 show more
+    fun createViewHolder(parent: ViewGroup, viewType: Int): SportViewHolder {
+        val itemView: View
+        val viewHolder = when (viewType) {
+            0 -> {
+                itemView = LayoutInflater
+                    .from(parent.context)
+                    .inflate(R.layout.row_sport, parent, false)
+                SportHeaderViewHolder(RowSportBinding.bind(itemView))
+            }
+            1 -> {
+                itemView = LayoutInflater
+                    .from(parent.context)
+                    .inflate(R.layout.row_all_offer, parent, false)
+                AllOfferViewHolder(RowAllOfferBinding.bind(itemView))
+            }
+            2 -> {
+                itemView = LayoutInflater
+                    .from(parent.context)
+                    .inflate(R.layout.cell_competition, parent, false)
+                CompetitionViewHolder(CellCompetitionBinding.bind(itemView))
+            }
+            3 -> {
+                itemView = LayoutInflater
+                    .from(parent.context)
+                    .inflate(R.layout.item_show_more, parent, false)
+                ShowMoreViewHolder(itemBinding = ItemShowMoreBinding.bind(itemView))
+            }
+            else -> throw IllegalArgumentException("Unsupported view type : $viewType")
+        }
+        return viewHolder
+    }
+
+    /**
+     * The cast must match the holder's type, or it throws ClassCastException. A holder of any
+     * other subclass is left unbound.
+     */
+    fun bindItem(holder: SportViewHolder, position: Int) {
+        if (holder is AllOfferViewHolder) {
+            holder.bind(M(position) as AllOfferUi)
+        } else if (holder is CompetitionViewHolder) {
+            holder.bind(M(position) as CompetitionUi)
+        } else if (holder is ShowMoreViewHolder) {
+            holder.bind(M(position) as ShowMoreUi)
+        } else if (holder is SportHeaderViewHolder) {
+            holder.bind(M(position) as SportHeaderUi)
+        }
+    }
+
+    /**
+     * super.G runs before the competition holder's own recycle step. Other holder types get no
+     * extra cleanup.
+     */
+    fun recycleItem(holder: SportViewHolder) {
+        super.G(holder)
+        if (holder is CompetitionViewHolder) {
+            holder.recycle()
+        }
+    }
+
+    /**
+     * Only competition holders apply non-empty payloads themselves. Every other holder, and any
+     * empty payload list, goes through super.A.
+     */
+    fun bindPayloads(holder: SportViewHolder, position: Int, payloads: MutableList<Any>) {
+        val hasPayloads = payloads.isNotEmpty()
+        if (hasPayloads) {
+            if (holder is CompetitionViewHolder) {
+                holder.bind(M(position) as CompetitionUi, payloads)
+            } else {
+                super.A(holder, position, payloads)
+            }
+        } else {
+            super.A(holder, position, payloads)
+        }
+    }
+
+    override fun A(holder: SportViewHolder, position: Int, payloads: MutableList<Any>) {
+        bindPayloads(holder, position, payloads)
+    }
+
+    override fun B(parent: ViewGroup, viewType: Int): SportViewHolder {
+        return createViewHolder(parent, viewType)
+    }
+
+    override fun z(holder: SportViewHolder, position: Int) {
+        bindItem(holder, position)
+    }
+
+    override fun G(holder: SportViewHolder) {
+        recycleItem(holder)
+    }
+
+    /**
+     * Item identity, content equality and change payloads are all decided by SportUi itself. This
+     * class only forwards the two items.
+     */
+    class SportDiffUtil : i.f<SportUi>() {
+        fun sameItem(oldItem: SportUi, newItem: SportUi): Boolean {
+            return oldItem.areItemsTheSame(newItem)
+        }
+
+        fun sameContent(oldItem: SportUi, newItem: SportUi): Boolean {
+            return oldItem.areContentsTheSame(newItem)
+        }
+
+        fun getChangePayload(oldItem: SportUi, newItem: SportUi): Any? {
+            return oldItem.getChangePayload(newItem)
+        }
+
+        override fun a(oldItem: SportUi, newItem: SportUi): Boolean {
+            return sameItem(oldItem, newItem)
+        }
+
+        override fun b(oldItem: SportUi, newItem: SportUi): Boolean {
+            return sameContent(oldItem, newItem)
+        }
+
+        override fun c(oldItem: SportUi, newItem: SportUi): Any? {
+            return getChangePayload(oldItem, newItem)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class SportsFlowLauncher(
+    private val sqliteDataSource: SqliteDataSource,
+    private val observer: DbDownloadObserver
+) : Function0<Unit> {
+    // Detaches the observer from the download notifier in the application scope.
+    override fun invoke() {
+        // invoke returns at once; removal runs later, independent of the caller's scope.
+        applicationScope().launch {
+            sqliteDataSource.dbDownloadNotifier.removeObserver(observer)
+        }
+    }
+}

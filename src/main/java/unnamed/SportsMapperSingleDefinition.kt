@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * SportsMapper takes no dependencies.
+ */
+object SportsMapperSingleDefinition : Function2<Scope, ParametersHolder, SportsMapper> {
+
+    /**
+     * Neither scope nor parameters are read, so every call returns a new mapper.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SportsMapper =
+        SportsMapper()
+}

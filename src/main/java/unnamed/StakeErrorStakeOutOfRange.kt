@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single stateless instance, so callers can match it by identity.
+ */
+object StakeErrorStakeOutOfRange: CartError()

@@ -1,0 +1,5 @@
+package unnamed
+
+internal class StateHolder(
+    @JvmField val state: IncompleteState
+)

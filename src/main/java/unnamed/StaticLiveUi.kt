@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Groups an event with the live widget state shown for it.
+ */
+data class StaticLiveUi(
+    val event: FavoriteEvent,
+    val liveWidgetsUi: LiveUiState
+)

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Both dependencies come from the scope; parameters are ignored.
+ */
+object StatsWidgetUseCaseDefinition : Function2<Scope, ParametersHolder, StatsWidgetUseCase> {
+    override operator fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ): StatsWidgetUseCase =
+        StatsWidgetUseCase(
+            offerRepository = scope.get<OfferRepository>(),
+            configurationUseCase = scope.get<ConfigurationUseCase>(),
+        )
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface Store {
+    fun release()
+
+    fun getHandle(): DataSink
+}

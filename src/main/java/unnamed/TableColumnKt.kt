@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Two columns a/x and b/y give "a as x,b as y".
+ */
+internal fun List<TableColumn>.getSelectClauseIndexed(): String =
+    joinToString(separator = ",") { "${it.name} as ${it.definition}" }

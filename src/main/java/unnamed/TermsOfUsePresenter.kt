@@ -1,0 +1,33 @@
+package unnamed
+
+class TermsOfUsePresenter(
+    private val configurationUseCase: ConfigurationUseCase,
+) : TermsOfUseContract {
+    /**
+     * Null while detached, so every action below is then silently dropped.
+     */
+    private var view: MessageCallback? = null
+
+    /**
+     * Replaces any view attached earlier.
+     */
+    override fun attachView(view: MessageCallback) {
+        this.view = view
+    }
+
+    override fun detachView() {
+        view = null
+    }
+
+    override fun showDirector() {
+        view?.onMessage(configurationUseCase.getLegalDirector())
+    }
+
+    override fun openTermsUrl() {
+        view?.onWarning(configurationUseCase.getOddsBettingRulesUrl())
+    }
+
+    override fun openPrivacyUrl() {
+        view?.onWarning(configurationUseCase.getLotoSportsRulesUrl())
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A [value] paired with a [duration].
+ */
+data class TimedValue<out T>(
+    val value: T,
+    val duration: Duration
+)

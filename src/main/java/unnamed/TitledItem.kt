@@ -1,0 +1,9 @@
+package unnamed
+
+interface TitledItem {
+
+    /**
+     * Declared var, so implementers must expose a settable title.
+     */
+    var title: String
+}

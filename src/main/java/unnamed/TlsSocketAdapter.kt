@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.net.ssl.SSLSocket
+
+/**
+ * Hooks for one SSLSocket type; the selected protocol may be null.
+ */
+internal interface TlsSocketAdapter {
+	fun isSupported() : Boolean
+	fun matchesSocket(sslSocket: SSLSocket) : Boolean
+	fun getSelectedProtocol(sslSocket: SSLSocket) : String?
+	fun configureTlsExtensions(
+		sslSocket: SSLSocket,
+		hostname: String,
+		protocols: List<Protocol>
+	)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface TokenStorage {
+
+	/**
+	 * Nullable, so callers must handle the case where no token is held.
+	 */
+	var token: String?
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Needs the DefaultLoaderSource bound under the "default" qualifier, not an unnamed one.
+ */
+object TopEventsApiDefinition : Function2<Scope, ParametersHolder, TopEventsApi> {
+    override operator fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ): TopEventsApi =
+        TopEventsApi.create(
+            source = scope.get<DefaultLoaderSource>(named("default")),
+            settingsStore = scope.get<SettingsStore>(),
+        )
+}

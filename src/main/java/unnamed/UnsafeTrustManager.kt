@@ -1,0 +1,18 @@
+package unnamed
+
+import java.security.cert.X509Certificate
+import javax.net.ssl.X509TrustManager
+
+internal class UnsafeTrustManager : X509TrustManager {
+    override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {
+        // Accepts any chain
+    }
+
+    override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
+        // Accepts any chain
+    }
+
+    override fun getAcceptedIssuers(): Array<X509Certificate> {
+        return arrayOf()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import okhttp3.Interceptor
+import okhttp3.Request
+import unnamed.Response
+
+class UserAgentInterceptor(private val deviceDataSource: ContextHelper) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val originalRequest: Request = chain.request()
+        val requestWithUserAgent: Request = originalRequest.newBuilder()
+            .header("User-Agent", deviceDataSource.userAgent())
+            .build()
+        return chain.proceed(requestWithUserAgent)
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class WebViewUseCase(
+    private val privacyUseCase: PrivacyUseCase,
+    private val configurationUseCase: ConfigurationUseCase,
+    private val webViewDataSource: WebViewDataSource
+) {
+
+    fun getPartialSharedAttributes(): Map<String, String> {
+        val map = mutableMapOf<String, String>()
+        map.putAll(webViewDataSource.getSharedAttributes())
+        map.put("optinCategories", privacyUseCase.getZentaTixId())
+        return map
+    }
+
+    fun isAllowedUrl(url: String): Boolean {
+        val allowList = configurationUseCase.getWebviewAllowList() ?: return false
+        allowList.forEach {
+            if (url == it ||
+                url.startsWith(it)
+            ) {
+                return true
+            }
+        }
+        return false
+    }
+
+    companion object
+}
