@@ -14,7 +14,7 @@ fun QuickPickFormula.toFormulaUi(isCurrent: Boolean): FormulaUi {
     return FormulaUi(
         formula = this,
         label = label,
-        price = value,
+        value = value,
         isCurrent = isCurrent,
     )
 }

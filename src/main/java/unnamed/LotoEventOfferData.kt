@@ -29,7 +29,7 @@ data class LotoEventOfferData(
             eventDate = eventDate,
             status = LotoEventStatus.getFromStatusId(status),
             handicap = handicap,
-            outcomes = outcomes.map { it.toOffer() }
+            outcomes = outcomes.mapTo(mutableListOf()) { it.toOffer() }
         )
     }
 }

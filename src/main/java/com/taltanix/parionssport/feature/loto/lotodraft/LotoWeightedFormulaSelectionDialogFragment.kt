@@ -65,7 +65,7 @@ internal class LotoWeightedFormulaSelectionDialogFragment : AppDialogFragment() 
         binding.cancelButton.setOnClickListener { dismiss() }
         // Lists every formula in enum declaration order; at most one row is marked selected, and
         // none when no formula was passed.
-        formulaAdapter.submitList(QuickPickFormula.values().map { it.toFormulaUi(isSelected = it == selectedFormula) })
+        formulaAdapter.submitList(QuickPickFormula.values().map { it.toFormulaUi(isCurrent = it == selectedFormula) })
         tracker.dispatchScreen(AppEvent.Open)
     }
 

@@ -1,7 +1,7 @@
 package com.taltanix.parionssport.domain.model.offer.loto
 
 data class LotoEventOffer(
-    val id: Int,
+    val offerId: Int,
     override val eventId: Int,
     override val marketId: Int,
     override val team1: String,

@@ -8,7 +8,7 @@ interface LotoGrid {
     val endDate: Long
     val gridNumber: Int
     val internalDrawNumber: Int
-    val jackpot: String
+    val jackpot: String?
     val events: List<LotoEvent>
     /**
      * Defaults to the size of events; an implementer may override it.

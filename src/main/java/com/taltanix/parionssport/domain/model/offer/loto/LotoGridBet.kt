@@ -4,7 +4,7 @@ import unnamed.QuickPickMode
 
 interface LotoGridBet {
 
-    val quickPickMode: QuickPickMode
+    val quickPickMode: QuickPickMode?
     /**
      * Each Set holds a given String at most once per key.
      */

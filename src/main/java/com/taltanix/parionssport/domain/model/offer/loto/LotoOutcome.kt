@@ -1,0 +1,5 @@
+package com.taltanix.parionssport.domain.model.offer.loto
+
+interface LotoOutcome {
+    val label: String
+}

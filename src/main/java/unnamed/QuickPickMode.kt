@@ -1,0 +1,7 @@
+package unnamed
+
+enum class QuickPickMode {
+    SECURED,
+    GAMBLING,
+    WEIGHTED
+}
