@@ -1,20 +1,31 @@
 package unnamed
 
-object EstimatedSharesApiFactory : (mh4, gn3) -> EstimatedSharesApi {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
 
-    fun create(scope: mh4, it: gn3): EstimatedSharesApi {
+object EstimatedSharesApiFactory : (Scope, ParametersHolder) -> EstimatedSharesApi {
+
+    fun create(scope: Scope, it: ParametersHolder): EstimatedSharesApi {
         val companion = EstimatedSharesApi.Companion
         // The loader source is looked up under the "default" qualifier
-        val defaultLoaderSource = scope.g(DefaultLoaderSource::class, gz3.b("default"), null) as DefaultLoaderSource
-        val settingsStore = scope.g(SettingsStore::class, null, null) as SettingsStore
+        val defaultLoaderSource = scope.get<DefaultLoaderSource>(DefaultLoaderSource::class, named("default"), null)
+        val settingsStore = scope.get<SettingsStore>(SettingsStore::class, null, null)
         // Built through the companion's create function rather than a constructor; the qualified
         // loader source goes first, the settings store second.
         val estimatedSharesApi = companion.create(defaultLoaderSource, settingsStore)
         return estimatedSharesApi
     }
 
-    override fun invoke(p1: mh4, p2: gn3): EstimatedSharesApi {
+    override fun invoke(p1: Scope, p2: ParametersHolder): EstimatedSharesApi {
         val estimatedSharesApi = this.create(p1, p2)
         return estimatedSharesApi
+    }
+
+    /** The same API over the loader source registered under the "secured" qualifier. */
+    val secured: (Scope, ParametersHolder) -> EstimatedSharesApi = { factory, _ ->
+        // Built through create, not the constructor; the second get argument is a qualifier
+        // selecting the "secured" loader source.
+        EstimatedSharesApi.create(factory.get<DefaultLoaderSource>(DefaultLoaderSource::class, named("secured"), null), factory.get<SettingsStore>(SettingsStore::class, null, null))
     }
 }

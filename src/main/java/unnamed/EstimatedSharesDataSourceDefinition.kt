@@ -1,15 +1,16 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 /**
  * Returns the implementation typed as EstimatedSharesApi2; params are ignored.
  */
-object EstimatedSharesDataSourceDefinition: Lambda<EstimatedSharesApi2>(2), Function2<Scope, DefinitionParameters, EstimatedSharesApi2> {
-    public final fun create(`$this$factory`: Scope, params: DefinitionParameters): EstimatedSharesApi2 {
+object EstimatedSharesDataSourceDefinition: Lambda<EstimatedSharesApi2>(2), Function2<Scope, ParametersHolder, EstimatedSharesApi2> {
+    public final fun create(`$this$factory`: Scope, params: ParametersHolder): EstimatedSharesApi2 {
         // The two EstimatedSharesApi arguments share a type and differ only by the "default" and
         // "secured" qualifiers; swapping them still compiles but wires the wrong client.
         return EstimatedSharesDataSourceImpl(
@@ -29,7 +30,7 @@ object EstimatedSharesDataSourceDefinition: Lambda<EstimatedSharesApi2>(2), Func
         )
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): EstimatedSharesApi2 {
+    override fun invoke(p1: Scope, p2: ParametersHolder): EstimatedSharesApi2 {
         return this.create(p1, p2)
     }
 }

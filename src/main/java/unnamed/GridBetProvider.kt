@@ -2,11 +2,8 @@ package unnamed
 
 interface GridBetProvider {
 
-    /**
-     * Mutable, so holders can add or remove bets in place.
-     */
-    val bets: MutableList<GridBetState>
+    val bets: List<IndicatorStatus>
 
-    fun getCurrentGridBetIndex(): Int
+    val currentGridBetIndex: Int
 
 }

@@ -20,8 +20,8 @@ class LotoActiveGridListViewModel(
     val gridsState: LiveData<LotoActiveGridListState>
         get() = mutableGridsState
 
-    private val mutableGridEvents: MutableLiveData<OneShot<NavigationActiveGrid>> = MutableLiveData()
-    val gridEvents: LiveData<OneShot<NavigationActiveGrid>>
+    private val mutableGridEvents: MutableLiveData<OneShot<LotoActiveGridNavigation>> = MutableLiveData()
+    val gridEvents: LiveData<OneShot<LotoActiveGridNavigation>>
         get() = mutableGridEvents
 
 
@@ -47,7 +47,7 @@ class LotoActiveGridListViewModel(
             // example, [basket A, foot B, foot C] gives [FOOT header, B, C, BASKET header, A].
             val foot = grids.filter { it.type.sportId == SportNameMapper.footSportId() }
             if (foot.isNotEmpty()) {
-                listViewModel.add(LotoActiveGridHeaderItem(LotoGridSport.FOOT))
+                listViewModel.add(LotoActiveGridListItemInfoHeader(LotoGridSport.FOOT))
                 listViewModel.addAll(
                     foot.map {
                         LotoGridListItemInfo(it.toGridUi { onGridSelected(it) })
@@ -57,7 +57,7 @@ class LotoActiveGridListViewModel(
 
             val basket = grids.filter { it.type.sportId == SportNameMapper.basketSportId() }
             if (basket.isNotEmpty()) {
-                listViewModel.add(LotoActiveGridHeaderItem(LotoGridSport.BASKET))
+                listViewModel.add(LotoActiveGridListItemInfoHeader(LotoGridSport.BASKET))
                 listViewModel.addAll(
                     basket.map {
                         LotoGridListItemInfo(it.toGridUi { onGridSelected(it) })
@@ -68,7 +68,7 @@ class LotoActiveGridListViewModel(
 
             val rugby = grids.filter { it.type.sportId == SportNameMapper.rugbySportId() }
             if (rugby.isNotEmpty()) {
-                listViewModel.add(LotoActiveGridHeaderItem(LotoGridSport.RUGBY))
+                listViewModel.add(LotoActiveGridListItemInfoHeader(LotoGridSport.RUGBY))
                 listViewModel.addAll(
                     rugby.map {
                         LotoGridListItemInfo(it.toGridUi { onGridSelected(it) })

@@ -4,7 +4,7 @@ data class LotoBetShareUi(
     val lotoTypeInfo: Pair<Int, String>,
     val status: BetShareStatus,
     val winningEventsCount: Pair<Int, Int>,
-    val lotoGridBetUi: List<LotoEventItem>,
+    val lotoGridBetUi: List<LotoEventUI>,
     val ranksUi: List<EstimatedItem>?,
     val stake: Int
 )

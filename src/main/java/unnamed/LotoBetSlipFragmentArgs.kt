@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 
 data class LotoBetSlipFragmentArgs(
     val betSlipId: String
-) : FragmentNavArgs {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): LotoBetSlipFragmentArgs {

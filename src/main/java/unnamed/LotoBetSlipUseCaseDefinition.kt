@@ -1,14 +1,15 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Parameters are ignored.
  */
-object LotoBetSlipUseCaseDefinition: Lambda<LotoBetSlipUseCase>(2), Function2<Scope, DefinitionParameters, LotoBetSlipUseCase> {
-    public final fun create(`$this$factory`: Scope, params: DefinitionParameters): LotoBetSlipUseCase {
+object LotoBetSlipUseCaseDefinition: Lambda<LotoBetSlipUseCase>(2), Function2<Scope, ParametersHolder, LotoBetSlipUseCase> {
+    public final fun create(`$this$factory`: Scope, params: ParametersHolder): LotoBetSlipUseCase {
         // Resolves the repository before the grid use case; both must be bound, or construction
         // fails.
         return LotoBetSlipUseCase(
@@ -17,7 +18,7 @@ object LotoBetSlipUseCaseDefinition: Lambda<LotoBetSlipUseCase>(2), Function2<Sc
         )
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): LotoBetSlipUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LotoBetSlipUseCase {
         return this.create(p1, p2)
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a LotoBetSlipViewModel for one bet slip id taken from the call parameters.
  */
-object LotoBetSlipViewModelFactory : ((Scope2, DefinitionParameters) -> LotoBetSlipViewModel) {
+object LotoBetSlipViewModelFactory : ((Scope, ParametersHolder) -> LotoBetSlipViewModel) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -20,14 +23,14 @@ object LotoBetSlipViewModelFactory : ((Scope2, DefinitionParameters) -> LotoBetS
         probes[7] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): LotoBetSlipViewModel = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LotoBetSlipViewModel = run {
         val probes: BooleanArray = __jacocoInit()
         val create: LotoBetSlipViewModel = create(p1, p2)
         probes[6] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): LotoBetSlipViewModel {
+    fun create(scope: Scope, params: ParametersHolder): LotoBetSlipViewModel {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         // Expects a String at position 0 of the parameters. It is read before either scope lookup.

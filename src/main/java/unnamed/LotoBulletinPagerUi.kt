@@ -6,8 +6,6 @@ data class LotoBulletinPagerUi(
     val isGridCancelled: Boolean
 ) : GridBetProvider {
 
-    /**
-     * GridBetProvider callers read the private indicator statuses only through this getter.
-     */
-    override fun getBets(): List<IndicatorStatus> = indicatorStatuses
+    override val bets: List<IndicatorStatus>
+        get() = indicatorStatuses
 }

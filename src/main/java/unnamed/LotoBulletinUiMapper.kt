@@ -59,24 +59,24 @@ fun LotoEvent.mapToEventUi(
         eventNumber = index + 1,
         eventId = eventId,
         marketId = marketId,
-        eventTeam1 = team1,
-        eventTeam2 = team2,
+        team1 = team1,
+        team2 = team2,
         info = when (this) {
             is LotoEventOffer -> toOfferInfo(currentTimeMillis, liveScoreEvents)
             is LotoEventResult -> toPartialInfo()
             else -> null
         },
-        eventStatus = isCancelled.let { isCancelled -> if (isCancelled) LotoEventStatus.WINNER else LotoEventStatus.SHOW_OUTCOMES },
-        isMatchLive = false,
-        handicap = handicap
+        status = isCancelled.let { isCancelled -> if (isCancelled) LotoEventStatus.WINNER else LotoEventStatus.SHOW_OUTCOMES },
+        shouldDisplayStatIcon = false,
+        eventHandicap = handicap
             ?.let { handicapParis ->
                 if (handicapParis > 0) Pair("+$handicapParis", "-$handicapParis")
                 else if (handicapParis < 0) Pair("$handicapParis", "+${handicapParis * -1}")
                 else null
             },
         outcomes = mapToOutcomesUi(gridBet, winningLabel, liveScoreEvents),
-        isCanceled = isCancelled,
-        eventLivescore = findLivescoreUi(liveScoreEvents),
+        showCanceledItem = isCancelled,
+        livescoreUi = findLivescoreUi(liveScoreEvents),
     )
 
 fun LotoEventResult.toPartialInfo(): LotoInfo? =
@@ -135,15 +135,15 @@ fun LotoEvent.mapToOutcomesUi(
             // Order matters: a final result outranks a temporary livescore win, and a winning
             // outcome the bet did not pick is styled LOSE.
             val outcomeStyle = when {
-                isChecked && isOutcomeWinner -> OutcomeStyle.WIN
-                isOutcomeWinner -> OutcomeStyle.LOSE
-                isTemporaryWinning -> OutcomeStyle.TEMPORARY_WIN
-                else -> OutcomeStyle.NEUTRAL
+                isChecked && isOutcomeWinner -> OutcomeBackground.WIN
+                isOutcomeWinner -> OutcomeBackground.LOSE
+                isTemporaryWinning -> OutcomeBackground.TEMPORARY_WIN
+                else -> OutcomeBackground.NEUTRAL
             }
             LotoOutcomeUi(
-                eventOutcome = outcome.label,
-                textStyle = outcomeStyle,
-                isSelected = isChecked
+                label = outcome.label,
+                style = outcomeStyle,
+                selected = isChecked
             )
         }
 

@@ -177,7 +177,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
         return lotoGrid.isOpen && lotoGrid.endDate > currentDate
     }
 
-    private fun buildEventItemsFor(lotoGrid: LotoGridOffer): List<LotoEventItem> {
+    private fun buildEventItemsFor(lotoGrid: LotoGridOffer): List<LotoEventUI> {
         return lotoGrid.events.mapIndexed { index, event ->
             event.toEstimatedSharesEventUi(
                 index = index,

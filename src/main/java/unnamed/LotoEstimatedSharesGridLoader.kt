@@ -3,4 +3,4 @@ package unnamed
 /**
  * A single shared instance, with all behaviour inherited from the base loader.
  */
-object LotoEstimatedSharesGridLoader : LotoEstimatedSharesGridBaseLoader()
+object LotoEstimatedSharesGridLoader : LotoEstimatedSharesGridNavigation()

@@ -4,7 +4,7 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 
 class LotoEstimatedSharesGridPlayGridNavigation(
     val lotoGrid: LotoGridOffer
-) : LotoEstimatedSharesGridBaseLoader() {
+) : LotoEstimatedSharesGridNavigation() {
 
    /**
     * Equality and hash depend only on lotoGrid, so two navigations to the same grid compare equal.

@@ -8,10 +8,10 @@ fun LotoEventOffer.toEstimatedSharesEventUi(
     gridBet: LotoGridBet?,
     listEventResulted: List<LotoEventResult>?,
     isGridClosed: Boolean,
-): LotoEventItem {
+): LotoEventUI {
     val status = when {
-        isCancelled -> EventStatus.CANCELED
-        else -> EventStatus.SHOW_OUTCOMES
+        isCancelled -> LotoEventStatus.CANCELED
+        else -> LotoEventStatus.SHOW_OUTCOMES
     }
 
     // A cancelled event never shows the stat icon. Otherwise it shows only while the grid is still
@@ -34,7 +34,7 @@ fun LotoEventOffer.toEstimatedSharesEventUi(
         }
     }
 
-    return LotoEventItem(
+    return LotoEventUI(
         eventNumber = index + 1,
         eventId = eventId,
         marketId = marketId,
@@ -60,12 +60,12 @@ fun LotoEventOffer.mapToOutcomesUI(
 
         LotoOutcomeUi(
             label = outcome.label,
-            backgroundStyle = when {
-                isLotoOutcomeWinner -> OutcomeBackgroundStyle.WIN_AS_INFO
-                else -> OutcomeBackgroundStyle.NEUTRAL
+            style = when {
+                isLotoOutcomeWinner -> OutcomeBackground.WIN_AS_INFO
+                else -> OutcomeBackground.NEUTRAL
             },
-            isChecked = isChecked,
-            stakeDistribution = when {
+            selected = isChecked,
+            progress = when {
                 // Cancelled events take precedence and never show a distribution, even while the
                 // grid is open.
                 isCancelled -> null

@@ -21,7 +21,7 @@ import com.taltanix.parionssport.ui.views.loto.LotoOutcomeView
 class LotoEventAdapter(
     private val onSelect: ((Int, String) -> Unit)?,
     private val onStatClick: ((Int) -> Unit)?
-) : ListAdapter<LotoEventItem, LotoEventAdapter.LotoBetViewHolder>(LotoBetDiffCallback()) {
+) : ListAdapter<LotoEventUI, LotoEventAdapter.LotoBetViewHolder>(LotoBetDiffCallback()) {
 
     companion object
 
@@ -35,7 +35,7 @@ class LotoEventAdapter(
         textView: TextView,
         group: Group,
         eventId: Int,
-        outcome: LotoOutcome2,
+        outcome: LotoOutcomeUi,
         animate: Boolean?
     ) {
         outcomeView.label = outcome.label
@@ -65,18 +65,18 @@ class LotoEventAdapter(
 
         // A null flag, as on a full bind, sets the selection without animation.
         outcomeView.setSelectedAnimated(outcome.selected, animate ?: false)
-        outcomeView.outcomeStyle = outcome.style
+        outcomeView.setOutcomeStyle(outcome.style)
     }
 
-    class LotoBetDiffCallback : DiffUtil.ItemCallback<LotoEventItem>() {
-        override fun areItemsTheSame(oldItem: LotoEventItem, newItem: LotoEventItem): Boolean =
+    class LotoBetDiffCallback : DiffUtil.ItemCallback<LotoEventUI>() {
+        override fun areItemsTheSame(oldItem: LotoEventUI, newItem: LotoEventUI): Boolean =
             oldItem.eventId == newItem.eventId
 
-        override fun areContentsTheSame(oldItem: LotoEventItem, newItem: LotoEventItem): Boolean =
+        override fun areContentsTheSame(oldItem: LotoEventUI, newItem: LotoEventUI): Boolean =
             newItem.hasSameContent(oldItem)
 
         // One flag per outcome telling whether it changed
-        override fun getChangePayload(oldItem: LotoEventItem, newItem: LotoEventItem): Any? {
+        override fun getChangePayload(oldItem: LotoEventUI, newItem: LotoEventUI): Any? {
             // Reads outcomes 0 to 2 of both items. For example, [false, true, false] animates only
             // the center outcome.
             return listOf(
@@ -130,7 +130,7 @@ class LotoEventAdapter(
 
     fun bindEvent(
         binding: ItemLotoEventBinding,
-        item: LotoEventItem,
+        item: LotoEventUI,
         outcomesToAnimate: List<Boolean>?
     ) {
         binding.lotoEventPos.text = item.eventNumber.toString()
@@ -150,7 +150,7 @@ class LotoEventAdapter(
         }
 
         when (item.status) {
-            EventStatus.SHOW_OUTCOMES -> {
+            LotoEventStatus.SHOW_OUTCOMES -> {
                 binding.lotoDraftEventCanceled.isGone = true
                 binding.lotoDraftEventWinning.isGone = true
                 binding.lotoDraftEventOutcomesGroup.isVisible = true
@@ -202,12 +202,12 @@ class LotoEventAdapter(
                 binding.lotoDraftEventOutcomesGroup.isInvisible = true
                 binding.lotoDraftEventStakeDistributionGroup.isGone = true
                 when (item.status) {
-                    EventStatus.CANCELED -> {
+                    LotoEventStatus.CANCELED -> {
                         binding.lotoDraftEventCanceled.isVisible = true
                         binding.lotoDraftEventWinning.isGone = true
                     }
 
-                    EventStatus.WINNER -> {
+                    LotoEventStatus.WINNER -> {
                         binding.lotoDraftEventWinning.isVisible = true
                         binding.lotoDraftEventCanceled.isGone = true
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 data class LotoEventUI(
     val eventNumber: Int,
     val eventId: Int,

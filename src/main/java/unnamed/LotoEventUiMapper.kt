@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import com.taltanix.parionssport.domain.model.offer.loto.LotoEventOffer
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
 
@@ -7,16 +9,16 @@ fun LotoEventOffer.toEventUi(
     index: Int,
     gridBet: LotoGridBet?,
     listEventResulted: List<LotoEventResult>? = null
-): LotoEventItem {
-    return LotoEventItem(
+): LotoEventUI {
+    return LotoEventUI(
         eventNumber = index + 1,
         eventId = this.eventId,
         marketId = this.marketId,
         team1 = team1,
         team2 = team2,
         status = if (this.isCancelled) {
-            EventStatus.CANCELED
-        } else EventStatus.SHOW_OUTCOMES,
+            LotoEventStatus.CANCELED
+        } else LotoEventStatus.SHOW_OUTCOMES,
         shouldDisplayStatIcon = !this.isCancelled,
         eventHandicap = handicap?.toInt()?.let {
             when {
@@ -38,20 +40,20 @@ fun LotoEventOffer.mapToOutcomesUI(
 ): List<LotoOutcomeUi> {
     return this.outcomes.map { outcome ->
         val isChecked = gridBet?.eventBets?.get(eventId)?.contains(outcome.label) ?: false
-        val isOutcomeWinner = isWinningOutcome(listEventResulted, this, outcome)
+        val isOutcomeWinner = listEventResulted.isOutcomeSelected(this, outcome)
 
         LotoOutcomeUi(
             label = outcome.label,
-            backgroundStyle = when {
+            style = when {
                 // Order matters. A picked winner is WIN, any other pick is NEUTRAL, and a winner
                 // nobody picked is LOSE.
-                isChecked && isOutcomeWinner -> OutcomeBackgroundStyle.WIN
-                isChecked -> OutcomeBackgroundStyle.NEUTRAL
-                isOutcomeWinner && !isChecked -> OutcomeBackgroundStyle.LOSE
-                else -> OutcomeBackgroundStyle.NEUTRAL
+                isChecked && isOutcomeWinner -> OutcomeBackground.WIN
+                isChecked -> OutcomeBackground.NEUTRAL
+                isOutcomeWinner && !isChecked -> OutcomeBackground.LOSE
+                else -> OutcomeBackground.NEUTRAL
             },
             selected = isChecked,
-            percent =
+            progress =
             Pair(
                 outcome.percent,
                 this.outcomeWithHighestStakeDistribution == outcome

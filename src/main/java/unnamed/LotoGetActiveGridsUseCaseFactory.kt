@@ -1,12 +1,15 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  *	Lotto active grids use case factory
  */
-object LotoGetActiveGridsUseCaseFactory : Function2<mh4, gn3, LotoGetActiveGridsUseCase> {
+object LotoGetActiveGridsUseCaseFactory : Function2<Scope, ParametersHolder, LotoGetActiveGridsUseCase> {
     override operator fun invoke(
-        scope: mh4,
-        params: gn3
+        scope: Scope,
+        params: ParametersHolder
     ): LotoGetActiveGridsUseCase {
         // The preferences then the grid repository, in the LotoGetActiveGridsUseCase constructor
         // order.

@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a LotoGetOpenGridsUseCase from a LotoGridUseCase and an AppTimeManager held in the scope.
  */
-object LotoGetOpenGridsUseCaseFactory : ((Scope2, DefinitionParameters) -> LotoGetOpenGridsUseCase) {
+object LotoGetOpenGridsUseCaseFactory : ((Scope, ParametersHolder) -> LotoGetOpenGridsUseCase) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -16,7 +19,7 @@ object LotoGetOpenGridsUseCaseFactory : ((Scope2, DefinitionParameters) -> LotoG
         probes[6] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): LotoGetOpenGridsUseCase = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LotoGetOpenGridsUseCase = run {
         val probes: BooleanArray = __jacocoInit()
         val create: LotoGetOpenGridsUseCase = create(p1, p2)
         probes[5] = true
@@ -27,7 +30,7 @@ object LotoGetOpenGridsUseCaseFactory : ((Scope2, DefinitionParameters) -> LotoG
      * Each probe is set after the step before it succeeds, so the first false probe shows where a
      * failing build stopped.
      */
-    fun create(scope: Scope2, params: DefinitionParameters): LotoGetOpenGridsUseCase {
+    fun create(scope: Scope, params: ParametersHolder): LotoGetOpenGridsUseCase {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         val lotoGridUseCase: LotoGridUseCase = scope.get(LotoGridUseCase::class, null, null)

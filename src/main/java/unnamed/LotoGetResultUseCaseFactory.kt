@@ -1,17 +1,20 @@
 package unnamed
 
-/**
- * Can be passed as a plain (mh4, gn3) function; invoke only forwards both arguments to create.
- */
-object LotoGetResultUseCaseFactory : (mh4, gn3) -> LotoGetResultUseCase {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-    fun create(scope: mh4, it: gn3): LotoGetResultUseCase {
-        val resultRepository = scope.g(ResultRepository::class, null, null) as ResultRepository
+/**
+ * Can be passed as a plain (Scope, ParametersHolder) function; invoke only forwards both arguments to create.
+ */
+object LotoGetResultUseCaseFactory : (Scope, ParametersHolder) -> LotoGetResultUseCase {
+
+    fun create(scope: Scope, it: ParametersHolder): LotoGetResultUseCase {
+        val resultRepository = scope.get<ResultRepository>(ResultRepository::class, null, null)
         val lotoGetResultUseCase = LotoGetResultUseCase(resultRepository)
         return lotoGetResultUseCase
     }
 
-    override fun invoke(p1: mh4, p2: gn3): LotoGetResultUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LotoGetResultUseCase {
         val lotoGetResultUseCase = this.create(p1, p2)
         return lotoGetResultUseCase
     }

@@ -1,15 +1,18 @@
 package unnamed
 
-object LotoGetTypesUseCaseFactory : (mh4, gn3) -> LotoGetTypesUseCase {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-    fun create(scope: mh4, it: gn3): LotoGetTypesUseCase {
+object LotoGetTypesUseCaseFactory : (Scope, ParametersHolder) -> LotoGetTypesUseCase {
+
+    fun create(scope: Scope, it: ParametersHolder): LotoGetTypesUseCase {
         // The result-type use case is the only dependency; the second argument is never read.
-        val resultLotoTypeUseCase = scope.g(ResultLotoTypeUseCase::class, null, null) as ResultLotoTypeUseCase
+        val resultLotoTypeUseCase = scope.get<ResultLotoTypeUseCase>(ResultLotoTypeUseCase::class, null, null)
         val lotoGetTypesUseCase = LotoGetTypesUseCase(resultLotoTypeUseCase)
         return lotoGetTypesUseCase
     }
 
-    override fun invoke(p1: mh4, p2: gn3): LotoGetTypesUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LotoGetTypesUseCase {
         val lotoGetTypesUseCase = this.create(p1, p2)
         return lotoGetTypesUseCase
     }

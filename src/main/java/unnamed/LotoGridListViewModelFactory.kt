@@ -1,16 +1,19 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * 	LotoGridListViewModel factory
  */
-object LotoGridListViewModelFactory : Function2<mh4, gn3, LotoGridListViewModel> {
+object LotoGridListViewModelFactory : Function2<Scope, ParametersHolder, LotoGridListViewModel> {
    /**
     * The four arguments are passed by position in the LotoGridListViewModel constructor order;
     * params is unused.
     */
    override operator fun invoke(
-       scope: mh4,
-       params: gn3
+       scope: Scope,
+       params: ParametersHolder
    ): LotoGridListViewModel =
        LotoGridListViewModel(
            scope.g(LotoGridListUseCase::class, null, null),

@@ -10,11 +10,11 @@ fun LotoGridResult.getLotoRankUi(): List<EstimatedItem>? {
     // always comes first.
     estimatedItems.addAll(result.ranks.mapIndexed { index, rank ->
         RanksItemUi(
-            rank = index,
-            score = rank.picks,
-            total = result.eventsCount,
+            index = index,
+            winningEventCount = rank.picks,
+            eventCount = result.eventsCount,
             winnersCount = rank.winnersCount,
-            gainInCents = CurrencyHelper.formatCents(rank.gain)
+            amount = CurrencyHelper.formatCents(rank.gain)
         )
     })
     return estimatedItems

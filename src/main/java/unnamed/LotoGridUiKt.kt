@@ -5,12 +5,12 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 /**
  * An offer is mapped with ranks set to null. Only the result mapping fills ranks.
  */
-fun LotoGridOffer.toUi(onClicked: () -> Unit) = LotoGridUi(
+fun LotoGridOffer.toGridUi(onClicked: () -> Unit) = LotoGridUi(
     type = type,
     jackpot = jackpot,
     gridNumber = gridNumber,
-    deadLine = endDate,
-    isDeadlineShown = isCancelled,
+    endDate = endDate,
+    isCancelled = isCancelled,
     ranks = null,
     onClicked = onClicked,
 )
@@ -18,12 +18,12 @@ fun LotoGridOffer.toUi(onClicked: () -> Unit) = LotoGridUi(
 /**
  * Same fields as the offer mapping, plus the result's ranks.
  */
-fun LotoGridResult.toUi(onClicked: () -> Unit) = LotoGridUi(
+fun LotoGridResult.toGridUi(onClicked: () -> Unit) = LotoGridUi(
     type = type,
     jackpot = jackpot,
     gridNumber = gridNumber,
-    deadLine = endDate,
-    isDeadlineShown = isCancelled,
+    endDate = endDate,
+    isCancelled = isCancelled,
     ranks = ranks,
     onClicked = onClicked,
 )

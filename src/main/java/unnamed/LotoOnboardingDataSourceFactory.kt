@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
-class LotoOnboardingDataSourceFactory : Lambda<LotoOnboardingDataSource>(2), Function2<Scope, gn3, LotoOnboardingDataSource> {
+class LotoOnboardingDataSourceFactory : Lambda<LotoOnboardingDataSource>(2), Function2<Scope, ParametersHolder, LotoOnboardingDataSource> {
 
-    override fun invoke(factory: Scope, parameters: gn3): LotoOnboardingDataSource {
+    override fun invoke(factory: Scope, parameters: ParametersHolder): LotoOnboardingDataSource {
         // The constructor argument comes from o43.b applied to the scope, not a typed get.
-        return LotoOnboardingDataSource(o43.b(factory))
+        return LotoOnboardingDataSource(factory.androidContext())
     }
 
     companion object {

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 
 data class LotoResultDetailFragmentArgs(
     val internalDrawNumber: Int
-) : v93 {
+) : NavArgs {
 
 
     companion object {

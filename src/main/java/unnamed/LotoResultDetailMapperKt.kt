@@ -23,15 +23,15 @@ internal fun LotoGridResult.toLotoResultDetailUi(): LotoResultDetailUi {
  */
 internal fun LotoEvent.mapToEventUi(index: Int, currentTimeMillis: Long) =
     LotoEventUI(
-        rank = index + 1,
+        eventNumber = index + 1,
         eventId = eventId,
         marketId = marketId,
         team1 = team1,
         team2 = team2,
         info = (this as? LotoEventOffer)?.eventDate?.let { LotoInfo.Default(DateFormatter.formatTimeOrShortDate(it, currentTimeMillis)) },
-        status = if (isCancelled) LotoEventStatus2.WINNER else LotoEventStatus2.SHOW_OUTCOMES,
+        status = if (isCancelled) LotoEventStatus.WINNER else LotoEventStatus.SHOW_OUTCOMES,
         false,
-        handicap = handicap
+        eventHandicap = handicap
             ?.toInt()
             ?.let {
                 // Splits the handicap into a signed pair for the two teams: 2 gives ("+2", "-2"),
@@ -43,7 +43,7 @@ internal fun LotoEvent.mapToEventUi(index: Int, currentTimeMillis: Long) =
                 }
             },
         outcomes = mapToOutcomesUI(),
-        isCanceled = isCancelled,
+        showCanceledItem = isCancelled,
     )
 
 /**
@@ -54,7 +54,7 @@ internal fun LotoEvent.mapToOutcomesUI(): List<LotoOutcomeUi> =
         val isSelected = if (this is LotoEventResult) result?.let { result -> result == it.label } ?: true else false
         LotoOutcomeUi(
             label = it.label,
-            backgroundStyle = if (isSelected) OutcomeBackgroundStyle.WIN else OutcomeBackgroundStyle.NEUTRAL,
+            style = if (isSelected) OutcomeBackground.WIN else OutcomeBackground.NEUTRAL,
             false,
         )
     }

@@ -5,7 +5,7 @@ package unnamed
  */
 data class LotoResultDetailUi(
     val endDate: Long,
-    val gridBetUi: List<LotoEventItem>,
+    val gridBetUi: List<LotoEventUI>,
     val lotoRank: LotoRank?,
     val ranksUi: List<EstimatedItem>?,
     val showMissingRanksMessage: Boolean,

@@ -1,16 +1,17 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object LotoResultDetailViewModelModule :
-    Lambda<LotoResultDetailViewModel>(2), Function2<Scope, DefinitionParameters, LotoResultDetailViewModel> {
+    Lambda<LotoResultDetailViewModel>(2), Function2<Scope, ParametersHolder, LotoResultDetailViewModel> {
     /**
      * The caller must pass an Int as the first parameter, and Koin throws if it is absent or of
      * another type before any other dependency is resolved.
      */
-    override fun invoke(viewModel: Scope, parameters: DefinitionParameters): LotoResultDetailViewModel =
+    override fun invoke(viewModel: Scope, parameters: ParametersHolder): LotoResultDetailViewModel =
         LotoResultDetailViewModel(
             // first definition parameter holds the internal draw number
             drawNumber = parameters.elementAt(0, Int::class),

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 
 data class LotoStatsContainerFragmentArgs(
     val lotoGridType: String,
     val statId: Int = -1
-) : v93 {
+) : NavArgs {
 
     companion object {
         @JvmStatic

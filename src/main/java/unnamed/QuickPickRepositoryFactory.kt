@@ -1,15 +1,18 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 import com.taltanix.parionssport.data.source.QuickPickRepository
 
 /**
  *	Quick Pick Repo. Factory
  */
-object QuickPickRepositoryFactory : Function2<mh4, gn3, QuickPickRepository> {
+object QuickPickRepositoryFactory : Function2<Scope, ParametersHolder, QuickPickRepository> {
    /**
     * QuickPickRepository comes from another package; only QuickPickApi is supplied.
     */
-   override operator fun invoke(scope: mh4, params: gn3): QuickPickRepository =
+   override operator fun invoke(scope: Scope, params: ParametersHolder): QuickPickRepository =
        QuickPickRepository(
            scope.g(QuickPickApi::class, null, null),
        )

@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 import com.taltanix.parionssport.data.source.QuickPickRepository
 
-object QuickPickUseCaseFactory : (mh4, gn3) -> QuickPickSelectionUseCase {
+object QuickPickUseCaseFactory : (Scope, ParametersHolder) -> QuickPickSelectionUseCase {
     
-    override fun invoke(scope: mh4, parameters: gn3): QuickPickSelectionUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): QuickPickSelectionUseCase {
         // Every call creates a new use case. Only QuickPickRepository is taken from scope.
         return QuickPickSelectionUseCase(
-            quickPickRepository = scope.g(QuickPickRepository::class, null, null) as QuickPickRepository
+            quickPickRepository = scope.get<QuickPickRepository>(QuickPickRepository::class, null, null)
         )
     }
 }

@@ -15,7 +15,7 @@ fun LotoDraft.mapToDraftUi(): LotoBetUi =
  * Produces min(7, size) + 1 pages. For example, 3 grid bets give pages 0..3, where page 3 has no
  * grid bet. With 8 or more grid bets there are 8 pages and none without a grid bet.
  */
-fun LotoDraft.getLotoGridBetUiList(): List<List<LotoEventItem>> =
+fun LotoDraft.getLotoGridBetUiList(): List<List<LotoEventUI>> =
     (0..minOf(7, gridBets.size)).map { gridBetIndex ->
         // The index right after the last grid bet has no grid bet and maps with null
         val gridBet = gridBets.getOrNull(gridBetIndex)
@@ -66,12 +66,12 @@ fun LotoDraft.mapToPagerUI() =
                     // The current check comes first, so the current grid bet shows CURRENT even
                     // when it is valid.
                     currentGridBetIndex == index ->
-                        GridBetState.CURRENT
+                        IndicatorStatus.CURRENT
 
                     gridBet.isValid(grid) ->
-                        GridBetState.VALIDABLE
+                        IndicatorStatus.VALIDABLE
 
-                    else -> GridBetState.NOT_VALIDABLE
+                    else -> IndicatorStatus.NOT_VALIDABLE
                 }
             },
         currentGridBetIndex =

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class IndicatorStatus {
+    CURRENT,
+    VALIDABLE,
+    NOT_VALIDABLE
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class LotoActiveGridListItemInfoHeader(val header: LotoGridSport) : LotoGridListItem(0)

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class LotoEventStatus {
+    SHOW_OUTCOMES,
+    CANCELED,
+    WINNER
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class LotoGridListItemInfo(val gridUi: LotoGridUi) : LotoGridListItem(10)
