@@ -52,7 +52,10 @@ def unzip_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/'):
+            # Kotlin finds a library's top-level functions (androidContext, viewModelScope, isVisible, ...) only
+            # through its META-INF/*.kotlin_module
+            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/') \
+                    and not info.filename.endswith('.kotlin_module'):
                 continue
             if info.filename.startswith('META-INF/services/'):
                 path = os.path.join(dest, info.filename)
