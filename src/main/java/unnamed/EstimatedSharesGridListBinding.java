@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.taltanix.parionssport.debug.R;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
@@ -13,7 +16,7 @@ import org.jacoco.agent.rt.internal_1f1cc91.Offline;
  * View binding for the estimated shares grid list layout.
  */
 @SuppressWarnings("ALL")
-public final class EstimatedSharesGridListBinding implements df5 {
+public final class EstimatedSharesGridListBinding implements ViewBinding {
 
   /**
    * JaCoCo probe array, created on first use by $jacocoInit. Setting an entry true marks that
@@ -27,7 +30,6 @@ public final class EstimatedSharesGridListBinding implements df5 {
 
   public final RecyclerView gridListRecyclerView;
 
-  @Override
   public View a() {
         // Probe writes only record coverage; they do not change the value returned.
         boolean[] zArr = $jacocoInit();
@@ -62,14 +64,14 @@ public final class EstimatedSharesGridListBinding implements df5 {
         boolean[] $jacocoData = $jacocoInit();
     i = R.id.estimated_shares_empty_view;
     $jacocoData[7] = true;
-    View view = ef5.a(rootView, i);
+    View view = ViewBindings.findChildViewById(rootView, i);
     if (view != null) {
       // The empty view is bound before the recycler view is looked up, so a missing empty view is
       // reported first.
       emptyView = EmptyViewBinding.bind(view);
       i = R.id.estimated_shares_grid_list_recycler_view;
       $jacocoData[9] = true;
-      RecyclerView gridListRecyclerView = (RecyclerView) ef5.a(rootView, i);
+      RecyclerView gridListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
       if (gridListRecyclerView != null) {
         // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;

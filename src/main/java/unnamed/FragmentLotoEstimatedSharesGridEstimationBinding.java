@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.taltanix.parionssport.debug.R;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;

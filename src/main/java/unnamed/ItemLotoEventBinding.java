@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.taltanix.parionssport.debug.R;
 import com.taltanix.parionssport.ui.views.loto.LotoOutcomeView;
 
@@ -20,7 +23,7 @@ import org.jacoco.agent.rt.internal_1f1cc91.Offline;
  * Holds each view of the item_loto_event layout; through bind(), every field is non-null or no
  * instance is created.
  */
-public final class ItemLotoEventBinding implements df5 {
+public final class ItemLotoEventBinding implements ViewBinding {
     /**
      * Coverage probe array shared by all instances, set lazily by $jacocoInit() and indexed 0 to
      * 66.
@@ -148,7 +151,6 @@ public final class ItemLotoEventBinding implements df5 {
         $jacocoInit[0] = true;
     }
 
-    @Override
     public View a() {
         boolean[] $jacocoInit = $jacocoInit();
         ConstraintLayout root = getRoot();
@@ -195,169 +197,169 @@ public final class ItemLotoEventBinding implements df5 {
         $jacocoInit[7] = true;
         // A view found with another class fails this cast with ClassCastException, not the
         // missing-view error.
-        Barrier itemLotoEventBarrierMain = (Barrier) ef5.a(rootView, id);
+        Barrier itemLotoEventBarrierMain = (Barrier) ViewBindings.findChildViewById(rootView, id);
         if (itemLotoEventBarrierMain == null) {
             $jacocoInit[8] = true;
         } else {
             id = R.id.item_loto_event_live_group;
             $jacocoInit[9] = true;
-            Group itemLotoEventLiveGroup = (Group) ef5.a(rootView, id);
+            Group itemLotoEventLiveGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (itemLotoEventLiveGroup == null) {
                 $jacocoInit[10] = true;
             } else {
                 id = R.id.item_loto_event_live_period;
                 $jacocoInit[11] = true;
-                TextView itemLotoEventLivePeriod = (TextView) ef5.a(rootView, id);
+                TextView itemLotoEventLivePeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (itemLotoEventLivePeriod == null) {
                     $jacocoInit[12] = true;
                 } else {
                     id = R.id.item_loto_event_live_score;
                     $jacocoInit[13] = true;
-                    TextView itemLotoEventLiveScore = (TextView) ef5.a(rootView, id);
+                    TextView itemLotoEventLiveScore = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (itemLotoEventLiveScore == null) {
                         $jacocoInit[14] = true;
                     } else {
                         id = R.id.loto_draft_event_canceled;
                         $jacocoInit[15] = true;
-                        TextView lotoDraftEventCanceled = (TextView) ef5.a(rootView, id);
+                        TextView lotoDraftEventCanceled = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (lotoDraftEventCanceled == null) {
                             $jacocoInit[16] = true;
                         } else {
                             id = R.id.loto_draft_event_outcome_center;
                             $jacocoInit[17] = true;
-                            LotoOutcomeView lotoDraftEventOutcomeCenter = (LotoOutcomeView) ef5.a(rootView, id);
+                            LotoOutcomeView lotoDraftEventOutcomeCenter = (LotoOutcomeView) ViewBindings.findChildViewById(rootView, id);
                             if (lotoDraftEventOutcomeCenter == null) {
                                 $jacocoInit[18] = true;
                             } else {
                                 id = R.id.loto_draft_event_outcome_left;
                                 $jacocoInit[19] = true;
-                                LotoOutcomeView lotoDraftEventOutcomeLeft = (LotoOutcomeView) ef5.a(rootView, id);
+                                LotoOutcomeView lotoDraftEventOutcomeLeft = (LotoOutcomeView) ViewBindings.findChildViewById(rootView, id);
                                 if (lotoDraftEventOutcomeLeft == null) {
                                     $jacocoInit[20] = true;
                                 } else {
                                     id = R.id.loto_draft_event_outcome_right;
                                     $jacocoInit[21] = true;
-                                    LotoOutcomeView lotoDraftEventOutcomeRight = (LotoOutcomeView) ef5.a(rootView, id);
+                                    LotoOutcomeView lotoDraftEventOutcomeRight = (LotoOutcomeView) ViewBindings.findChildViewById(rootView, id);
                                     if (lotoDraftEventOutcomeRight == null) {
                                         $jacocoInit[22] = true;
                                     } else {
                                         id = R.id.loto_draft_event_outcomes_group;
                                         $jacocoInit[23] = true;
-                                        Group lotoDraftEventOutcomesGroup = (Group) ef5.a(rootView, id);
+                                        Group lotoDraftEventOutcomesGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                         if (lotoDraftEventOutcomesGroup == null) {
                                             $jacocoInit[24] = true;
                                         } else {
                                             id = R.id.loto_draft_event_stake_distribution_center_group;
                                             $jacocoInit[25] = true;
-                                            Group lotoDraftEventStakeDistributionCenterGroup = (Group) ef5.a(rootView, id);
+                                            Group lotoDraftEventStakeDistributionCenterGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                             if (lotoDraftEventStakeDistributionCenterGroup == null) {
                                                 $jacocoInit[26] = true;
                                             } else {
                                                 id = R.id.loto_draft_event_stake_distribution_group;
                                                 $jacocoInit[27] = true;
-                                                Group lotoDraftEventStakeDistributionGroup = (Group) ef5.a(rootView, id);
+                                                Group lotoDraftEventStakeDistributionGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                                 if (lotoDraftEventStakeDistributionGroup == null) {
                                                     $jacocoInit[28] = true;
                                                 } else {
                                                     id = R.id.loto_draft_event_stake_distribution_left_group;
                                                     $jacocoInit[29] = true;
-                                                    Group lotoDraftEventStakeDistributionLeftGroup = (Group) ef5.a(rootView, id);
+                                                    Group lotoDraftEventStakeDistributionLeftGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                                     if (lotoDraftEventStakeDistributionLeftGroup == null) {
                                                         $jacocoInit[30] = true;
                                                     } else {
                                                         id = R.id.loto_draft_event_stake_distribution_progress_center;
                                                         $jacocoInit[31] = true;
-                                                        ProgressBar lotoDraftEventStakeDistributionProgressCenter = (ProgressBar) ef5.a(rootView, id);
+                                                        ProgressBar lotoDraftEventStakeDistributionProgressCenter = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                                         if (lotoDraftEventStakeDistributionProgressCenter == null) {
                                                             $jacocoInit[32] = true;
                                                         } else {
                                                             id = R.id.loto_draft_event_stake_distribution_progress_left;
                                                             $jacocoInit[33] = true;
-                                                            ProgressBar lotoDraftEventStakeDistributionProgressLeft = (ProgressBar) ef5.a(rootView, id);
+                                                            ProgressBar lotoDraftEventStakeDistributionProgressLeft = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                                             if (lotoDraftEventStakeDistributionProgressLeft == null) {
                                                                 $jacocoInit[34] = true;
                                                             } else {
                                                                 id = R.id.loto_draft_event_stake_distribution_progress_right;
                                                                 $jacocoInit[35] = true;
-                                                                ProgressBar lotoDraftEventStakeDistributionProgressRight = (ProgressBar) ef5.a(rootView, id);
+                                                                ProgressBar lotoDraftEventStakeDistributionProgressRight = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                                                 if (lotoDraftEventStakeDistributionProgressRight == null) {
                                                                     $jacocoInit[36] = true;
                                                                 } else {
                                                                     id = R.id.loto_draft_event_stake_distribution_right_group;
                                                                     $jacocoInit[37] = true;
-                                                                    Group lotoDraftEventStakeDistributionRightGroup = (Group) ef5.a(rootView, id);
+                                                                    Group lotoDraftEventStakeDistributionRightGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                                                     if (lotoDraftEventStakeDistributionRightGroup == null) {
                                                                         $jacocoInit[38] = true;
                                                                     } else {
                                                                         id = R.id.loto_draft_event_stake_distribution_value_center;
                                                                         $jacocoInit[39] = true;
-                                                                        TextView lotoDraftEventStakeDistributionValueCenter = (TextView) ef5.a(rootView, id);
+                                                                        TextView lotoDraftEventStakeDistributionValueCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (lotoDraftEventStakeDistributionValueCenter == null) {
                                                                             $jacocoInit[40] = true;
                                                                         } else {
                                                                             id = R.id.loto_draft_event_stake_distribution_value_left;
                                                                             $jacocoInit[41] = true;
-                                                                            TextView lotoDraftEventStakeDistributionValueLeft = (TextView) ef5.a(rootView, id);
+                                                                            TextView lotoDraftEventStakeDistributionValueLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (lotoDraftEventStakeDistributionValueLeft == null) {
                                                                                 $jacocoInit[42] = true;
                                                                             } else {
                                                                                 id = R.id.loto_draft_event_stake_distribution_value_right;
                                                                                 $jacocoInit[43] = true;
-                                                                                TextView lotoDraftEventStakeDistributionValueRight = (TextView) ef5.a(rootView, id);
+                                                                                TextView lotoDraftEventStakeDistributionValueRight = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (lotoDraftEventStakeDistributionValueRight == null) {
                                                                                     $jacocoInit[44] = true;
                                                                                 } else {
                                                                                     id = R.id.loto_draft_event_stat_icon;
                                                                                     $jacocoInit[45] = true;
-                                                                                    ImageView lotoDraftEventStatIcon = (ImageView) ef5.a(rootView, id);
+                                                                                    ImageView lotoDraftEventStatIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (lotoDraftEventStatIcon == null) {
                                                                                         $jacocoInit[46] = true;
                                                                                     } else {
                                                                                         id = R.id.loto_draft_event_team1;
                                                                                         $jacocoInit[47] = true;
-                                                                                        TextView lotoDraftEventTeam1 = (TextView) ef5.a(rootView, id);
+                                                                                        TextView lotoDraftEventTeam1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (lotoDraftEventTeam1 == null) {
                                                                                             $jacocoInit[48] = true;
                                                                                         } else {
                                                                                             id = R.id.loto_draft_event_team1_handicap;
                                                                                             $jacocoInit[49] = true;
-                                                                                            TextView lotoDraftEventTeam1Handicap = (TextView) ef5.a(rootView, id);
+                                                                                            TextView lotoDraftEventTeam1Handicap = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (lotoDraftEventTeam1Handicap == null) {
                                                                                                 $jacocoInit[50] = true;
                                                                                             } else {
                                                                                                 id = R.id.loto_draft_event_team2;
                                                                                                 $jacocoInit[51] = true;
-                                                                                                TextView lotoDraftEventTeam2 = (TextView) ef5.a(rootView, id);
+                                                                                                TextView lotoDraftEventTeam2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (lotoDraftEventTeam2 == null) {
                                                                                                     $jacocoInit[52] = true;
                                                                                                 } else {
                                                                                                     id = R.id.loto_draft_event_team2_handicap;
                                                                                                     $jacocoInit[53] = true;
-                                                                                                    TextView lotoDraftEventTeam2Handicap = (TextView) ef5.a(rootView, id);
+                                                                                                    TextView lotoDraftEventTeam2Handicap = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (lotoDraftEventTeam2Handicap == null) {
                                                                                                         $jacocoInit[54] = true;
                                                                                                     } else {
                                                                                                         id = R.id.loto_draft_event_winning;
                                                                                                         $jacocoInit[55] = true;
-                                                                                                        TextView lotoDraftEventWinning = (TextView) ef5.a(rootView, id);
+                                                                                                        TextView lotoDraftEventWinning = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (lotoDraftEventWinning == null) {
                                                                                                             $jacocoInit[56] = true;
                                                                                                         } else {
                                                                                                             id = R.id.loto_event_pos;
                                                                                                             $jacocoInit[57] = true;
-                                                                                                            TextView lotoEventPos = (TextView) ef5.a(rootView, id);
+                                                                                                            TextView lotoEventPos = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (lotoEventPos == null) {
                                                                                                                 $jacocoInit[58] = true;
                                                                                                             } else {
                                                                                                                 id = R.id.loto_event_right_item_default;
                                                                                                                 $jacocoInit[59] = true;
-                                                                                                                TextView lotoEventRightItemDefault = (TextView) ef5.a(rootView, id);
+                                                                                                                TextView lotoEventRightItemDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (lotoEventRightItemDefault == null) {
                                                                                                                     $jacocoInit[60] = true;
                                                                                                                 } else {
                                                                                                                     id = R.id.loto_event_right_item_live;
                                                                                                                     $jacocoInit[61] = true;
-                                                                                                                    TextView lotoEventRightItemLive = (TextView) ef5.a(rootView, id);
+                                                                                                                    TextView lotoEventRightItemLive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (lotoEventRightItemLive == null) {
                                                                                                                         $jacocoInit[62] = true;
                                                                                                                     } else {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
+import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
@@ -38,7 +39,7 @@ class LotoEventAdapter(
         outcome: LotoOutcomeUi,
         animate: Boolean?
     ) {
-        outcomeView.label = outcome.label
+        outcomeView.setLabel(outcome.label)
 
         outcomeView.setOnClickListener {
             onSelect?.invoke(eventId, outcome.label)
@@ -51,7 +52,7 @@ class LotoEventAdapter(
             group.isVisible = true
             textView.text = progressBar.context.getString(R.string.percentage, percentage)
             progressBar.progress = percentage
-            progressBar.progressDrawable = ContextDrawables.getDrawable(
+            progressBar.progressDrawable = ContextCompat.getDrawable(
                 progressBar.context,
                 if (hasWinningTicket) {
                     R.drawable.progress_drawable
@@ -187,7 +188,7 @@ class LotoEventAdapter(
                         outcomesToAnimate?.getOrNull(2)
                     )
                 } catch (e: IndexOutOfBoundsException) {
-                    ErrorReporter.report(e)
+                    logThrowable(e)
                 }
 
                 // Whether the whole stake distribution shows depends only on the first outcome
@@ -228,9 +229,9 @@ class LotoEventAdapter(
         }
 
         // If info is neither state, both right-side items are hidden.
-        binding.lotoEventRightItemDefault.isVisible = item.info is EventState.DefaultState
-        binding.lotoEventRightItemLive.isVisible = item.info is EventState.LiveState
-        (item.info as? EventState.DefaultState)?.let {
+        binding.lotoEventRightItemDefault.isVisible = item.info is LotoInfo.Default
+        binding.lotoEventRightItemLive.isVisible = item.info is LotoInfo.Live
+        (item.info as? LotoInfo.Default)?.let {
             binding.lotoEventRightItemDefault.text = it.text
         }
 

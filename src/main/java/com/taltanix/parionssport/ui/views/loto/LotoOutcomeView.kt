@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.taltanix.parionssport.debug.R
 import unnamed.LotoOutcomeBinding
 import unnamed.OutcomeBackground
-import unnamed.ResourceUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Outcome cell that shows either its label or a check icon, never both. Selection can flip with a
@@ -63,7 +63,7 @@ class LotoOutcomeView : FrameLayout {
         // Every non-neutral background is colored, so those styles use white text.
         val textColorId = if (backgroundEnum != OutcomeBackground.NEUTRAL)
             R.color.content_White else R.color.content_Reverse1
-        binding.text.setTextColor(ResourceUtils.getColor(context, textColorId))
+        binding.text.setTextColor(ContextCompat.getColor(context, textColorId))
 
         // Only NEUTRAL and WIN_AS_INFO have their own check icon; every other style shares the
         // colored one.
