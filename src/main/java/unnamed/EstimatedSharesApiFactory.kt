@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.OkHttpClient
+
+import com.squareup.moshi.Moshi
+
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
@@ -9,8 +13,8 @@ object EstimatedSharesApiFactory : (Scope, ParametersHolder) -> EstimatedSharesA
     fun create(scope: Scope, it: ParametersHolder): EstimatedSharesApi {
         val companion = EstimatedSharesApi.Companion
         // The loader source is looked up under the "default" qualifier
-        val defaultLoaderSource = scope.get<DefaultLoaderSource>(DefaultLoaderSource::class, named("default"), null)
-        val settingsStore = scope.get<SettingsStore>(SettingsStore::class, null, null)
+        val defaultLoaderSource = scope.get<OkHttpClient>(OkHttpClient::class, named("default"), null)
+        val settingsStore = scope.get<Moshi>(Moshi::class, null, null)
         // Built through the companion's create function rather than a constructor; the qualified
         // loader source goes first, the settings store second.
         val estimatedSharesApi = companion.create(defaultLoaderSource, settingsStore)
@@ -26,6 +30,6 @@ object EstimatedSharesApiFactory : (Scope, ParametersHolder) -> EstimatedSharesA
     val secured: (Scope, ParametersHolder) -> EstimatedSharesApi = { factory, _ ->
         // Built through create, not the constructor; the second get argument is a qualifier
         // selecting the "secured" loader source.
-        EstimatedSharesApi.create(factory.get<DefaultLoaderSource>(DefaultLoaderSource::class, named("secured"), null), factory.get<SettingsStore>(SettingsStore::class, null, null))
+        EstimatedSharesApi.create(factory.get<OkHttpClient>(OkHttpClient::class, named("secured"), null), factory.get<Moshi>(Moshi::class, null, null))
     }
 }

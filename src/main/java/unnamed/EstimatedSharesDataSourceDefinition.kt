@@ -1,5 +1,7 @@
 package unnamed
 
+import com.squareup.moshi.Moshi
+
 import org.koin.core.parameter.ParametersHolder
 
 import kotlin.jvm.internal.Lambda
@@ -26,7 +28,7 @@ object EstimatedSharesDataSourceDefinition: Lambda<EstimatedSharesApi2>(2), Func
                 named("secured"),
                 null
             ),
-            `$this$factory`.get<SettingsStore>(SettingsStore::class, null, null)
+            `$this$factory`.get<Moshi>(Moshi::class, null, null)
         )
     }
 

@@ -15,7 +15,7 @@ internal class EstimatedSharesDataSourceImpl(
     private val defaultEstimatedSharesApi: EstimatedSharesApi,
     private val securedEstimatedSharesApi: EstimatedSharesApi,
     private val moshi: Moshi,
-) : EstimatedSharesDataSource {
+) : EstimatedSharesApi2 {
     /**
      * Re-read on every access, so a change to isEstimatedSharesSecured applies to the next request
      * without rebuilding this class.
@@ -35,7 +35,7 @@ internal class EstimatedSharesDataSourceImpl(
      * @param gameId The ID of the game.
      * @param marks The marks sent with the request. May be null.
      */
-    override suspend fun getEstimatedShares(
+    override suspend fun fetchEstimatedShares(
         poolId: String,
         gameId: String,
         marks: String?,

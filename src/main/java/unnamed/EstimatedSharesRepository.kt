@@ -1,6 +1,6 @@
 package unnamed
 
-class EstimatedSharesRepository(private val estimatedSharesDataSource: EstimatedSharesDataSource) {
+class EstimatedSharesRepository(private val estimatedSharesDataSource: EstimatedSharesApi2) {
     /**
      * Ids are sent as decimal strings; entries whose conversion returns null are dropped.
      */

@@ -6,10 +6,10 @@ interface QuickPickRepository2 {
     /**
      * Suspends until the selection for this game, pool, mode and formula arrives.
      */
-    suspend fun fetchQuickPickSelection(
+    suspend fun getQuickPickSelection(
         gameId: String,
         poolId: String,
         quickPickMode: QuickPickMode,
-        quickPickFormula: QuickPickFormula
+        quickPickFormula: QuickPickFormula?
     ): SelectionResponse
 }

@@ -10,10 +10,10 @@ import com.taltanix.parionssport.data.source.QuickPickRepository
  */
 object QuickPickRepositoryFactory : Function2<Scope, ParametersHolder, QuickPickRepository> {
    /**
-    * QuickPickRepository comes from another package; only QuickPickApi is supplied.
+    * QuickPickRepository comes from another package; only the data source is supplied.
     */
    override operator fun invoke(scope: Scope, params: ParametersHolder): QuickPickRepository =
        QuickPickRepository(
-           scope.g(QuickPickApi::class, null, null),
+           scope.get<QuickPickRepository2>(QuickPickRepository2::class, null, null),
        )
 }

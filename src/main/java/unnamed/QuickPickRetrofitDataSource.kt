@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.Response
+
+import com.squareup.moshi.Moshi
+
 import android.accounts.NetworkErrorException
 import com.taltanix.parionssport.data.source.QuickPickRepository
 import com.taltanix.parionssport.data.source.remote.ErrorResponse
@@ -12,10 +16,10 @@ import kotlinx.coroutines.withContext
  * Retrieves QuickPick selections by calling the QuickPick service.
  */
 class QuickPickRetrofitDataSource(
-    private val quickPickApi: LoginRepository,
+    private val quickPickApi: QuickPickApi,
     private val dateGenerator: NetworkDateGenerator,
     private val configurationUseCase: ConfigurationUseCase,
-    private val moshi: SettingsStore
+    private val moshi: Moshi
 ) : QuickPickRepository2 {
 
     companion object
@@ -38,7 +42,7 @@ class QuickPickRetrofitDataSource(
         quickPickFormula: QuickPickFormula?
     ): SelectionResponse {
 
-        val header = dateGenerator.getDateHeader()
+        val header = dateGenerator.dateHeader()
         val body = buildRequestBody(quickPickMode, quickPickFormula)
         // Placeholders are substituted before the blank check. Replacing inside an empty URL
         // leaves it blank, so the check still catches a missing catalog entry.
@@ -52,7 +56,7 @@ class QuickPickRetrofitDataSource(
             )
         }
 
-        val response: ApiResponse<SelectionResponse>
+        val response: Response<SelectionResponse>
         try {
             // The call runs on the IO dispatcher so the caller's dispatcher is not blocked.
             response = withContext(Dispatchers.IO) {
@@ -73,7 +77,7 @@ class QuickPickRetrofitDataSource(
 
             // An error body that cannot be parsed still fails, with a null code, so callers cannot
             // branch on it.
-            parseErrorResponse(response, moshi).let { errorResponse ->
+            ErrorResponseParser.parse(response, moshi).let { errorResponse ->
                 if (errorResponse == null) {
                     QuickPickRepository.QuickPickRepositoryException(
                         message = "Error from Pooled games QuickPick API. Response is not successfull" +
@@ -115,7 +119,7 @@ class QuickPickRetrofitDataSource(
         quickPickMode: QuickPickMode,
         quickPickFormula: QuickPickFormula?
     ): RequestBody = RequestBody(
-        game = formatGameMode(quickPickMode),
+        quickPickMode = formatGameMode(quickPickMode),
         formula = formatFormula(quickPickFormula)
     )
 
