@@ -140,9 +140,9 @@ private fun Set<String>.hasValidBets(eventStatus: LotoEventStatus) = when (event
  * at most the maximum double and triple count respectively.
  */
 fun LotoGridBet.isWithinLotoLimits(lotoType: LotoType): Boolean {
-    return stakeCents < lotoType.maxStake &&
-            doubleCount <= lotoType.maxDouble &&
-            tripleCount <= lotoType.maxTriple
+    return stake() < lotoType.maxStake &&
+            doubleCount() <= lotoType.maxDouble &&
+            tripleCount() <= lotoType.maxTriple
 }
 
 fun LotoDraftGridBet.isValidOrEmpty(grid: LotoGridOffer): Boolean {

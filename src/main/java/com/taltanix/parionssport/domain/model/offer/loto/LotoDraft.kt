@@ -5,6 +5,6 @@ package com.taltanix.parionssport.domain.model.offer.loto
  */
 data class LotoDraft(
     override val grid: LotoGridOffer,
-    override val gridBets: List<LotoDraftGridBet>,
+    override val gridBets: MutableList<LotoDraftGridBet>,
     override var currentGridBetIndex: Int,
 ) : LotoBet<LotoDraftGridBet>
