@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import kotlin.jvm.functions.Function2
 
 object ApiClient4SingleDefinition : Function2<Scope, ParametersHolder, ApiClient4> {

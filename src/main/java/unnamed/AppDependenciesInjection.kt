@@ -2,7 +2,7 @@ package unnamed
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 import org.koin.androidx.viewmodel.dsl.viewModel
-import unnamed.Module
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**

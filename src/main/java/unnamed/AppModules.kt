@@ -1,7 +1,7 @@
 package unnamed
 
 import org.koin.android.ext.koin.androidContext
-import unnamed.Module
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 public object AppModules {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * Class responsible for periodic background updates of offer and results data.
  * Has methods for launching periodic updates with delay or not
  * The fetched URLs come from [ConfigurationUseCase]
- * @see ConfigurationUseCase.getOfferUrl
- * @see ConfigurationUseCase.getResUrl
+ * @see ConfigurationUseCase.getOfferDbUrl
+ * @see ConfigurationUseCase.getResDbUrl
  * */
 class BackgroundUpdatesUseCase(
     private val fetchOfferRepository: FetchOfferRepository,
@@ -70,7 +70,7 @@ class BackgroundUpdatesUseCase(
         } else {
             // Time until the next fetch is due, clamped so an overdue fetch fires at once; e.g.
             // last 1000, interval 300, now 1200 gives 100, and now 1400 gives 0.
-            val initialDelay = maxOf(lastOfferDate + currentOfferInterval - appTimeManager.now(), 0L)
+            val initialDelay = maxOf(lastOfferDate + currentOfferInterval - appTimeManager.currentTimeMillis(), 0L)
             launchOfferBackgroundUpdates(withInitialDelay = true, initialDelay = initialDelay)
         }
     }
@@ -81,7 +81,7 @@ class BackgroundUpdatesUseCase(
         if (currentResultsInterval == null || lastResultsDate == null) {
             launchResultsBackgroundUpdates(withInitialDelay = false)
         } else {
-            val initialDelay = maxOf(lastResultsDate + currentResultsInterval - appTimeManager.now(), 0L)
+            val initialDelay = maxOf(lastResultsDate + currentResultsInterval - appTimeManager.currentTimeMillis(), 0L)
             launchResultsBackgroundUpdates(withInitialDelay = true, initialDelay = initialDelay)
         }
     }
@@ -113,7 +113,7 @@ class BackgroundUpdatesUseCase(
 
     private inner class OfferUpdateCollector: FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
-            when (fetchOfferRepository.fetch(configurationUseCase.getOfferUrl())) {
+            when (fetchOfferRepository.fetch(configurationUseCase.getOfferDbUrl())) {
                 // A failed fetch is dropped and expired favorites are purged only after a
                 // successful one.
                 FetchOfferRepository.Result.Failure -> Unit
@@ -124,7 +124,7 @@ class BackgroundUpdatesUseCase(
 
     private inner class ResultsUpdateCollector: FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
-            fetchResultsRepository.fetch(configurationUseCase.getResUrl())
+            fetchResultsRepository.fetch(configurationUseCase.getResDbUrl())
         }
     }
 }

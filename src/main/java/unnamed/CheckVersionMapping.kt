@@ -10,11 +10,13 @@ internal fun String.toActionType(): VersionCheck.VersionUpdateType = when (this)
 }
 
 fun CheckVersion.toDomain(): VersionCheck = VersionCheck(
-    type = action.toActionType(),
+    minSdk = minSdk,
+    version = version,
+    updateType = action.toActionType(),
     title = title,
     message = message,
     buttonLabel = buttonLabel,
-    link = link,
+    url = link,
     customization = customization,
     kidsEnabled = kidsEnabled,
 )

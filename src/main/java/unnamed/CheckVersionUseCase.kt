@@ -1,9 +1,9 @@
 package unnamed
 
 import android.os.Build
-import unnamed.CheckVersion.VersionUpdateType
-import unnamed.MaintenanceRepository.CheckMaintenanceResult.Failure
-import unnamed.MaintenanceRepository.CheckMaintenanceResult.Success
+import unnamed.VersionCheck.VersionUpdateType
+import unnamed.MaintenanceRepository.Result.Failure
+import unnamed.MaintenanceRepository.Result.Success
 
 class CheckVersionUseCase(
     private val configurationUseCase: ConfigurationUseCase,
@@ -13,11 +13,11 @@ class CheckVersionUseCase(
 
     suspend fun checkStartup(): Result {
         // A Failure from the maintenance check ends startup here, so the version check never runs.
-        val checkMaintenanceResult = maintenanceRepository.checkMaintenance(configurationUseCase.getMaintenanceUrl())
+        val checkMaintenanceResult = maintenanceRepository.checkMaintenance(configurationUseCase.maintenanceUrl)
         return when (checkMaintenanceResult) {
             Failure -> Result.Failure
             is Success -> {
-                val maintenance = checkMaintenanceResult.data.toDomain()
+                val maintenance = checkMaintenanceResult.maintenanceData.toDomain()
                 // A null domain value counts as no maintenance and falls through to the version
                 // check.
                 maintenance?.let {
@@ -30,7 +30,7 @@ class CheckVersionUseCase(
 
     fun checkVersion(): Result {
 
-        val versionChecks = configurationUseCase.getCheckVersionList()?.map { check -> VersionCheckMapper.map(check) }
+        val versionChecks = configurationUseCase.getCheckVersionList()?.map { check -> check.toDomain() }
 
         // Picks the entry with the highest minSdk the device still meets. For example, entries at
         // 21, 26 and 30 on SDK 28 select 26.

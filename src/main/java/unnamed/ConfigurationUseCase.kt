@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.Gson
-import unnamed.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 /**
  * Every getter queries a repository on each access and keeps nothing here, so callers see whatever
@@ -131,12 +131,12 @@ class ConfigurationUseCase(
      * Any exception from reading or parsing the JSON is logged and turned into null. Elements are
      * typed nullable, so the list itself may contain null entries.
      */
-    fun getCheckVersionList(): List<VersionCheckDto>? {
+    fun getCheckVersionList(): List<CheckVersion>? {
         return try {
             val gson = Gson()
             gson.fromJson(
                 firebaseRemoteConfigRepository.getString("splash_checkversion"),
-                object : TypeToken<List<VersionCheckDto?>?>() {}.type
+                object : TypeToken<List<CheckVersion?>?>() {}.type
             )
         } catch (exception: Exception) {
             logThrowable(exception, "Can't get back checkVersion JSON from remote config")

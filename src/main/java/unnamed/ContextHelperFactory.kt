@@ -1,9 +1,13 @@
 package unnamed
 
-object ContextHelperFactory : (mh4, gn3) -> ContextHelper {
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
+object ContextHelperFactory : (Scope, ParametersHolder) -> DeviceDataSource {
     
-    override fun invoke(scope: mh4, parameters: gn3): ContextHelper {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DeviceDataSource {
         // Callers get ContextHelper as the type, not DeviceDataSourceImpl.
-        return DeviceDataSourceImpl(context = o43.b(scope))
+        return DeviceDataSourceImpl(context = scope.androidContext())
     }
 }

@@ -1,11 +1,11 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ContextMapperFactory : Lambda<ContextMapper>(2), Function2<Scope, DefinitionParameters, ContextMapper> {
-	override fun invoke(scope: Scope, it: DefinitionParameters): ContextMapper {
+object ContextMapperFactory : Lambda<ContextMapper>(2), Function2<Scope, ParametersHolder, ContextMapper> {
+	override fun invoke(scope: Scope, it: ParametersHolder): ContextMapper {
 		// Needs no dependencies, so the scope and parameters are unused.
 		return ContextMapper()
 	}

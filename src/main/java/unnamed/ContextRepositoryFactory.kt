@@ -1,11 +1,13 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a ContextRepositoryImpl from the scope's context and returns it as a ContextRepository.
  */
-object ContextRepositoryFactory : ((Scope2, DefinitionParameters) -> ContextRepository) {
+object ContextRepositoryFactory : ((Scope, ParametersHolder) -> ContextRepository) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -16,14 +18,14 @@ object ContextRepositoryFactory : ((Scope2, DefinitionParameters) -> ContextRepo
         probes[4] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): ContextRepository = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ContextRepository = run {
         val probes: BooleanArray = __jacocoInit()
         val create: ContextRepository = create(p1, p2)
         probes[3] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): ContextRepository {
+    fun create(scope: Scope, params: ParametersHolder): ContextRepository {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         // The context is resolved inside the constructor call. A failing lookup leaves probe 2

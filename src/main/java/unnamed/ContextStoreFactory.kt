@@ -1,8 +1,11 @@
 package unnamed
 
-object ContextStoreFactory : (mh4, gn3) -> ContextStore {
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
+object ContextStoreFactory : (Scope, ParametersHolder) -> ContextStore {
     
-    override fun invoke(scope: mh4, parameters: gn3): ContextStore {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ContextStore {
         // Reads nothing from parameters, and every call constructs a new ContextStore.
         return ContextStore(context = o43.b(scope))
     }

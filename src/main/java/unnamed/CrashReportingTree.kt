@@ -1,7 +1,6 @@
 package unnamed
 
-import com.google.firebase.crashlytics.ktx.crashlytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import timber.log.Timber
 
 /**
@@ -16,7 +15,7 @@ class CrashReportingTree : Timber.Tree() {
     }
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        val crashlytics = Firebase.crashlytics
+        val crashlytics = FirebaseCrashlytics.getInstance()
         return when (priority) {
             android.util.Log.INFO -> crashlytics.log(message)
             android.util.Log.WARN -> crashlytics.log("[W] $message")

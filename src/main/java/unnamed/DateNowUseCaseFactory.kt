@@ -1,12 +1,12 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object DateNowUseCaseFactory : Lambda<DateNowUseCase>(2), Function2<Scope, DefinitionParameters, DateNowUseCase> {
-	override fun invoke(scope: Scope, it: DefinitionParameters): DateNowUseCase {
+object DateNowUseCaseFactory : Lambda<DateNowRepository>(2), Function2<Scope, ParametersHolder, DateNowRepository> {
+	override fun invoke(scope: Scope, it: ParametersHolder): DateNowRepository {
 		// Definition parameters unused; the single dependency is resolved from the scope.
-		return DateNowUseCase( scope.get(),  )
+		return DateNowRepository( scope.get(),  )
 	}
 }

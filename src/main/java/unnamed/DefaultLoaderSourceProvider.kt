@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -8,11 +9,11 @@ import org.koin.core.scope.Scope
 /**
  * Differs from DefaultLoaderSourceProviderAlt only in the final argument: false here, true there.
  */
-object DefaultLoaderSourceProvider : Lambda<DefaultLoaderSource>(2), Function2<Scope, ParametersHolder, DefaultLoaderSource> {
+object DefaultLoaderSourceProvider : Lambda<OkHttpClient>(2), Function2<Scope, ParametersHolder, OkHttpClient> {
     override operator fun invoke(
         scope: Scope,
         it: ParametersHolder
-    ) = OkHttpClientFactory().createOkHttpClient(
+    ) = OkHttpClientFactory().getOkHttpClient(
         5L,
         scope.get(),
         scope.get(),

@@ -8,11 +8,10 @@ import androidx.lifecycle.Observer
  *
  * [onEventUnhandledContent] is *only* called if the [OneShot]'s contents has not been handled.
  */
-class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<OneShot<T>> {
-    override fun onChanged(event: OneShot<T>?) {
-        // Null events and already consumed content skip the callback, so each event fires at most
-        // once.
-        event?.consume()?.let { value ->
+class EventObserver<T : Any>(private val onEventUnhandledContent: (T) -> Unit) : Observer<OneShot<T>> {
+    override fun onChanged(event: OneShot<T>) {
+        // Already consumed content skips the callback, so each event fires at most once.
+        event.consume()?.let { value ->
             onEventUnhandledContent(value)
         }
     }

@@ -22,7 +22,7 @@ class FetchAppRequiredDataDefinition : Function2<Scope, ParametersHolder, FetchA
         // and leaves every later probe false, which shows which lookup failed.
         val offerUseCase = scope.get<OfferUseCase>()
         probes[2] = true
-        val timeUseCase = scope.get<TimeUseCase>()
+        val timeUseCase = scope.get<FdjTimeUseCase>()
         probes[3] = true
         val advertUseCase = scope.get<AdvertUseCase>()
         probes[4] = true

@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class FetchAppRequiredDataUseCase(
+class FetchAppRequiredData(
     private val fetchOfferUseCase: OfferUseCase,
     private val fdjTimeUseCase: FdjTimeUseCase,
     private val advertUseCase: AdvertUseCase,
@@ -12,9 +12,9 @@ class FetchAppRequiredDataUseCase(
     private val fetchResultsUseCase: FetchResultsUseCase
 ) {
 
-    sealed class Result : OrchestrationUseCase.Outcome {
-        object Success : Result(), OrchestrationUseCase.SuccessOutcome
-        object Failure : Result(), OrchestrationUseCase.FailureOutcome
+    sealed class Result : OrchestrationUseCase.ResultState {
+        object Success : Result(), OrchestrationUseCase.SuccessState
+        object Failure : Result(), OrchestrationUseCase.FailureState
     }
 
     suspend fun fetchData(): Result {

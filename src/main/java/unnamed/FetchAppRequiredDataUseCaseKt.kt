@@ -3,7 +3,7 @@ package unnamed
 /**
  * The when has no else branch, so each new FetchState must be mapped here before this compiles.
  */
-private fun FetchState.map(): FetchAppRequiredData.Result = when(this) {
+fun FetchState.toFetchResult(): FetchAppRequiredData.Result = when(this) {
     FetchState.Loaded -> FetchAppRequiredData.Result.Success
     FetchState.Failed -> FetchAppRequiredData.Result.Failure
 }

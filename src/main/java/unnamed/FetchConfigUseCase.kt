@@ -9,9 +9,9 @@ class FetchConfigUseCase(
     private val firebaseRemoteConfigRepository: FirebaseRemoteConfigRepository,
     private val analyticsHub: AnalyticsHub
 ) {
-    sealed class Result : OrchestrationUseCase.Result {
-        object Success : Result(), OrchestrationUseCase.Success
-        object Failure : Result(), OrchestrationUseCase.Failure
+    sealed class Result : OrchestrationUseCase.ResultState {
+        object Success : Result(), OrchestrationUseCase.SuccessState
+        object Failure : Result(), OrchestrationUseCase.FailureState
     }
 
     fun applyIntentEnvironment(intentUri: Uri?) {

@@ -1,16 +1,16 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object FiveDependencyFactory : Lambda<BackgroundUpdatesUseCase>(2),
-  Function2<Scope, DefinitionParameters, BackgroundUpdatesUseCase> {
+  Function2<Scope, ParametersHolder, BackgroundUpdatesUseCase> {
   /**
    * Every argument is looked up by its declared type, so each one needs a definition or creation
    * fails.
    */
-  override fun invoke(scope: Scope, params: DefinitionParameters): BackgroundUpdatesUseCase =
+  override fun invoke(scope: Scope, params: ParametersHolder): BackgroundUpdatesUseCase =
     BackgroundUpdatesUseCase(
       backgroundRepository = scope.get(),
       fetchResultsRepository = scope.get(),

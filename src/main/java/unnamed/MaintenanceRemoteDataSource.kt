@@ -2,6 +2,7 @@ package unnamed
 
 import android.accounts.NetworkErrorException
 import android.util.MalformedJsonException
+import timber.log.Timber
 import unnamed.MaintenanceDataSource.DataResult
 import unnamed.MaintenanceDataSource.DataResult.DataError
 import unnamed.MaintenanceDataSource.DataResult.DataFailure
@@ -21,7 +22,7 @@ class MaintenanceRemoteDataSource(private val maintenanceApi: MaintenanceApi) :
                 DataSuccess(result)
             } else {
                 response.errorBody()?.run {
-                    Log.debug(message = toString())
+                    Timber.d(toString())
                 }
                 DataFailure
             }
@@ -29,7 +30,7 @@ class MaintenanceRemoteDataSource(private val maintenanceApi: MaintenanceApi) :
             // Any thrown exception, including malformed JSON, ends as DataError; only HTTP-level
             // failures give DataFailure.
             when (ex) {
-                is MalformedJsonException -> Log.info(ex, "Has your proxy token expired?")
+                is MalformedJsonException -> Timber.i(ex, "Has your proxy token expired?")
                 else -> NetworkErrorException(ex.message).logThrowable()
             }
             DataError

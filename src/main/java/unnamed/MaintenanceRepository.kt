@@ -4,7 +4,7 @@ import com.taltanix.parionssport.data.model.checkversion.MaintenanceData
 
 class MaintenanceRepository(private val dataSource: MaintenanceDataSource) {
     suspend fun checkMaintenance(url: String): Result {
-        val result = dataSource.fetchMaintenance(url)
+        val result = dataSource.checkMaintenance(url)
         // DataFailure and DataError both map to Failure, so callers cannot tell them apart; only
         // success carries data.
         return when (result) {

@@ -27,7 +27,7 @@ internal class OkHttpClientFactory {
     fun getOkHttpClient(
         timeOutInSeconds: Long,
         cache: Cache,
-        deviceDataSource: ContextHelper,
+        deviceDataSource: DeviceDataSource,
         context: Context,
         isSecured: Boolean
     ): OkHttpClient {

@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 /**
  * 	OnboardingUseCase factory
  */
-object OnboardingUseCaseFactory : Function2<mh4, gn3, OnboardingUseCase> {
+object OnboardingUseCaseFactory : Function2<Scope, ParametersHolder, OnboardingUseCase> {
 	/**
 	 * params is unused; the result depends only on what scope provides.
 	 */
-	override operator fun invoke(scope: mh4, params: gn3): OnboardingUseCase =
+	override operator fun invoke(scope: Scope, params: ParametersHolder): OnboardingUseCase =
 		OnboardingUseCase(
 			scope.g(OnboardingRepository::class, null, null),
 			scope.g(AppVersionProvider::class, null, null),

@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 /**
  * 	PreferencesDataSource factory
  */
-object PreferencesDataSourceFactory : Function2<mh4, gn3, PreferencesDataSource> {
+object PreferencesDataSourceFactory : Function2<Scope, ParametersHolder, PreferencesDataSource> {
    /**
     * Wraps AppPreferences only; params is not read.
     */
-   override operator fun invoke(scope: mh4, params: gn3): PreferencesDataSource =
+   override operator fun invoke(scope: Scope, params: ParametersHolder): PreferencesDataSource =
        PreferencesDataSource(
            scope.g(AppPreferences::class, null, null)
        )

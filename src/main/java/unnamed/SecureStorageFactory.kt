@@ -1,11 +1,13 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds SecureStorage through its companion's create rather than a constructor.
  */
-object SecureStorageFactory : ((Scope2, DefinitionParameters) -> SecureStorage) {
+object SecureStorageFactory : ((Scope, ParametersHolder) -> SecureStorage) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -16,14 +18,14 @@ object SecureStorageFactory : ((Scope2, DefinitionParameters) -> SecureStorage) 
         probes[7] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): SecureStorage = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SecureStorage = run {
         val probes: BooleanArray = __jacocoInit()
         val create: SecureStorage = create(p1, p2)
         probes[6] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): SecureStorage {
+    fun create(scope: Scope, params: ParametersHolder): SecureStorage {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         val companion: SecureStorage.Companion = SecureStorage.Companion

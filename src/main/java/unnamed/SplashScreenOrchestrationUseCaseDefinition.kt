@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Resolves ten dependencies from the scope, including CoroutineDispatcherProvider; if any one has
  * no definition, resolution fails and no orchestration use case is built.

@@ -1,12 +1,14 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Returns the TitledItem type while building a TitledItemImpl backed by
  * SharedPreferencesDataSource.
  */
-object TitledItemFactory : ((Scope2, DefinitionParameters) -> TitledItem) {
+object TitledItemFactory : ((Scope, ParametersHolder) -> TitledItem) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -20,14 +22,14 @@ object TitledItemFactory : ((Scope2, DefinitionParameters) -> TitledItem) {
         probes[5] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): TitledItem = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): TitledItem = run {
         val probes: BooleanArray = __jacocoInit()
         val create: TitledItem = create(p1, p2)
         probes[4] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): TitledItem {
+    fun create(scope: Scope, params: ParametersHolder): TitledItem {
         val probes: BooleanArray = __jacocoInit()
         // Touches the companion before construction
         val companion: TitledItemImpl.Companion = TitledItemImpl.Companion

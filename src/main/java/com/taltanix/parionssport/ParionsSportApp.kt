@@ -4,12 +4,21 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.e
-import androidx.lifecycle.f
-import androidx.lifecycle.j
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.time.ZonedDateTime
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
+import timber.log.Timber
 import unnamed.AppDependenciesInjection
 import unnamed.AppModules
 import unnamed.AppRatingUseCase
@@ -22,42 +31,32 @@ import unnamed.CrashReportingTree
 import unnamed.DarkModeSettingsUseCase
 import unnamed.PointOfSaleDependenciesInjection
 import unnamed.WidgetTracker
-import unnamed.ah2
-import unnamed.eg1
-import unnamed.gu0
-import unnamed.k15
-import unnamed.k6
-import unnamed.og1
-import unnamed.qh2
-import unnamed.rd2
-import unnamed.rh2
-import unnamed.uf1
 
-open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbacks, qh2 {
+open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbacks, KoinComponent {
     /**
-     * Each of these is resolved through k6.a(this) on first read. onCreate reads none of them
+     * Each of these is resolved through getKoin() on first read. onCreate reads none of them
      * until initKoin has run.
      */
     val settings: AppRatingUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        k6.a(this).g<AppRatingUseCase>(AppRatingUseCase::class, null, null)
+        getKoin().get<AppRatingUseCase>(AppRatingUseCase::class, null, null)
     }
     val analytics: BackgroundUpdatesUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        k6.a(this).g<BackgroundUpdatesUseCase>(BackgroundUpdatesUseCase::class, null, null)
+        getKoin().get<BackgroundUpdatesUseCase>(BackgroundUpdatesUseCase::class, null, null)
     }
     val userRepository: ConfigurationUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        k6.a(this).g<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
+        getKoin().get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
     }
     val betSlipRepository: DarkModeSettingsUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        k6.a(this).g<DarkModeSettingsUseCase>(DarkModeSettingsUseCase::class, null, null)
+        getKoin().get<DarkModeSettingsUseCase>(DarkModeSettingsUseCase::class, null, null)
     }
     val networkClient: BatchTrackerAnalyticsStrategy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        k6.a(this).g<BatchTrackerAnalyticsStrategy>(BatchTrackerAnalyticsStrategy::class, null, null)
+        getKoin().get<BatchTrackerAnalyticsStrategy>(BatchTrackerAnalyticsStrategy::class, null, null)
     }
     val resultsRepository: WidgetTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        k6.a(this).g<WidgetTracker>(WidgetTracker::class, null, null)
+        getKoin().get<WidgetTracker>(WidgetTracker::class, null, null)
     }
     val sessionStore: AppRestartChecker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        k6.a(this).g<AppRestartChecker>(AppRestartChecker::class, null, null)
+        getKoin().get<AppRestartChecker>(AppRestartChecker::class, null, null)
     }
 
     override fun onCreate() {
@@ -66,7 +65,7 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
         // The lazy properties used below depend on this step having run.
         initKoin()
         initLibraries()
-        if (eg1.a(uf1).a()) {
+        if (FirebaseCrashlytics.getInstance().didCrashOnPreviousExecution()) {
             settings.markRatingDone()
         }
         betSlipRepository.applyDarkMode()
@@ -97,8 +96,8 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
             }
             isSessionExpired -> launchSplashScreen(activity)
             else -> {
-                analytics.resumeUpdates()
-                analytics.refreshUpdates()
+                analytics.scheduleOfferUpdates()
+                analytics.scheduleResultsUpdates()
             }
         }
     }
@@ -132,18 +131,18 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
     }
 
     open fun initLibraries() {
-        og1.b(uf1, this)
-        k15.a.p(CrashReportingTree())
+        FirebaseApp.initializeApp(this)
+        Timber.plant(CrashReportingTree())
     }
 
     fun initKoin() {
-        gu0.a {
-            rd2.a(this, this@ParionsSportApp)
-            val crashoModuleLevel = if (BuildConfig.DEBUG) ah2.ERROR else ah2.NONE
-            rd2.b(this, crashoModuleLevel)
-            this.e(
+        startKoin {
+            androidContext(this@ParionsSportApp)
+            val crashoModuleLevel = if (BuildConfig.DEBUG) Level.ERROR else Level.NONE
+            androidLogger(crashoModuleLevel)
+            modules(
                 listOf(
-                    AppDependenciesInjection.module,
+                    AppDependenciesInjection.appModule,
                     AppModules.module,
                     PointOfSaleDependenciesInjection.module
                 )
@@ -158,7 +157,7 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
      */
     val isSessionExpired: Boolean
         get() {
-            val sessionTimeoutInMin = userRepository.getSessionRefreshMinutes()
+            val sessionTimeoutInMin = userRepository.sessionRefreshMinutes
             val now = ZonedDateTime.now().toInstant().toEpochMilli()
             val diffInMs: Long = now - Companion.backgroundTimestamp
             val sessionTimeoutInMs: Long = sessionTimeoutInMin * 60 * 1000
@@ -176,11 +175,11 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
      * Detects when the app moves between the foreground and the background.
      */
     fun setupLifecycleListener() {
-        j.h().lifecycle.a(object : f {
-            override fun b(source: rh2, event: e.b) {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 when (event) {
-                    e.b.ON_START -> markForeground()
-                    e.b.ON_STOP -> markBackground()
+                    Lifecycle.Event.ON_START -> markForeground()
+                    Lifecycle.Event.ON_STOP -> markBackground()
                     else -> {}
                 }
             }
@@ -196,8 +195,8 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
      * measures from this timestamp.
      */
     fun markBackground() {
-        analytics.pauseUpdates()
-        analytics.stopUpdates()
+        analytics.cancelOfferUpdates()
+        analytics.cancelResultsUpdates()
         Companion.inBackground = true
         val timestamp = ZonedDateTime.now().toInstant().toEpochMilli()
         Companion.backgroundTimestamp = timestamp

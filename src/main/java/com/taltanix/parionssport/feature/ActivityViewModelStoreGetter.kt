@@ -1,13 +1,12 @@
 package com.taltanix.parionssport.feature
 
+import kotlin.jvm.internal.Lambda
 import androidx.activity.ComponentActivity
-import unnamed.cf2
-import unnamed.jo1
 import unnamed.pg5
 
 class ActivityViewModelStoreGetter(
     private val activity: ComponentActivity
-) : cf2<Any?>(0), jo1<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * ComponentActivity throws here if this is called before the activity is attached to its
      * Application.

@@ -1,15 +1,14 @@
 package com.taltanix.parionssport.feature
 
+import kotlin.jvm.internal.Lambda
 import androidx.activity.ComponentActivity
-import unnamed.cf2
-import unnamed.jo1
 import unnamed.kg5
 import unnamed.vf4
 
 /** Supplies the activity as view model owner; it is passed a second time only when it is also a vf4. */
 class DefaultActivityViewModelLookup(
     private val activity: ComponentActivity
-) : cf2<Any?>(0), jo1<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     fun createActivityViewModel(): kg5 {
         // If the activity does not implement vf4, the second argument is null rather than an
         // exception.

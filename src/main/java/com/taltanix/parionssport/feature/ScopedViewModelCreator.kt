@@ -1,24 +1,23 @@
 package com.taltanix.parionssport.feature
 
+import org.koin.core.scope.Scope
+import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.l
 import unnamed.CashoutApiViewModel
-import unnamed.cf2
 import unnamed.fz3
-import unnamed.jo1
 import unnamed.kg5
 import unnamed.lg5
-import unnamed.mh4
 import unnamed.og5
 import unnamed.r74
 
 /** Resolves the factory for CashoutApiViewModel in the given scope, using the owner produced by [owner]. */
 class ScopedViewModelCreator(
-    private val owner: jo1<*>,
+    private val owner: Function0<*>,
     private val qualifier: fz3?,
-    private val parameters: jo1<*>?,
-    private val scope: mh4
+    private val parameters: Function0<*>?,
+    private val scope: Scope
 ) :
-    cf2<Any?>(0), jo1<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
     fun createScopedViewModelFactory(): l.b {
         // owner must return a non-null kg5. Any other result makes this cast throw before the
         // factory is built, so no lg5 is created.

@@ -1,6 +1,6 @@
 package com.taltanix.parionssport.data.model.checkversion
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null; JSON missing either one fails to parse.

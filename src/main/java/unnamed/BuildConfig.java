@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The build's constants, as the Android build generates them for the debug build. */
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final String VERSION_NAME = "1.0.0";
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface DeviceDataSource {
+    val androidId: String
+    val userAgent: String
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class MaintenanceInfo(val message: String) {
+    enum class ModeType { MAINTENANCE, UNKNOWN }
+}
