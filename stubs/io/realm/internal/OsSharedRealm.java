@@ -1,0 +1,9 @@
+// Stand-in for Realm Java's internal API, only so that the generated proxies and DefaultRealmModuleMediator compile;
+// the in-memory Realm stand-in keeps plain model objects and never runs them.
+package io.realm.internal;
+
+public final class OsSharedRealm {
+    public Object getVersionID() {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+}
