@@ -8,15 +8,18 @@ import android.os.Bundle
 
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
+import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.AndroidIdUtil
 import com.adjust.sdk.LogLevel
 import com.google.firebase.messaging.FirebaseMessaging
+import com.taltanix.parionssport.debug.R
+import timber.log.Timber
 
 /**
  * Must be given the Application context. Otherwise no lifecycle callbacks are registered and an
  * error is reported.
  */
-internal class AdjustTracker(private val context: Context) : IntentHandler, ConsentState.Listener, AnalyticsSink {
+internal class AdjustTracker(private val context: Context) : IntentHandler, ConsentStrategy, AnalyticsSink {
 
   init {
     var adjustEnvironement = "sandbox"
@@ -35,16 +38,16 @@ internal class AdjustTracker(private val context: Context) : IntentHandler, Cons
     // The token arrives asynchronously. On failure it is logged and the push token is not updated.
     FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
       if (!task.isSuccessful) {
-        Logger.logError(task.exception, "getInstanceId failed")
+        Timber.e(task.exception, "getInstanceId failed")
         return@addOnCompleteListener
       }
       val token = task.result
-      updatePushToken(this.context, token)
+      Adjust.setPushToken(token, this.context)
     }
     if (context is Application) {
       context.registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
     } else {
-      Logger.reportError(RuntimeException("[Adjust] Context should be ApplicationContext"))
+      Timber.e(RuntimeException("[Adjust] Context should be ApplicationContext"))
     }
   }
 
@@ -69,7 +72,7 @@ internal class AdjustTracker(private val context: Context) : IntentHandler, Cons
     Adjust.appWillOpenUrl(url, context)
   }
 
-  override fun onAnalyticEvent(screen: AppEvent, event: TrackingEvent) {
+  override fun trackScreenEvent(screen: AppEvent, event: TrackingEvent) {
     trackEvent(event)
   }
 
@@ -84,7 +87,7 @@ internal class AdjustTracker(private val context: Context) : IntentHandler, Cons
         it.addCallbackParameter("ad_id", googleAdId)
         it.addCallbackParameter("adjust_ad_id", adjustAdId)
         Adjust.trackEvent(it)
-        Logger.logInfo(
+        Timber.i(
           "Sent Adjust event for " + event.javaClass.simpleName +
             " with parameters android_id=%s, ad_id=%s, adjust_ad_id=%s",
           androidId,
@@ -93,6 +96,16 @@ internal class AdjustTracker(private val context: Context) : IntentHandler, Cons
         )
       }
     }
+  }
+
+  /**
+   * The Adjust event that an event is sent as: a validated bet slip, sports or loto. Other events
+   * give null.
+   */
+  private fun toAdjustEvent(event: TrackingEvent): AdjustEvent? = when (event) {
+    is TrackingEvent.ValidateBetSlip, is TrackingEvent.ValidateLotoSport ->
+      AdjustEvent(context.resources.getString(R.string.adjustBetValidatedToken))
+    else -> null
   }
 
   override fun trackEvents(eventList: List<TrackingEvent>) {

@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * Receives analytics events, consent opt-in updates and start/stop lifecycle signals.
+ * The tracking configuration screen: shows the consent ids and opt-ins, and opens the partners
+ * and privacy policy screens.
  */
 interface AnalyticsCallback {
-    fun trackEvent(category: String, actionKey: String)
-    fun onUpdate(optins: PrivacyCategoryOptinsUi)
-    fun onStart()
-    fun onStop()
+    fun trackEvent(privacyId: String?, installationId: String?)
+    fun onUpdate(privacyCategoryOptinsUi: PrivacyCategoryOptinsUi)
+    fun navigateToPartners()
+    fun navigateToPrivacyPolicy()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
  * Each dispatch goes to every strategy that implements the matching interface. A strategy
@@ -17,54 +18,54 @@ class AnalyticsHub(vararg analyticsStrategies: AnalyticsStrategy) {
     private val analyticsStrategies = analyticsStrategies.toList()
 
     fun dispatchOptin(optinState: ConsentState) {
-        analyticsStrategies.filterIsInstance<ConsentStrategy>().forEach { it.addListener(optinState) }
+        analyticsStrategies.filterIsInstance<ConsentStrategy>().forEach { it.onConsentStateUpdated(optinState) }
     }
 
     fun dispatchConsent(optinState: ConsentState) {
-        analyticsStrategies.filterIsInstance<OptinStrategy>().forEach { it.accept(optinState) }
+        analyticsStrategies.filterIsInstance<EventSink>().forEach { it.accept(optinState) }
     }
 
     fun dispatchPrivacy(optinState: ConsentState) {
-        analyticsStrategies.filterIsInstance<PrivacyStrategy>().forEach { it.onPrivacy(optinState) }
+        analyticsStrategies.filterIsInstance<PrivacyStrategy>().forEach { it.onOptinStateChanged(optinState) }
     }
 
     fun dispatchScreenEvent(screen: AppEvent, event: TrackingEvent) {
-        analyticsStrategies.filterIsInstance<ScreenStrategy>().forEach { it.onScreenEvent(screen, event) }
+        analyticsStrategies.filterIsInstance<AnalyticsSink>().forEach { it.trackScreenEvent(screen, event) }
     }
 
     fun dispatchEvent(event: TrackingEvent) {
-        analyticsStrategies.filterIsInstance<ScreenStrategy>().forEach { it.onEvent(event) }
+        analyticsStrategies.filterIsInstance<AnalyticsSink>().forEach { it.trackEvent(event) }
     }
 
     fun dispatchEventList(eventList: List<TrackingEvent>) {
-        analyticsStrategies.filterIsInstance<ScreenStrategy>().forEach { it.onEventList(eventList) }
+        analyticsStrategies.filterIsInstance<AnalyticsSink>().forEach { it.trackEvents(eventList) }
     }
 
     fun dispatchScreen(screen: AppEvent) {
-        analyticsStrategies.filterIsInstance<ErrorStrategy>().forEach { it.handle(screen) }
+        analyticsStrategies.filterIsInstance<EventHandler>().forEach { it.handle(screen) }
     }
 
     fun dispatchUserAction(userAction: UiEvent) {
-        analyticsStrategies.filterIsInstance<UserActionStrategy>().forEach { it.onUserAction(userAction) }
+        analyticsStrategies.filterIsInstance<UserActionStrategy>().forEach { it.trackUserAction(userAction) }
     }
 
     fun dispatchPromotion(promotion: AdvertContent, action: InteractionType) {
-        analyticsStrategies.filterIsInstance<PromotionStrategy>().forEach { it.onAction(promotion, action) }
+        analyticsStrategies.filterIsInstance<ResultCallback>().forEach { it.onAction(promotion, action) }
     }
 
     fun dispatchCustomEvent(customEvent: CustomEvent) {
-        analyticsStrategies.filterIsInstance<ScreenStrategy>().forEach { it.onCustomEvent(customEvent) }
+        analyticsStrategies.filterIsInstance<AnalyticsSink>().forEach { it.trackCustomEvent(customEvent) }
     }
 
     fun dispatchUrl(context:Context, url:Uri){
-        analyticsStrategies.filterIsInstance<DeepLinkStrategy>().forEach { it.handleIntent(context,url) }
+        analyticsStrategies.filterIsInstance<IntentHandler>().forEach { it.handleIntent(context,url) }
     }
 
     /**
-     * This does not use the strategies at all. It calls UserPropertyTracker with the app-wide
+     * This does not use the strategies at all. It calls Firebase Analytics with the app-wide
      * context, independent of which strategies were passed in.
      */
     fun setUserProperty(keyValue:Pair<String,String>){
-        UserPropertyTracker.get(AppContext.context).setUserProperty(keyValue.first,keyValue.second)
+        FirebaseAnalytics.getInstance(AppContext.context).setUserProperty(keyValue.first,keyValue.second)
     }
 }

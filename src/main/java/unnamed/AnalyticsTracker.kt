@@ -9,7 +9,7 @@ class AnalyticsTracker {
     /**
      * Nothing is sent unless both screen and event are non-null.
      */
-    fun trackScreenWithEvent(screen: TrackingScreen?, event: TrackingEvent?) {
+    fun trackScreenWithEvent(screen: AtInternetTracker?, event: AtInternetPublisher?) {
         if (screen == null) return
         if (event == null) return
 
@@ -29,7 +29,7 @@ class AnalyticsTracker {
         screenView.sendView()
     }
 
-    fun trackPublisher(event: TrackingEvent?) {
+    fun trackPublisher(event: AtInternetPublisher?) {
         if (event == null) return
 
         val tracker = ATInternet.getInstance().defaultTracker
@@ -43,7 +43,7 @@ class AnalyticsTracker {
             .sendImpression()
     }
 
-    fun trackPublisherImpressions(eventList: List<TrackingEvent?>) {
+    fun trackPublisherImpressions(eventList: List<AtInternetPublisher?>) {
         // Returns without sending when the list is empty or holds only nulls.
         if (!eventList.any { it != null }) return
 
@@ -66,12 +66,12 @@ class AnalyticsTracker {
     }
 
     fun trackScreen(
-        screen: TrackingScreen?
+        screen: AtInternetTracker?
     ) {
         screen ?: return
 
         // Uses the screen's own tracker, not the shared default tracker.
-        val tracker = screen.tracker
+        val tracker = screen.tracker2
 
         tracker
                 .Context()
@@ -105,27 +105,27 @@ class AnalyticsTracker {
         screenView.sendView()
     }
 
-    fun trackGesture(action: AnalyticsEvent) {
+    fun trackGesture(action: AnalyticsEvent2) {
         val tracker = ATInternet.getInstance().defaultTracker
         // Same rule as for screens: a non-null label picks the four-argument add whatever category
         // and action hold.
         val analyticsGesture = if (action.label != null) {
             tracker.Gestures().add(
-                action.actionName,
-                action.category,
+                action.name,
+                action.chapter,
                 action.action,
                 action.label)
         } else if (action.action != null) {
             tracker.Gestures().add(
-                action.actionName,
-                action.category,
+                action.name,
+                action.chapter,
                 action.action)
-        } else if (action.category != null) {
+        } else if (action.chapter != null) {
             tracker.Gestures().add(
-                action.actionName,
-                action.category)
+                action.name,
+                action.chapter)
         } else {
-            tracker.Gestures().add(action.actionName)
+            tracker.Gestures().add(action.name)
         }
 
         // The tracker is configured before the level is set and the navigation is sent.

@@ -111,7 +111,7 @@ sealed class AppEvent {
         val marketName: String,
         val sportName: String?,
         val competitionName: String?,
-        val originScreen: TrackingEvent.Screen2,
+        val originScreen: TrackingEvent.OfferPageType,
         val access: String?
     ) : AppEvent() {
         /**

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.UiEvent.*
 
-fun UiEvent.toAtInternetTrack(): AnalyticsEvent {
+fun UiEvent.toAtInternetTrack(): AnalyticsEvent2 {
 	// The when has no else branch, so it must cover every UiEvent subtype: adding a subtype will
 	// not compile until it gets a branch here. Free-text fields pass through toSearchKey, except
 	// in the four Rating events, which send name unchanged. The share-error event converts name,
@@ -12,55 +12,55 @@ fun UiEvent.toAtInternetTrack(): AnalyticsEvent {
 	// "notif_on" or "notif_off". Promo status sends "actif" or "inactif". The loto report sends
 	// "grilles_deja_jouees" when already played, otherwise "rapports_en_direct".
 	return when (this) {
-		is OpenCartEvent -> AnalyticsEvent.OpenCart(origin.toSearchKey())
-		is BurgerClickEvent -> AnalyticsEvent.BurgerClick(
+		is OpenCartEvent -> AnalyticsEvent2.OpenCart(origin.toSearchKey())
+		is BurgerClickEvent -> AnalyticsEvent2.BurgerClick(
 			menuItemLabel.toSearchKey(),
 			sectionLabel?.toSearchKey()
 		)
-		is SportClickEvent -> AnalyticsEvent.SportClick(sportName.toSearchKey(), itemLabel.toSearchKey())
-		is MatchWidgetRetryClickEvent -> AnalyticsEvent.MatchWidgetRetryClick(name.toSearchKey(), label.toSearchKey())
-		is MyCartSimpleOddsClickEvent -> AnalyticsEvent.MyCartSimpleOddsClick(name.toSearchKey())
-		is MyCartCombinedOddsClickEvent -> AnalyticsEvent.MyCartCombinedOddsClick(name.toSearchKey())
-		is MyCartMultipleOddsClickEvent -> AnalyticsEvent.MyCartMultipleOddsClick(name.toSearchKey())
-		is MyCartDeleteAllOddsClickEvent -> AnalyticsEvent.MyCartDeleteAllOddsClick(name.toSearchKey())
-		is MyCartDeleteOddsBetClickEvent -> AnalyticsEvent.MyCartDeleteOddsBetClick(name.toSearchKey())
-		is MyCartDeleteAllBoostedOddsesClickEvent -> AnalyticsEvent.MyCartDeleteAllBoostedOddsesClick(name.toSearchKey())
-		is MyCartDeleteBoostedOddsClickEvent -> AnalyticsEvent.MyCartDeleteBoostedOddsClick(name.toSearchKey())
-		is KeyboardPredefinedTopStakeClickEvent -> AnalyticsEvent.KeyboardPredefinedTopStakeClick(name.toSearchKey())
-		is KeyboardPredefinedMiddleStakeClickEvent -> AnalyticsEvent.KeyboardPredefinedMiddleStakeClick(name.toSearchKey())
-		is KeyboardPredefinedBottomStakeClickEvent -> AnalyticsEvent.KeyboardPredefinedBottomStakeClick(name.toSearchKey())
-		is KeyboardStakeValidationClickEvent -> AnalyticsEvent.KeyboardStakeValidationClick(name.toSearchKey())
-		is MyQrCodesAlertActivationClickEvent -> AnalyticsEvent.MyQrCodesAlertActivationClick(name.toSearchKey())
+		is SportClickEvent -> AnalyticsEvent2.SportClick(sportName.toSearchKey(), itemLabel.toSearchKey())
+		is MatchWidgetRetryClickEvent -> AnalyticsEvent2.MatchWidgetRetryClick(name.toSearchKey(), tabWidgetName.toSearchKey())
+		is MyCartSimpleOddsClickEvent -> AnalyticsEvent2.MyCartSimpleOddsClick(name.toSearchKey())
+		is MyCartCombinedOddsClickEvent -> AnalyticsEvent2.MyCartCombinedOddsClick(name.toSearchKey())
+		is MyCartMultipleOddsClickEvent -> AnalyticsEvent2.MyCartMultipleOddsClick(name.toSearchKey())
+		is MyCartDeleteAllOddsClickEvent -> AnalyticsEvent2.MyCartDeleteAllOddsClick(name.toSearchKey())
+		is MyCartDeleteOddsBetClickEvent -> AnalyticsEvent2.MyCartDeleteOddsBetClick(name.toSearchKey())
+		is MyCartDeleteAllBoostedOddsesClickEvent -> AnalyticsEvent2.MyCartDeleteAllBoostedOddsesClick(name.toSearchKey())
+		is MyCartDeleteBoostedOddsClickEvent -> AnalyticsEvent2.MyCartDeleteBoostedOddsClick(name.toSearchKey())
+		is KeyboardPredefinedTopStakeClickEvent -> AnalyticsEvent2.KeyboardPredefinedTopStakeClick(name.toSearchKey())
+		is KeyboardPredefinedMiddleStakeClickEvent -> AnalyticsEvent2.KeyboardPredefinedMiddleStakeClick(name.toSearchKey())
+		is KeyboardPredefinedBottomStakeClickEvent -> AnalyticsEvent2.KeyboardPredefinedBottomStakeClick(name.toSearchKey())
+		is KeyboardStakeValidationClickEvent -> AnalyticsEvent2.KeyboardStakeValidationClick(name.toSearchKey())
+		is MyQrCodesAlertActivationClickEvent -> AnalyticsEvent2.MyQrCodesAlertActivationClick(name.toSearchKey())
         is MyQrCodesAlertDeactivationClickEvent ->
-            AnalyticsEvent.MyQrCodesAlertDeactivationClick(name.toSearchKey())
-		is MyQrCodesShowGridClickEvent -> AnalyticsEvent.MyQrCodesShowGridClick(
+            AnalyticsEvent2.MyQrCodesAlertDeactivationClick(name.toSearchKey())
+		is MyQrCodesShowGridClickEvent -> AnalyticsEvent2.MyQrCodesShowGridClick(
 			name.toSearchKey(),
 			lotoDeeplink.toSearchKey()
 		)
         is LotosportsPlayedGridStatClickEvent ->
-            AnalyticsEvent.LotosportsPlayedGridStatClick(name.toSearchKey(), lotoDeeplink.toSearchKey())
-		is MyQrCodesMoreOptionsClickEvent -> AnalyticsEvent.MyQrCodesMoreOptionsClick(name.toSearchKey())
-		is MyQrCodesMoreOptionsRestartFromBetClickEvent -> AnalyticsEvent.MyQrCodesMoreOptionsRestartFromBetClick(
+            AnalyticsEvent2.LotosportsPlayedGridStatClick(name.toSearchKey(), lotoDeeplink.toSearchKey())
+		is MyQrCodesMoreOptionsClickEvent -> AnalyticsEvent2.MyQrCodesMoreOptionsClick(name.toSearchKey())
+		is MyQrCodesMoreOptionsRestartFromBetClickEvent -> AnalyticsEvent2.MyQrCodesMoreOptionsRestartFromBetClick(
 			name.toSearchKey(),
 			betSlipType.toSearchKey()
 		)
-		is MyQrCodesMoreOptionsShareClickEvent -> AnalyticsEvent.MyQrCodesMoreOptionsShareClick(
+		is MyQrCodesMoreOptionsShareClickEvent -> AnalyticsEvent2.MyQrCodesMoreOptionsShareClick(
 			name.toSearchKey(),
 			betSlipType.toSearchKey()
 		)
-		is MyQrCodesMoreOptionsDeleteBetClickEvent -> AnalyticsEvent.MyQrCodesMoreOptionsDeleteBetClick(
+		is MyQrCodesMoreOptionsDeleteBetClickEvent -> AnalyticsEvent2.MyQrCodesMoreOptionsDeleteBetClick(
 			name.toSearchKey(),
 			betSlipType.toSearchKey()
 		)
-		is MyQrCodesMoreOptionsCloseClickEvent -> AnalyticsEvent.MyQrCodesMoreOptionsCloseClick(name.toSearchKey())
-		is MyQrCodesDisplayQrCodeClickEvent -> AnalyticsEvent.MyQrCodesDisplayQrCodeClick(
+		is MyQrCodesMoreOptionsCloseClickEvent -> AnalyticsEvent2.MyQrCodesMoreOptionsCloseClick(name.toSearchKey())
+		is MyQrCodesDisplayQrCodeClickEvent -> AnalyticsEvent2.MyQrCodesDisplayQrCodeClick(
 			name.toSearchKey(),
 			betSlipType.toSearchKey()
 		)
-		is MyQrCodesQrCodeSwipeClickEvent -> AnalyticsEvent.MyQrCodesQrCodeSwipeClick(name.toSearchKey())
-		is MyQrCodesQrCodeArrowClickEvent -> AnalyticsEvent.MyQrCodesQrCodeArrowClick(name.toSearchKey())
-		is MyQrCodesRetryClickEvent -> AnalyticsEvent.MyQrCodesRetryClick(name.toSearchKey())
-		is MyBetsStartToBetEvent -> AnalyticsEvent.MyBetsStartToBet(name.toSearchKey())
+		is MyQrCodesQrCodeSwipeClickEvent -> AnalyticsEvent2.MyQrCodesQrCodeSwipeClick(name.toSearchKey())
+		is MyQrCodesQrCodeArrowClickEvent -> AnalyticsEvent2.MyQrCodesQrCodeArrowClick(name.toSearchKey())
+		is MyQrCodesRetryClickEvent -> AnalyticsEvent2.MyQrCodesRetryClick(name.toSearchKey())
+		is MyBetsStartToBetEvent -> AnalyticsEvent2.MyBetsStartToBet(name.toSearchKey())
 		is MyBetsClickEvent -> {
 			// This is exhaustive over MatchPhase with no else, so a new phase must be given its
 			// own label here. The labels are fixed strings and do not pass through toSearchKey.
@@ -71,19 +71,19 @@ fun UiEvent.toAtInternetTrack(): AnalyticsEvent {
 			}
 
 			// The phase label is the only value passed to MyBetsClick.
-			AnalyticsEvent.MyBetsClick(matchStatus)
+			AnalyticsEvent2.MyBetsClick(matchStatus)
 		}
-		is MyBetsDeleteAllEvent -> AnalyticsEvent.MyBetsDeleteAll(
+		is MyBetsDeleteAllEvent -> AnalyticsEvent2.MyBetsDeleteAll(
 			betSlipType.toSearchKey(),
 			name.toSearchKey()
 		)
-		is MyBetsLotosportButtonEvent -> AnalyticsEvent.MyBetsLotosportButton(
+		is MyBetsLotosportButtonEvent -> AnalyticsEvent2.MyBetsLotosportButton(
 			name.toSearchKey(),
 			lotoDeeplink.toSearchKey()
 		)
 		is LotoFootGridEvent -> {
 			// The second value is null when neither isValidate nor isFlash is set.
-			AnalyticsEvent.LotoFootGrid(
+			AnalyticsEvent2.LotoFootGrid(
 				name.toSearchKey(),
 				when {
 					// This is checked before isFlash, so an event with both flags set reports
@@ -94,54 +94,54 @@ fun UiEvent.toAtInternetTrack(): AnalyticsEvent {
 				}
 			)
 		}
-		is LotoSportSwipeEvent -> AnalyticsEvent.LotoSportSwipe(name.toSearchKey())
-		is LotoReportEstimateEvent -> AnalyticsEvent.LotoReportEstimate(
+		is LotoSportSwipeEvent -> AnalyticsEvent2.LotoSportSwipe(name.toSearchKey())
+		is LotoReportEstimateEvent -> AnalyticsEvent2.LotoReportEstimate(
 			name.toSearchKey(),
 			if (isAlreadyPlayed) "grilles_deja_jouees" else "rapports_en_direct"
 		)
-		is LotoFilterEvent -> AnalyticsEvent.LotoFilter(name.toSearchKey())
-		is BoostedOddsViewNavigationEvent -> AnalyticsEvent.BoostedOddsViewNavigation(name.toSearchKey())
-		is BoostedOddsGoToHomeEvent -> AnalyticsEvent.BoostedOddsGoToHome(name.toSearchKey())
-		is OpenBetsCompetFilterButtonEvent -> AnalyticsEvent.OpenBetsCompetFilterButton(name.toSearchKey())
-		is OpenBetsCompetResetButtonEvent -> AnalyticsEvent.OpenBetsCompetResetButton(name.toSearchKey())
-		is ArjelNavigationEvent -> AnalyticsEvent.ArjelNavigation(name.toSearchKey())
-		is MyBetsShareClickEvent -> AnalyticsEvent.MyBetsShare(name.toSearchKey())
-		is MyBetsShareErrorOptionClickEvent -> AnalyticsEvent.MyBetsShareErrorOptionClick(
+		is LotoFilterEvent -> AnalyticsEvent2.LotoFilter(name.toSearchKey())
+		is BoostedOddsViewNavigationEvent -> AnalyticsEvent2.BoostedOddsViewNavigation(name.toSearchKey())
+		is BoostedOddsGoToHomeEvent -> AnalyticsEvent2.BoostedOddsGoToHome(name.toSearchKey())
+		is OpenBetsCompetFilterButtonEvent -> AnalyticsEvent2.OpenBetsCompetFilterButton(name.toSearchKey())
+		is OpenBetsCompetResetButtonEvent -> AnalyticsEvent2.OpenBetsCompetResetButton(name.toSearchKey())
+		is ArjelNavigationEvent -> AnalyticsEvent2.ArjelNavigation(name.toSearchKey())
+		is MyBetsShareClickEvent -> AnalyticsEvent2.MyBetsShare(name.toSearchKey())
+		is MyBetsShareErrorOptionClickEvent -> AnalyticsEvent2.MyBetsShareErrorOptionClick(
 			listOf(
 				name,
 				errorTitle,
 				buttonTextClicked
 			).joinToString(separator = ":", transform = { it.toSearchKey() }))
-		is RatingCanceledEvent -> AnalyticsEvent.RatingCanceled(name)
-		is RatingValidatedEvent -> AnalyticsEvent.RatingValidated(name)
-		is RatingSuggestionCanceledEvent -> AnalyticsEvent.RatingSuggestionCanceled(name)
-		is RatingSuggestionSentEvent -> AnalyticsEvent.RatingSuggestionSent(name)
-		is ScanAskingPermissionClickEvent -> AnalyticsEvent.ScanAskingPermissionClick(name.toSearchKey())
-		is ScanAskingPermissionBisClickEvent -> AnalyticsEvent.ScanAskingPermissionBisClick(name.toSearchKey())
-		is CombiBoostHelpEvent -> AnalyticsEvent.CombiBoostHelp(name.toSearchKey())
-		is DarkModeSelectionEvent -> AnalyticsEvent.DarkModeSelection(name.toSearchKey())
-        is PromoClickedEvent -> AnalyticsEvent.PromoClicked(name.toSearchKey(), category.toSearchKey(), if (status) "actif" else "inactif")
-		is FavoriteMenuClickedEvent -> AnalyticsEvent.FavoriteMenuClicked(name.toSearchKey())
-        is FavoriteDeleteAllEvent -> AnalyticsEvent.FavoriteDeleteAll
-        is FavoritePopinClickedEvent -> AnalyticsEvent.FavoritePopinClicked(name.toSearchKey())
-        is PvgSuccessDialogClickedEvent -> AnalyticsEvent.PvgSuccessDialogClicked(name.toSearchKey())
-		is PvgErrorDialogClickedEvent -> AnalyticsEvent.PvgErrorDialogClicked(actionName.toSearchKey(), errorName.toSearchKey())
-		is TooltipMarketClickedEvent -> AnalyticsEvent.TooltipMarketClicked(name.toSearchKey())
-        is TooltipMarketCloseClickedEvent -> AnalyticsEvent.TooltipMarketCloseClicked(name.toSearchKey())
-        is PointOfSaleClickedEvent -> AnalyticsEvent.PointOfSaleClicked(name.toSearchKey())
-        is EventDetailsOnExpandEvent -> AnalyticsEvent.EventDetailsOnExpand(
+		is RatingCanceledEvent -> AnalyticsEvent2.RatingCanceled(name)
+		is RatingValidatedEvent -> AnalyticsEvent2.RatingValidated(name)
+		is RatingSuggestionCanceledEvent -> AnalyticsEvent2.RatingSuggestionCanceled(name)
+		is RatingSuggestionSentEvent -> AnalyticsEvent2.RatingSuggestionSent(name)
+		is ScanAskingPermissionClickEvent -> AnalyticsEvent2.ScanAskingPermissionClick(name.toSearchKey())
+		is ScanAskingPermissionBisClickEvent -> AnalyticsEvent2.ScanAskingPermissionBisClick(name.toSearchKey())
+		is CombiBoostHelpEvent -> AnalyticsEvent2.CombiBoostHelp(name.toSearchKey())
+		is DarkModeSelectionEvent -> AnalyticsEvent2.DarkModeSelection(name.toSearchKey())
+        is PromoClickedEvent -> AnalyticsEvent2.PromoClicked(name.toSearchKey(), category.toSearchKey(), if (status) "actif" else "inactif")
+		is FavoriteMenuClickedEvent -> AnalyticsEvent2.FavoriteMenuClicked(name.toSearchKey())
+        is ObjectEvent -> AnalyticsEvent2.FavoriteDeleteAll
+        is FavoritePopinClickedEvent -> AnalyticsEvent2.FavoritePopinClicked(name.toSearchKey())
+        is PvgSuccessDialogClickedEvent -> AnalyticsEvent2.PvgSuccessDialogClicked(name.toSearchKey())
+		is PvgErrorDialogClickedEvent -> AnalyticsEvent2.PvgErrorDialogClicked(actionName.toSearchKey(), errorName.toSearchKey())
+		is TooltipMarketClickedEvent -> AnalyticsEvent2.TooltipMarketClicked(name.toSearchKey())
+        is TooltipMarketCloseClickedEvent -> AnalyticsEvent2.TooltipMarketCloseClicked(name.toSearchKey())
+        is PointOfSaleClickedEvent -> AnalyticsEvent2.PointOfSaleClicked(name.toSearchKey())
+        is EventDetailsOnExpandEvent -> AnalyticsEvent2.EventDetailsOnExpand(
             actionName = actionName.toSearchKey()
         )
         is LotoSportStatsClickedEvent ->
-            AnalyticsEvent.LotoSportStatsClicked(name = name.toSearchKey(), grid = lotoGridType.toSearchKey())
+            AnalyticsEvent2.LotoSportStatsClicked(actionName = name.toSearchKey(), lotoGridType = lotoGridType.toSearchKey())
 
         is ForumNotificationEnabledEvent ->
-            AnalyticsEvent.ForumNotificationEnabled(if ((!isEnabled)) "toggle_off" else "toggle_on")
+            AnalyticsEvent2.ForumNotificationEnabled(if ((!isEnabled)) "toggle_off" else "toggle_on")
         is LiveNotificationEnabledEvent ->
-            AnalyticsEvent.LiveNotificationEnabled(if ((!isEnabled)) "toggle_off" else "toggle_on")
+            AnalyticsEvent2.LiveNotificationEnabled(if ((!isEnabled)) "toggle_off" else "toggle_on")
         is LiveNotificationEnabledFromBulletinsEvent ->
-            AnalyticsEvent.LiveNotificationEnabledFromBulletins(if ((!isEnabled)) "toggle_off" else "toggle_on")
+            AnalyticsEvent2.LiveNotificationEnabledFromBulletins(if ((!isEnabled)) "toggle_off" else "toggle_on")
         is EventLiveNotificationEnabledEvent ->
-            AnalyticsEvent.EventLiveNotificationEnabled(if (isEnabled) "notif_on" else "notif_off")
+            AnalyticsEvent2.EventLiveNotificationEnabled(if (isEnabled) "notif_on" else "notif_off")
 	}
 }

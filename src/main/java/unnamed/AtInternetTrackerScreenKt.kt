@@ -1,270 +1,270 @@
 package unnamed
 
 /**
- * Maps an event to its tracking entry and tags it with campaignId as sub-tab. Any event type not
+ * Maps an event to its tracking entry and tags it with screenName as sub-tab. Any event type not
  * listed gets null, so nothing is produced for it.
  */
-public fun AppEvent.toAtInternetTrackerScreen(campaignId: String?) : TrackingEvent? {
+public fun AppEvent.toAtInternetTrackerScreen(screenName: String?) : AtInternetTracker? {
     // A when takes the first matching branch, so the order only matters if one listed type is a
     // subtype of an earlier one.
-    val atInternetKey : TrackingEvent? =  when (this) {
+    val atInternetKey : AtInternetTracker? =  when (this) {
         is AppEvent.Idle -> {
-            TrackingEvent.NetworkAlert()
+            AtInternetTracker.NetworkAlert()
         }
         is AppEvent.Home -> {
-            TrackingEvent.HomePage(darkModeState.toSearchKey())
+            AtInternetTracker.HomePage(darkModeState.toSearchKey())
         }
         is AppEvent.Close -> {
-            TrackingEvent.OpenBets()
+            AtInternetTracker.OpenBets()
         }
         is AppEvent.Match -> {
             // Text fields go through toSearchKey, while marketTypeFavoriteCount is passed through
             // unchanged.
-            TrackingEvent.MatchPage(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), marketTypeFavoriteCount)
+            AtInternetTracker.MatchPage(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), marketTypeFavoriteCount)
         }
         is AppEvent.Live -> {
-            TrackingEvent.LiveFollow(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey())
+            AtInternetTracker.LiveFollow(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey())
         }
         is AppEvent.MatchWidget -> {
-            TrackingEvent.MatchWidgetTab(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), matchTabName.toSearchKey())
+            AtInternetTracker.MatchWidgetTab(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), matchTabName.toSearchKey())
         }
         is AppEvent.MatchWidgetStatus -> {
-            TrackingEvent.MatchWidgetStatus(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), matchTabName.toSearchKey(), matchTabStatus.toSearchKey())
+            AtInternetTracker.MatchWidgetStatus(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), matchTabName.toSearchKey(), matchTabStatus.toSearchKey())
         }
         is AppEvent.MatchMarketFavoriteAdded -> {
-            TrackingEvent.MarketFavoriteAdded(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), marketTypeFavoriteName.toSearchKey())
+            AtInternetTracker.MatchMarketFavoriteAdded(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), marketTypeFavoriteName.toSearchKey())
         }
         is AppEvent.MatchMarketFavoriteDeleted -> {
-            TrackingEvent.MarketFavoriteRemoved(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), marketTypeFavoriteName.toSearchKey())
+            AtInternetTracker.MatchMarketFavoriteRemoved(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey(), marketTypeFavoriteName.toSearchKey())
         }
         is AppEvent.Sport -> {
-            TrackingEvent.SportPage(favoriteNumber)
+            AtInternetTracker.SportPage(favoriteNumber)
         }
         is AppEvent.SportDetail -> {
-            TrackingEvent.SportDetail(sportName.toSearchKey())
+            AtInternetTracker.SportDetail(sportName.toSearchKey())
         }
         is AppEvent.CompetitionDetail -> {
-            TrackingEvent.CompetitionDetail(competitionName.toSearchKey(), sportName.toSearchKey())
+            AtInternetTracker.CompetitionDetail(competitionName.toSearchKey(), sportName.toSearchKey())
         }
         is AppEvent.CompetitionTarget.TopFootCompetitionDetail -> {
             // This builds the same entry as CompetitionDetail, so both events report identically.
             // Competition comes before sport in the arguments.
-            TrackingEvent.CompetitionDetail(competitionName.toSearchKey(), sportName.toSearchKey())
+            AtInternetTracker.CompetitionDetail(competitionName.toSearchKey(), sportName.toSearchKey())
         }
 
         is AppEvent.Confirm -> {
-            TrackingEvent.BasketAdd()
+            AtInternetTracker.BasketAdd()
         }
         is AppEvent.Continue -> {
-            TrackingEvent.BasketRemove()
+            AtInternetTracker.BasketRemove()
         }
         is AppEvent.MarketOrigin -> {
             // sportName, competitionName and access may be null and are passed on as null.
             // originScreen sends its raw value without toSearchKey.
-            TrackingEvent.MarketFilter(marketName.toSearchKey(), sportName?.toSearchKey(), competitionName?.toSearchKey(), originScreen.value, access?.toSearchKey())
+            AtInternetTracker.MarketFilter(marketName.toSearchKey(), sportName?.toSearchKey(), competitionName?.toSearchKey(), originScreen.label, access?.toSearchKey())
         }
         is AppEvent.OpenBetsSportFilter -> {
-            TrackingEvent.OfferFilter(selectedFilterCount)
+            AtInternetTracker.OfferFilter(selectedFilterCount)
         }
         is AppEvent.Back -> {
-            TrackingEvent.MyBetsPanel()
+            AtInternetTracker.MyBetsPanel()
         }
         is AppEvent.MyQrCodes -> {
-            TrackingEvent.QrCodes(simpleBetCount, combinedBetCount, multipleBetCount, boostedoddsBetCount, lotosportsBetCount)
+            AtInternetTracker.QrCodes(simpleBetCount, combinedBetCount, multipleBetCount, boostedoddsBetCount, lotosportsBetCount)
         }
         is AppEvent.Skip -> {
-            TrackingEvent.MyBets()
+            AtInternetTracker.MyBets()
         }
         is AppEvent.MyBetShare -> {
             // BetShare below takes these same nine arguments in this order. Change both together.
-            TrackingEvent.BetDetail(betState, visual, betType, betsCount, stake, winnings, typeAdditionalGain, percentageAdditionalGain, valueAdditionalGain)
+            AtInternetTracker.BetDetail(betState, visual, betType, betsCount, stake, winnings, typeAdditionalGain, percentageAdditionalGain, valueAdditionalGain)
         }
         is AppEvent.MyLotoBetShare -> {
             // The ranked variants carry rank and drop betsCount, winnings and the additional-gain
             // fields.
-            TrackingEvent.BetDetailRanked(betState, visual, betType, stake, rank)
+            AtInternetTracker.BetDetailRanked(betState, visual, betType, stake, rank)
         }
         is AppEvent.MyBetShareGenerated -> {
-            TrackingEvent.BetShare(betState, visual, betType, betsCount, stake, winnings, typeAdditionalGain, percentageAdditionalGain, valueAdditionalGain)
+            AtInternetTracker.BetShare(betState, visual, betType, betsCount, stake, winnings, typeAdditionalGain, percentageAdditionalGain, valueAdditionalGain)
         }
         is AppEvent.MyLotoBetShareGenerated -> {
-            TrackingEvent.BetShareRanked(betState, visual, betType, stake, rank)
+            AtInternetTracker.BetShareRanked(betState, visual, betType, stake, rank)
         }
         is AppEvent.MyBetsShareError -> {
-            TrackingEvent.BetError(errorText.toSearchKey())
+            AtInternetTracker.BetError(errorText.toSearchKey())
         }
         is AppEvent.ErrorMessage -> {
-            TrackingEvent.BasketError(errorMessage.toSearchKey())
+            AtInternetTracker.BasketError(errorMessage.toSearchKey())
         }
         is AppEvent.CartValidate -> {
             // betCount and expirationDate are also converted with toSearchKey, unlike the counts
             // passed raw elsewhere.
-            TrackingEvent.BetValidate(betSlipType.toSearchKey(), betCount.toSearchKey(), expirationDate.toSearchKey())
+            AtInternetTracker.BetValidate(betSlipType.toSearchKey(), betCount.toSearchKey(), expirationDate.toSearchKey())
         }
         is AppEvent.QrCodeError -> {
-            TrackingEvent.ErrorPage(errorMessage.toSearchKey())
+            AtInternetTracker.ErrorPage(errorMessage.toSearchKey())
         }
         is AppEvent.Retry -> {
-            TrackingEvent.LotoOpenGrids()
+            AtInternetTracker.LotoOpenGrids()
         }
         is AppEvent.LotoOpenGridId -> {
-            TrackingEvent.LotoTypedGrids(typeId)
+            AtInternetTracker.LotoTypedGrids(typeId)
         }
         is AppEvent.Dismiss -> {
-            TrackingEvent.LotoResults()
+            AtInternetTracker.LotoResults()
         }
         is AppEvent.LotoResultsAndReportsGrid -> {
-            TrackingEvent.LotoResultsDeeplink(lotoDeeplink)
+            AtInternetTracker.LotoResultsDeeplink(lotoDeeplink)
         }
         is AppEvent.Open -> {
-            TrackingEvent.LotoFlash()
+            AtInternetTracker.LotoFlash()
         }
         is AppEvent.Show -> {
-            TrackingEvent.LotoEstimator()
+            AtInternetTracker.LotoEstimator()
         }
         is AppEvent.LotoDirectReport -> {
-            TrackingEvent.LotoReports(typeId)
+            AtInternetTracker.LotoReports(typeId)
         }
         is AppEvent.LotoAlreadyPlayedGrid -> {
-            TrackingEvent.LotoPlayedGrids(typeId)
+            AtInternetTracker.LotoPlayedGrids(typeId)
         }
-        is AppEvent.LotoBetSlip2 -> {
-            TrackingEvent.LotoBetSlip2(gridBetCount, lotoDeeplink, totalStake, doubleCount, tripleCount)
+        is AppEvent.LotoBetSlip -> {
+            AtInternetTracker.LotoBetSlip2(gridBetCount, lotoDeeplink, totalStake, doubleCount, tripleCount)
         }
         is AppEvent.LotoBulletin -> {
-            TrackingEvent.LotoBets(lotoDeeplink)
+            AtInternetTracker.LotoBets(lotoDeeplink)
         }
         is AppEvent.Cancel -> {
-            TrackingEvent.BoostedOdds()
+            AtInternetTracker.BoostedOdds()
         }
         is AppEvent.Expand -> {
-            TrackingEvent.BasketAddDefault()
+            AtInternetTracker.BasketAddDefault()
         }
         is AppEvent.Collapse -> {
-            TrackingEvent.BasketRemoveDefault()
+            AtInternetTracker.BasketRemoveDefault()
         }
         is AppEvent.BoostedOddsSportFilter -> {
-            TrackingEvent.OfferFilterCombi(selectedFilterCount)
+            AtInternetTracker.OfferFilterCombi(selectedFilterCount)
         }
         is AppEvent.OpenBetsCompetFilter -> {
-            TrackingEvent.CompetitionFilter(selectedFilterCount, sportsName)
+            AtInternetTracker.CompetitionFilter(selectedFilterCount, sportsName)
         }
         is AppEvent.Pause -> {
             // Entries written without parentheses are not constructed here, so setSubTab below
             // acts on whatever instance they name.
-            TrackingEvent.ScannerCameraAccess
+            AtInternetTracker.ScannerCameraAccess
         }
         is AppEvent.Resume -> {
-            TrackingEvent.ScannerCameraAccessBis
+            AtInternetTracker.ScannerCameraAccessBis
         }
         is AppEvent.Submit -> {
-            TrackingEvent.Scanner
+            AtInternetTracker.Scanner
         }
         is AppEvent.ScanResult -> {
-            TrackingEvent.ScanResult(atScanResult.toSearchKey())
+            AtInternetTracker.ScanResult(at_scanResult.toSearchKey())
         }
         is AppEvent.ScanError -> {
-            TrackingEvent.ScanError(errorText.toSearchKey())
+            AtInternetTracker.ScanError(errorText.toSearchKey())
         }
         is AppEvent.Tap -> {
-            TrackingEvent.RatingPopup
+            AtInternetTracker.RatingPopup
         }
         is AppEvent.RatingValidate -> {
-            TrackingEvent.RatingValidate(rate)
+            AtInternetTracker.RatingValidate(rate)
         }
         is AppEvent.Swipe -> {
-            TrackingEvent.Suggestions
+            AtInternetTracker.Suggestions
         }
         is AppEvent.Scroll -> {
-            TrackingEvent.DarkMode
+            AtInternetTracker.DarkMode
         }
         is AppEvent.PromosFilterChanged -> {
-            TrackingEvent.PromosFilter(category.toSearchKey())
+            AtInternetTracker.PromosFilter(category.toSearchKey())
         }
         is AppEvent.Favorite -> {
-            TrackingEvent.FavoritesCount(numberFavorites)
+            AtInternetTracker.FavoritesCount(numberFavorites)
         }
         is AppEvent.Go -> {
-            TrackingEvent.FavoritesAdd
+            AtInternetTracker.FavoritesAdd
         }
         is AppEvent.Next -> {
-            TrackingEvent.FavoritesRemove
+            AtInternetTracker.FavoritesRemove
         }
         is AppEvent.Previous -> {
-            TrackingEvent.FavoritesDeleteConfirm
+            AtInternetTracker.FavoritesDeleteConfirm
         }
         is AppEvent.Select -> {
-            TrackingEvent.WinningTransferImport
+            AtInternetTracker.WinningTransferImport
         }
         is AppEvent.PvgErrorDialog -> {
-            TrackingEvent.PvgError(errorName.toSearchKey())
+            AtInternetTracker.PvgError(errorName.toSearchKey())
         }
         is AppEvent.Clear -> {
-            TrackingEvent.Explanations
+            AtInternetTracker.Explanations
         }
         is AppEvent.Load -> {
-            TrackingEvent.GroupingFilter
+            AtInternetTracker.GroupingFilter
         }
         is AppEvent.DateShortcutClicked -> {
-            TrackingEvent.DateFilter(daysBetween)
+            AtInternetTracker.DateFilter(daysBetween)
         }
         is AppEvent.LotoStatsTabDisplayed -> {
-            TrackingEvent.LotoStatsTab(name.toSearchKey(), lotoSportGrid.toSearchKey())
+            AtInternetTracker.LotoStatsTab(name.toSearchKey(), lotoSportGrid.toSearchKey())
         }
         is AppEvent.NameSelected -> {
-            TrackingEvent.MyBetsFilter(name.toSearchKey())
+            AtInternetTracker.MyBetsFilter(name.toSearchKey())
         }
         is AppEvent.CompetitionSelected -> {
-            TrackingEvent.AddFavoriteCompetition(sport.toSearchKey(), competition.toSearchKey())
+            AtInternetTracker.AddFavoriteCompetition(sport.toSearchKey(), competition.toSearchKey())
         }
         is AppEvent.CompetitionOpened -> {
-            TrackingEvent.RemoveFavoriteCompetition(sport.toSearchKey(), competition.toSearchKey())
+            AtInternetTracker.RemoveFavoriteCompetition(sport.toSearchKey(), competition.toSearchKey())
         }
         is AppEvent.ClickAppWidgetSmall -> {
-            TrackingEvent.WidgetSmallBetSlips(betSlipsCount)
+            AtInternetTracker.WidgetSmallBetSlips(betSlipsCount)
         }
         is AppEvent.ClickAppWidgetMediumTopEvent -> {
-            TrackingEvent.WidgetMediumTopEvent(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey())
+            AtInternetTracker.WidgetMediumTopEvent(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey())
         }
         is AppEvent.ClickAppWidgetMediumFavorites -> {
-            TrackingEvent.WidgetMediumFavorites(favoritesCount)
+            AtInternetTracker.WidgetMediumFavorites(favoritesCount)
         }
         is AppEvent.ClickAppWidgetMediumBetSlips -> {
-            TrackingEvent.WidgetMediumBetSlips(betSlipsCount)
+            AtInternetTracker.WidgetMediumBetSlips(betSlipsCount)
         }
         is AppEvent.ClickAppWidgetMediumBulletins -> {
-            TrackingEvent.WidgetMediumBulletins(bulletinsCount)
+            AtInternetTracker.WidgetMediumBulletins(bulletinsCount)
         }
         // Without `is`, this branch matches by equality with AppEvent.Hide rather than by type.
         AppEvent.Hide -> {
-            TrackingEvent.WidgetLargeTopBets
+            AtInternetTracker.WidgetLargeTopBets
         }
         is AppEvent.ClickAppWidgetLargeTopEvent -> {
-            TrackingEvent.WidgetLargeTopEvent(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey())
+            AtInternetTracker.WidgetLargeTopEvent(sportName.toSearchKey(), competitionName.toSearchKey(), eventName.toSearchKey())
         }
         is AppEvent.ClickAppWidgetLargeFavorites -> {
-            TrackingEvent.WidgetLargeFavorites(favoritesCount)
+            AtInternetTracker.WidgetLargeFavorites(favoritesCount)
         }
         is AppEvent.ClickAppWidgetLargeBetSlips -> {
-            TrackingEvent.WidgetLargeBetSlips(betSlipsCount)
+            AtInternetTracker.WidgetLargeBetSlips(betSlipsCount)
         }
         is AppEvent.ClickAppWidgetLargeBulletins -> {
-            TrackingEvent.WidgetLargeBulletins(bulletinsCount)
+            AtInternetTracker.WidgetLargeBulletins(bulletinsCount)
         }
         is AppEvent.Save -> {
-            TrackingEvent.ForumNotifications
+            AtInternetTracker.ForumNotifications
         }
         is AppEvent.Reload -> {
-            TrackingEvent.LiveNotifications
+            AtInternetTracker.LiveNotifications
         }
         is AppEvent.LiveNotificationBySportsSettings -> {
-            TrackingEvent.LiveNotificationsBySport(sportLabel.toSearchKey())
+            AtInternetTracker.LiveNotificationsBySport(sportLabel.toSearchKey())
         }
         else -> null
     }
 
-    // This is skipped when no entry was mapped. A null campaignId is still passed to setSubTab.
-    atInternetKey?.setSubTab(campaignId)
+    // This is skipped when no entry was mapped. A null screenName is still set as subTab.
+    atInternetKey?.subTab = screenName
 
     return atInternetKey
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.withLock
  * user editor are serialized by the mutex.
  */
 class BatchTrackerAnalyticsStrategy(
-    private val batchAtInternetCustomConnector: BatchAtInternetCustomConnector,
+    private val batchAtInternetCustomConnector: Service2,
     val context: Context,
 ) : EventSink,
     EventHandler,
@@ -61,19 +61,19 @@ class BatchTrackerAnalyticsStrategy(
         Batch.User.editor().setIdentifier(userId).save()
     }
 
-    override fun onScreenEvent(screen: AppEvent, event: TrackingEvent) {
+    override fun trackScreenEvent(screen: AppEvent, event: TrackingEvent) {
     }
 
-    override fun onEvent(event: TrackingEvent) {
+    override fun trackEvent(event: TrackingEvent) {
         event.toBatchTrackerEvent()?.forEach {
             Batch.User.trackEvent(it.name, it.label, it.data)
         }
     }
 
-    override fun onEvents(eventList: List<TrackingEvent>) {
+    override fun trackEvents(eventList: List<TrackingEvent>) {
     }
 
-    override fun onCustomEvent(customEvent: CustomEvent) {
+    override fun trackCustomEvent(customEvent: CustomEvent) {
     }
 
     override fun accept(optinState: ConsentState) {

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The when is exhaustive, so a new ConsentAction fails to compile until it is mapped.
+ * The when is exhaustive, so a new ConsentAction3 fails to compile until it is mapped.
  */
-fun ConsentAction.toData() = when (this) {
-        ConsentAction.ACCEPT_ALL -> ConsentAction2.AcceptAll
-        ConsentAction.REFUSE_ALL -> ConsentAction2.RefuseAll
-        ConsentAction.SAVE -> ConsentAction2.Save
+fun ConsentAction3.toData() = when (this) {
+        ConsentAction3.ACCEPT_ALL -> ConsentAction2.AcceptAll
+        ConsentAction3.REFUSE_ALL -> ConsentAction2.RefuseAll
+        ConsentAction3.SAVE -> ConsentAction2.Save
     }

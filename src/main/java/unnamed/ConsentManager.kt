@@ -19,7 +19,7 @@ class ConsentManager(
         get() = tcPrivacy.privacyVersion
 
     val consentAsJson: String
-        get() = tcPrivacy.consentAsJson
+        get() = tcPrivacy.consentJson
 
     fun hasConsent(): Boolean {
         return ConsentStorage.hasConsent(context)
@@ -27,7 +27,7 @@ class ConsentManager(
 
     val tcfConsent: String?
         get() {
-            return tcPrivacy.getConsentString()
+            return tcPrivacy.getUserId()
         }
 
     /**
@@ -57,25 +57,25 @@ class ConsentManager(
         val cat15 = acceptedCategories.toOptinState(PRIVACY_CAT_15)
 
         return PrivacyCategoryOptins(
-            publicidad = cat12,
-            mediciones = cat13,
-            personalizacion = cat14,
-            preferencias = cat15
+            pubOptin = cat12,
+            audienceOptin = cat13,
+            experiencePersonalizationOptin = cat14,
+            pushOptin = cat15
         )
     }
 
-    fun saveConsent(privacyCategoryOptins: PrivacyCategoryOptins, source: PrivacyPromptType, action: ConsentAction) {
+    fun saveConsent(privacyCategoryOptins: PrivacyCategoryOptins, source: PrivacyPromptType, action: ConsentAction3) {
         val consent = privacyCategoryOptins.toConsentMap()
-        tcPrivacy.onConsentAction(consent, source.toPopupType(), action.toData())
+        tcPrivacy.onConsentAction(consent, source.toData(), action.toData())
     }
 
     private fun PrivacyCategoryOptins.toConsentMap(): Map<String, String> {
         // Key-to-field pairing must match readCategories, or saved and read consent would diverge.
         return mapOf(
-            PRIVACY_CAT_12 to publicidad.toConsentValue(),
-            PRIVACY_CAT_13 to mediciones.toConsentValue(),
-            PRIVACY_CAT_14 to personalizacion.toConsentValue(),
-            PRIVACY_CAT_15 to preferencias.toConsentValue()
+            PRIVACY_CAT_12 to pubOptin.toConsentValue(),
+            PRIVACY_CAT_13 to audienceOptin.toConsentValue(),
+            PRIVACY_CAT_14 to experiencePersonalizationOptin.toConsentValue(),
+            PRIVACY_CAT_15 to pushOptin.toConsentValue()
         )
     }
 
@@ -103,7 +103,7 @@ class ConsentManager(
     }
 
     private class NoOpConsentListener : ConsentCallback {
-        override fun onConsentReset() {}
-        override fun onCategoriesChanged(categories: Map<String?, String?>) {}
+        override fun onConsentOutdated() {}
+        override fun onConsentUpdated(categories: Map<String, String>) {}
     }
 }

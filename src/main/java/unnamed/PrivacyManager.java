@@ -75,7 +75,7 @@ public class PrivacyManager implements com.zentatix.lib.core.b.a {
             }
 
             if (value == null) {
-                value = CommandersActSdk.getInstance().getValue(this.userId);
+                value = TagManagerCore.getInstance().getValue(this.userId);
             }
 
             if (value == null) {
@@ -83,7 +83,7 @@ public class PrivacyManager implements com.zentatix.lib.core.b.a {
             }
         }
 
-        return value == null ? CommandersActSdk.getInstance().getValue("#TC_SDK_ID#") : value;
+        return value == null ? TagManagerCore.getInstance().getValue("#TC_SDK_ID#") : value;
     }
 
     public PrivacyManager() {
@@ -682,7 +682,7 @@ public class PrivacyManager implements com.zentatix.lib.core.b.a {
 
             postData = postData + "\"type_action\":\"" + consentAction + "\",";
             postData = postData + "\"tcpid\":\"" + this.resolveUserId() + "\",";
-            postData = postData + "\"tcua\":\"" + CommandersActSdk.getInstance().getValue("#TC_USER_AGENT#") + "\"";
+            postData = postData + "\"tcua\":\"" + TagManagerCore.getInstance().getValue("#TC_USER_AGENT#") + "\"";
             postData = postData + "}}";
             com.zentatix.lib.core.b.l().e(urlString, postData, "Consent");
         } catch (Exception e) {
@@ -811,7 +811,7 @@ public class PrivacyManager implements com.zentatix.lib.core.b.a {
             List<String> savedCatVend = getSavedKeys(this.appContext);
             // Rebuilds the consent map from saved keys, skipping keys with an empty stored value.
             // Keys of every prefix, acm_ included, go to permanent data as "0" or "1".
-            Map<String, String> mapCategories = new CompactMap();
+            Map<String, String> mapCategories = new HashMap();
             Iterator iterator = savedCatVend.iterator();
 
             String mark;

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ResultCallback : BaseCallback {
+interface ResultCallback : AnalyticsStrategy {
     /**
      * Receives an advert's content together with the kind of interaction that occurred.
      */

@@ -13,7 +13,7 @@ public class TagManagerCore {
     public Context context;
     @SuppressLint("StaticFieldLeak")
     public static volatile TagManagerCore instance = null;
-    public KeyValueStore storage = new KeyValueStore();
+    public java.util.HashMap<String, String> storage = new java.util.HashMap<>();
     public boolean initialized = false;
 
     public TagManagerCore() {
@@ -48,10 +48,10 @@ public class TagManagerCore {
     public final void ensureSdkId() {
         // The id is generated only when missing or empty, then persisted, so it stays stable
         // across launches.
-        String ID = SdkPreferences.read("#TC_SDK_ID#", context);
+        String ID = PreferenceStorage.getString("#TC_SDK_ID#", context);
         if (ID == null || ID.isEmpty()) {
             ID = UUID.randomUUID().toString();
-            SdkPreferences.write("#TC_SDK_ID#", ID, context);
+            PreferenceStorage.putString("#TC_SDK_ID#", ID, context);
         }
         putValue("#TC_SDK_ID#", ID);
     }

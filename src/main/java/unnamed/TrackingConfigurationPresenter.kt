@@ -7,50 +7,50 @@ internal class TrackingConfigurationPresenter(
 
     private var view: AnalyticsCallback? = null
 
-    override fun attachView(view: AnalyticsCallback) {
+    override fun attach(view: AnalyticsCallback) {
         this.view = view
         // Tracks the screen on every attach, so each re-attach after a detach reports it again.
         trackScreenView()
     }
 
-    override fun detachView() {
+    override fun stop() {
         // Later view calls become no-ops until attachView runs again.
         this.view = null
     }
 
-    override fun renderView() {
+    override fun start() {
         // Both calls are skipped while no view is attached; any consent state other than OPTIN
         // shows as disabled.
         view?.onUpdate(privacyUseCase.currentOptins().toUi())
-        view?.trackEvent(privacyUseCase.getZentaTixVisitorId(), privacyUseCase.batchInstallationId())
+        view?.trackEvent(privacyUseCase.zentaTixVisitorId, privacyUseCase.batchInstallationId)
     }
 
-    override fun openPrivacyCenter() {
+    override fun acceptAll() {
         privacyUseCase.acceptAll(PrivacyPromptType.PRIVACY_CENTER)
     }
 
-    override fun acceptAllCategories() {
+    override fun refuseAll() {
         privacyUseCase.refuseAll(PrivacyPromptType.PRIVACY_CENTER)
     }
 
     /**
      * Sends all four categories at once, tagged as a save from the privacy center.
      */
-    override fun saveCategoryOptins(privacyCategoryOptinsUi: PrivacyCategoryOptinsUi) {
+    override fun saveOptins(privacyCategoryOptinsUi: PrivacyCategoryOptinsUi) {
         privacyUseCase.applyOptins(
-            optins = privacyCategoryOptinsUi.toDomain(),
-            privacyPrompt = PrivacyPromptType.PRIVACY_CENTER,
-            consentAction = ConsentAction3.SAVE
+            privacyCategoryOptins = privacyCategoryOptinsUi.toDomain(),
+            source = PrivacyPromptType.PRIVACY_CENTER,
+            action = ConsentAction3.SAVE
         )
     }
 
-    override fun onCookiesClicked() {
-        view?.onStart()
+    override fun onPartnersClicked() {
+        view?.navigateToPartners()
         analyticsHub.dispatchEvent(TrackingEvent.CookiesClicked)
     }
 
-    override fun onPolicyClicked() {
-        view?.onStop()
+    override fun onPrivacyPolicyClicked() {
+        view?.navigateToPrivacyPolicy()
         analyticsHub.dispatchEvent(TrackingEvent.PolicyClicked)
     }
 

@@ -65,7 +65,7 @@ sealed class TrackingEvent {
      * Field-less events are singletons compared by identity. Each one is a separate type, so they
      * never equal one another.
      */
-    object EmptyEvent : TrackingEvent()
+    object CookiesClicked : TrackingEvent()
 
     data class OpenBetsSelectSportFilter(val filterCount: Int, val sportName: String) : TrackingEvent()
     data class OpenBetsSelectCompetFilter(val sportName: String, val type: String, val checkedCount: Int) : TrackingEvent()
@@ -113,11 +113,11 @@ sealed class TrackingEvent {
 
     data class BoostedOddsSelectSportFilter(val filterCount: Int, val sportName: String) : TrackingEvent()
 
-    object BlankEvent : TrackingEvent()
+    object PolicyClicked : TrackingEvent()
 
-    object PlainEvent : TrackingEvent()
+    object NoDataEventS : TrackingEvent()
 
-    object BareEvent : TrackingEvent()
+    object NoDataEventT : TrackingEvent()
 
     object SimpleEvent : TrackingEvent()
 

@@ -7,7 +7,7 @@ import com.atinternet.tracker.CustomVars
  * A subclass fills custom vars, campaign fields, or a campaignId plus custom vars. Anything it
  * leaves alone keeps these defaults: empty id, label and section, and a null variant.
  */
-sealed class TrackingEvent(val campaignId: String = "") {
+sealed class AtInternetPublisher(val campaignId: String = "") {
     open fun applyCustomVars(customVars: CustomVars) {}
 
     /**
@@ -33,7 +33,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val boostEnabled: Boolean,
         val isFavorite: Boolean,
         val isCompetFavorite: Boolean
-    ) : TrackingEvent() {
+    ) : AtInternetPublisher() {
         override fun applyCustomVars(customVars: CustomVars) {
             // App and Screen custom vars are numbered separately, so App index 1 and Screen index
             // 1 are different slots. Every value is wrapped in square brackets, e.g. sportName
@@ -134,7 +134,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val competitionName: String,
         val eventName: String,
         val originDetails: String?
-    ) : TrackingEvent() {
+    ) : AtInternetPublisher() {
         override fun applyCustomVars(customVars: CustomVars) {
             customVars.add(
                 1,
@@ -181,7 +181,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
     data class OpenBetsSelectSportFilter(
         val type: String,
         val sportName: String,
-    ) : TrackingEvent("filtre_offre") {
+    ) : AtInternetPublisher("filtre_offre") {
         /**
          * These events set no custom vars. The campaign fields carry all their data, with type as
          * section and sportName as label.
@@ -194,7 +194,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val sportName: String,
         val type: String,
         val format: String
-    ) : TrackingEvent("filtre_compet") {
+    ) : AtInternetPublisher("filtre_compet") {
         override val campaignSection = type
         override val campaignLabel = sportName
         override val campaignVariant = format
@@ -205,7 +205,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val betType: String,
         val winningBetCount: Int?,
         val totalBetCount: Int?
-    ) : TrackingEvent("mes paris") {
+    ) : AtInternetPublisher("mes paris") {
         override val campaignSection = betType
         override val campaignLabel = status
         /**
@@ -223,7 +223,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val betMarket: String,
         val oddsCount: Int,
         val originDetails: String?
-    ) : TrackingEvent() {
+    ) : AtInternetPublisher() {
         override fun applyCustomVars(customVars: CustomVars) {
             customVars.add(
                 1,
@@ -300,7 +300,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val sportName: String,
         val competitionName: String,
         val originDetails: String?
-    ) : TrackingEvent() {
+    ) : AtInternetPublisher() {
         override fun applyCustomVars(customVars: CustomVars) {
             customVars.add(
                 1,
@@ -341,7 +341,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
     data class BoostedOddsSelectSportFilter(
         val type: String,
         val sportName: String,
-    ) : TrackingEvent("filtre_offre") {
+    ) : AtInternetPublisher("filtre_offre") {
         override val campaignSection = type
         override val campaignLabel = sportName
         /**
@@ -356,7 +356,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val sportName: String,
         val competitionName: String,
         val eventName: String
-    ) : TrackingEvent("ajout_favoris") {
+    ) : AtInternetPublisher("ajout_favoris") {
         /**
          * App slot 2 is "[favori]" where cart events send "[panier]". The event name goes only to
          * a Screen slot, never to App slot 5.
@@ -416,7 +416,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val sportName: String,
         val competitionName: String,
         val eventName: String
-    ) : TrackingEvent("retrait_favoris") {
+    ) : AtInternetPublisher("retrait_favoris") {
         /**
          * Screen slot 2 is left unset. Sport, competition and event take Screen slots 3 to 5, one
          * higher than in AddFavorite, matching the layout of RemoveAllFavorite.
@@ -479,7 +479,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         val sportName: String,
         val competitionName: String,
         val eventName: String
-    ) : TrackingEvent("retrait_favoris") {
+    ) : AtInternetPublisher("retrait_favoris") {
         override fun applyCustomVars(customVars: CustomVars) {
             customVars.add(
                 1,
@@ -537,7 +537,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         }
     }
 
-    data class FilterMarketButton(val originScreen: String) : TrackingEvent("filtrer_les_types_de_paris") {
+    data class FilterMarketButton(val originScreen: String) : AtInternetPublisher("filtrer_les_types_de_paris") {
         override fun applyCustomVars(customVars: CustomVars) {
             customVars.add(
                 1,
@@ -559,7 +559,7 @@ sealed class TrackingEvent(val campaignId: String = "") {
         }
     }
 
-    data class GroupingMarketFilterClicked(val groupingMarketName: String) : TrackingEvent("filtre_grouping_market") {
+    data class GroupingMarketFilterClicked(val groupingMarketName: String) : AtInternetPublisher("filtre_grouping_market") {
         override fun applyCustomVars(customVars: CustomVars) {
             customVars.add(
                 1,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.atinternet.tracker.ATInternet
 import com.atinternet.tracker.Tracker
+import com.taltanix.parionssport.debug.R
 
 class WidgetTracker(private val context: Context) : EventHandler,
     UserActionStrategy,
@@ -19,9 +20,9 @@ class WidgetTracker(private val context: Context) : EventHandler,
             "sendHitWhenOptOut" to false,
             "identifier" to "androidId",
             "secure" to true,
-            "site" to context.resources.getInteger(ResIntegers.atInternetSiteId),
-            "log" to context.resources.getString(ResStrings.atInternetLog),
-            "logSSL" to context.resources.getString(ResStrings.atInternetLogSsl),
+            "site" to context.resources.getInteger(R.integer.atInternetSiteId),
+            "log" to context.resources.getString(R.string.atInternetLog),
+            "logSSL" to context.resources.getString(R.string.atInternetLogSsl),
         )
 
         // Both trackers receive the same config map, so site and log settings match.
@@ -34,7 +35,7 @@ class WidgetTracker(private val context: Context) : EventHandler,
      * Only OPTIN enables sending. UNKNOWN is treated like OPTOUT, so nothing is tracked before
      * consent is given. Any other state leaves the current setting unchanged.
      */
-    override fun setOptinState(optinState: ConsentState) {
+    override fun onOptinStateChanged(optinState: ConsentState) {
         when (optinState) {
             ConsentState.OPTIN -> ATInternet.optOut(context, false)
             ConsentState.OPTOUT,

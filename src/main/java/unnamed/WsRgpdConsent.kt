@@ -1,15 +1,15 @@
 package unnamed
 
-import unnamed.WsRgpdConsent
+import com.taltanix.parionssport.data.source.remote.servicecart.model.WsRgpdConsent
 
 /**
- * Only OPTIN maps to true, and both customizable flags are always false.
+ * Only OPTIN maps to true, and personalization and social are always false.
  */
 fun PrivacyCategoryOptins.toWsRgpdConsent() =
     WsRgpdConsent(
-        optinRgpdMeasure = this.optinMeasure == ConsentState.OPTIN,
-        isCustomizableRgpdMeasure = false,
-        optinRgpdAdvertising = this.optinAdvertising == ConsentState.OPTIN,
-        isCustomizableRgpdAdvertising = false,
-        optinRgpdPush = this.optinPush == ConsentState.OPTIN
+        optinMeasure = this.audienceOptin == ConsentState.OPTIN,
+        optinPersonalization = false,
+        optinAdvertising = this.pubOptin == ConsentState.OPTIN,
+        optinSocial = false,
+        optinPush = this.pushOptin == ConsentState.OPTIN
     )
