@@ -52,7 +52,8 @@ def unzip_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/'):
+            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/') \
+                    and not info.filename.endswith('.kotlin_module'):
                 continue
             if info.filename.startswith('META-INF/services/'):
                 path = os.path.join(dest, info.filename)
