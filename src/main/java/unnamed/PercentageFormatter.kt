@@ -3,15 +3,13 @@ package unnamed
 import java.text.NumberFormat
 import java.util.Locale
 
-class PercentageFormatter {
-
-    fun format(value: Double?): String = formatter.format(value)
-
-    companion object {
-        // French locale, up to two decimals: 12.5 gives "12,5", 3.0 gives "3".
-        private val formatter = NumberFormat.getInstance(Locale.FRANCE).apply {
-            minimumFractionDigits = 0
-            maximumFractionDigits = 2
-        }
+/**
+ * Formats a percentage the French way: 5 gives "5 %", 12.5 gives "12,5 %".
+ */
+open class PercentageFormatter {
+    fun format(percentage: Number?): String {
+        val formatter = NumberFormat.getInstance(Locale.FRANCE)
+        formatter.maximumFractionDigits = 2
+        return "${formatter.format(percentage?.toDouble() ?: 0.0)} %"
     }
 }
