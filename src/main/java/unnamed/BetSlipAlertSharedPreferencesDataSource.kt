@@ -8,13 +8,7 @@ class BetSlipAlertSharedPreferencesDataSource(sharedPref: SharedPreferencesDataS
     /**
      * Nullable, so "never set" (null) stays distinct from an explicit true or false.
      */
-    private var isAlertChecked by unnamed.SharedPrefDelegate<Boolean?>(IS_ALERT_CHECKED_KEY)
-
-    override fun setConsentFlag(value: Boolean?) {
-        isAlertChecked = value
-    }
-
-    override fun getConsentFlag(): Boolean? = isAlertChecked
+    override var consentFlag by unnamed.SharedPrefDelegate<Boolean?>(sharedPref, IS_ALERT_CHECKED_KEY)
 
     companion object {
         /**

@@ -1,11 +1,15 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
+import org.koin.core.parameter.ParametersHolder
+
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a BetSlipStore2 around the scope's PagePromoRepository.
  */
-object BetSlipStoreFactory : ((Scope2, DefinitionParameters) -> BetSlipStore2) {
+object BetSlipStoreFactory : ((Scope, ParametersHolder) -> BetSlipStore2) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -19,14 +23,14 @@ object BetSlipStoreFactory : ((Scope2, DefinitionParameters) -> BetSlipStore2) {
         probes[5] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): BetSlipStore2 = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): BetSlipStore2 = run {
         val probes: BooleanArray = __jacocoInit()
         val create: BetSlipStore2 = create(p1, p2)
         probes[4] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): BetSlipStore2 {
+    fun create(scope: Scope, params: ParametersHolder): BetSlipStore2 {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         val pagePromoRepository: PagePromoRepository = scope.get(PagePromoRepository::class, null, null)

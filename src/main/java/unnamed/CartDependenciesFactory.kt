@@ -1,34 +1,38 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
+import org.koin.core.parameter.ParametersHolder
+
 import com.taltanix.parionssport.domain.usecase.cart.MyCartDeeplinkUseCase
 
 /**
  * Builds the presenter only from values taken from scope and never reads parameters. The return
  * type is CartPresenterContract, so callers do not see MyCartPresenter.
  */
-object CartDependenciesFactory : (mh4, gn3) -> CartPresenterContract {
+object CartDependenciesFactory : (Scope, ParametersHolder) -> CartPresenterContract {
     
     override fun invoke(
-        scope: mh4,
-        parameters: gn3
+        scope: Scope,
+        parameters: ParametersHolder
     ): CartPresenterContract {
         // Each as cast throws if g returns null or another type, so one bad entry stops the
         // presenter from being built.
-        val oddsCartUseCase = scope.g(OddsCartUseCase::class, null, null) as OddsCartUseCase
-        val validateCartUseCase = scope.g(ValidateCartUseCase::class, null, null) as ValidateCartUseCase
-        val cartBoostedOddsUseCase = scope.g(CartBoostedOddsUseCase::class, null, null) as CartBoostedOddsUseCase
-        val buildBoostedOddsCartUseCase = scope.g(BuildBoostedOddsCartUseCase::class, null, null) as BuildBoostedOddsCartUseCase
-        val computeCartBoostedOddsUseCase = scope.g(ComputeCartBoostedOddsUseCase::class, null, null) as ComputeCartBoostedOddsUseCase
-        val myCartDeeplinkUseCase = scope.g(MyCartDeeplinkUseCase::class, null, null) as MyCartDeeplinkUseCase
-        val cartErrorUseCase = scope.g(CartErrorUseCase::class, null, null) as CartErrorUseCase
-        val cartStakeErrorUseCase = scope.g(CartStakeErrorUseCase::class, null, null) as CartStakeErrorUseCase
-        val boostedOddsCartErrorUseCase = scope.g(BoostedOddsCartErrorUseCase::class, null, null) as BoostedOddsCartErrorUseCase
-        val cartBetDomainModelMapper = scope.g(CartBetDomainModelMapper::class, null, null) as CartBetDomainModelMapper
-        val cartBoostedOddsMapper = scope.g(CartBoostedOddsMapper::class, null, null) as CartBoostedOddsMapper
-        val combiBoostUseCase = scope.g(CombiBoostUseCase::class, null, null) as CombiBoostUseCase
-        val configurationUseCase = scope.g(ConfigurationUseCase::class, null, null) as ConfigurationUseCase
+        val oddsCartUseCase = scope.get<OddsCartUseCase>(OddsCartUseCase::class, null, null)
+        val validateCartUseCase = scope.get<ValidateCartUseCase>(ValidateCartUseCase::class, null, null)
+        val cartBoostedOddsUseCase = scope.get<CartBoostedOddsUseCase>(CartBoostedOddsUseCase::class, null, null)
+        val buildBoostedOddsCartUseCase = scope.get<BuildBoostedOddsCartUseCase>(BuildBoostedOddsCartUseCase::class, null, null)
+        val computeCartBoostedOddsUseCase = scope.get<ComputeCartBoostedOddsUseCase>(ComputeCartBoostedOddsUseCase::class, null, null)
+        val myCartDeeplinkUseCase = scope.get<MyCartDeeplinkUseCase>(MyCartDeeplinkUseCase::class, null, null)
+        val cartErrorUseCase = scope.get<CartErrorUseCase>(CartErrorUseCase::class, null, null)
+        val cartStakeErrorUseCase = scope.get<CartStakeErrorUseCase>(CartStakeErrorUseCase::class, null, null)
+        val boostedOddsCartErrorUseCase = scope.get<BoostedOddsCartErrorUseCase>(BoostedOddsCartErrorUseCase::class, null, null)
+        val cartBetDomainModelMapper = scope.get<CartBetDomainModelMapper>(CartBetDomainModelMapper::class, null, null)
+        val cartBoostedOddsMapper = scope.get<CartBoostedOddsMapper>(CartBoostedOddsMapper::class, null, null)
+        val combiBoostUseCase = scope.get<CombiBoostUseCase>(CombiBoostUseCase::class, null, null)
+        val configurationUseCase = scope.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
         // This local is named hub but is passed as analyticsHub.
-        val hub = scope.g(AnalyticsHub::class, null, null) as AnalyticsHub
+        val hub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null)
         // Arguments are passed by name, so reordering these lines cannot swap two values of the
         // same type.
         return MyCartPresenter(

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CartErrorExclusionUseCase {
+class CartErrorExclusionUseCase {
 
     /**
      * Check all the bets in the cart according to the type of the odds

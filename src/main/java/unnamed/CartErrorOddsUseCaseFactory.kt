@@ -1,11 +1,15 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
+import org.koin.core.parameter.ParametersHolder
+
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a CartErrorOddsUseCase from the scope's ConfigurationUseCase and ComputeCartUseCase.
  */
-object CartErrorOddsUseCaseFactory : ((Scope2, DefinitionParameters) -> CartErrorOddsUseCase) {
+object CartErrorOddsUseCaseFactory : ((Scope, ParametersHolder) -> CartErrorOddsUseCase) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -22,14 +26,14 @@ object CartErrorOddsUseCaseFactory : ((Scope2, DefinitionParameters) -> CartErro
     /**
      * Delegates to create. Probe 5 is set only once create returns without throwing.
      */
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): CartErrorOddsUseCase = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CartErrorOddsUseCase = run {
         val probes: BooleanArray = __jacocoInit()
         val create: CartErrorOddsUseCase = create(p1, p2)
         probes[5] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): CartErrorOddsUseCase {
+    fun create(scope: Scope, params: ParametersHolder): CartErrorOddsUseCase {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         val configurationUseCase: ConfigurationUseCase = scope.get(ConfigurationUseCase::class, null, null)

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Copies fields one to one; percentageCents is passed unscaled.
  */
-public fun CombiBoostGridItem.toUi(): CombiBoostItem {
-   return CombiBoostItem(this.betLevel, this.percentageCents)
+public fun CombiBoostGridItem.toUi(): CombiBoostGridItemUi {
+   return CombiBoostGridItemUi(this.betLevel, this.percentageCents)
 }

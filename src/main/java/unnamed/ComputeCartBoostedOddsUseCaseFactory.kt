@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
 /**
  * Builds ComputeCartBoostedOddsUseCase; its only dependency is BoostedOddsCartErrorUseCase from
  * the scope.

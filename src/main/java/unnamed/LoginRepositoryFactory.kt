@@ -1,12 +1,13 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.qualifier.qualifier
 import org.koin.core.scope.Scope
 
-object LoginRepositoryFactory : Lambda<LoginRepository>(2), Function2<Scope, DefinitionParameters, LoginRepository> {
-	override fun invoke(scope: Scope, it: DefinitionParameters): LoginRepository {
+object LoginRepositoryFactory : Lambda<LoginRepository>(2), Function2<Scope, ParametersHolder, LoginRepository> {
+	override fun invoke(scope: Scope, it: ParametersHolder): LoginRepository {
 		// Built through create, not the constructor; the first argument needs the "default"
 		// qualifier.
 		return LoginRepository.create(scope.get( qualifier("default") ),

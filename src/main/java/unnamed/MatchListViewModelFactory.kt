@@ -1,10 +1,14 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
+import org.koin.core.parameter.ParametersHolder
+
 /**
  * All six OddsCartUseCase collaborators come from the scope; definition parameters are never read.
  */
-internal object MatchListViewModelFactory : Function2<Scope, DefinitionParameters, OddsCartUseCase> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = OddsCartUseCase(
+internal object MatchListViewModelFactory : Function2<Scope, ParametersHolder, OddsCartUseCase> {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = OddsCartUseCase(
         repository = p1.get(),
         betRepository = p1.get(),
         cartErrorUseCase = p1.get(),

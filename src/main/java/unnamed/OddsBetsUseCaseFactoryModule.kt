@@ -1,17 +1,18 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object OddsBetsUseCaseFactoryModule :
-    Lambda<OddsBetsUseCase>(2), Function2<Scope, DefinitionParameters, OddsBetsUseCase> {
+    Lambda<OddsBetsUseCase>(2), Function2<Scope, ParametersHolder, OddsBetsUseCase> {
     /**
      * Asks for the same OfferRepository, AppTimeManager and CoroutineDispatcherProvider types as
      * BoostedOddsUseCase, plus OddsCartBetRepository. All four resolve by type, with no qualifier
      * or parameters, in the order listed.
      */
-    override fun invoke(factory: Scope, parameters: DefinitionParameters): OddsBetsUseCase {
+    override fun invoke(factory: Scope, parameters: ParametersHolder): OddsBetsUseCase {
         return OddsBetsUseCase(
             offerRepository = factory.get(
                 clazz = OfferRepository::class,

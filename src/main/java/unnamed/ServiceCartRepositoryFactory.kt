@@ -1,16 +1,20 @@
 package unnamed
 
-object ServiceCartRepositoryFactory : (mh4, gn3) -> ServiceCartRepository {
+import org.koin.core.scope.Scope
 
-    fun create(scope: mh4, it: gn3): ServiceCartRepository {
+import org.koin.core.parameter.ParametersHolder
+
+object ServiceCartRepositoryFactory : (Scope, ParametersHolder) -> ServiceCartRepository {
+
+    fun create(scope: Scope, it: ParametersHolder): ServiceCartRepository {
         // Creation fails with an exception if this result is not a ServiceCartDataSource, since
         // the cast throws.
-        val serviceCartDataSource = scope.g(ServiceCartDataSource::class, null, null) as ServiceCartDataSource
+        val serviceCartDataSource = scope.get<ServiceCartDataSource>(ServiceCartDataSource::class, null, null)
         val serviceCartRepository = ServiceCartRepository(serviceCartDataSource)
         return serviceCartRepository
     }
 
-    override fun invoke(p1: mh4, p2: gn3): ServiceCartRepository {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ServiceCartRepository {
         val serviceCartRepository = this.create(p1, p2)
         return serviceCartRepository
     }

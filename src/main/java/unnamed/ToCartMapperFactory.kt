@@ -1,18 +1,22 @@
 package unnamed
 
-object ToCartMapperFactory : (mh4, gn3) -> ToCartMapper {
+import org.koin.core.scope.Scope
 
-    fun create(scope: mh4, it: gn3): ToCartMapper {
-        val configurationUseCase = scope.g(ConfigurationUseCase::class, null, null) as ConfigurationUseCase
-        val computeCartUseCase = scope.g(ComputeCartUseCase::class, null, null) as ComputeCartUseCase
-        val combiBoostUseCase = scope.g(CombiBoostUseCase::class, null, null) as CombiBoostUseCase
+import org.koin.core.parameter.ParametersHolder
+
+object ToCartMapperFactory : (Scope, ParametersHolder) -> ToCartMapper {
+
+    fun create(scope: Scope, it: ParametersHolder): ToCartMapper {
+        val configurationUseCase = scope.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
+        val computeCartUseCase = scope.get<ComputeCartUseCase>(ComputeCartUseCase::class, null, null)
+        val combiBoostUseCase = scope.get<CombiBoostUseCase>(CombiBoostUseCase::class, null, null)
         // Three scope dependencies in constructor order; a failed cast on any of them aborts
         // creation before ToCartMapper exists.
         val toCartMapper = ToCartMapper(configurationUseCase, computeCartUseCase, combiBoostUseCase)
         return toCartMapper
     }
 
-    override fun invoke(p1: mh4, p2: gn3): ToCartMapper {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ToCartMapper {
         val toCartMapper = this.create(p1, p2)
         return toCartMapper
     }

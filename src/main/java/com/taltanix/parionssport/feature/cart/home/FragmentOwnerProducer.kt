@@ -1,7 +1,8 @@
 package com.taltanix.parionssport.feature.cart.home
 
+import kotlin.jvm.internal.Lambda
+
 import androidx.fragment.app.Fragment
-import unnamed.Lambda
 import unnamed.Producer
 import unnamed.ViewModelLazy
 

@@ -1,12 +1,14 @@
 package com.taltanix.parionssport.feature.cart.home
 
+import kotlin.jvm.internal.Lambda
+
+import org.koin.core.scope.Scope
+
 import androidx.lifecycle.ViewModelProvider
-import unnamed.Lambda
 import unnamed.MainViewModel
 import unnamed.Parameters
 import unnamed.Producer
 import unnamed.Qualifier
-import unnamed.Scope2
 import unnamed.ViewModelLazy
 import unnamed.ViewModelParameters
 import unnamed.ViewModelResolver
@@ -18,7 +20,7 @@ class ViewModelCreator(
     private val owner: Producer<ViewModelLazy>,
     private val qualifier: Qualifier?,
     private val parameters: Producer<Parameters>,
-    private val scope: Scope2
+    private val scope: Scope
 ) : Lambda<ViewModelProvider.Factory>(0), Producer<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // Invoked once, so store owner and state registry come from the same instance.

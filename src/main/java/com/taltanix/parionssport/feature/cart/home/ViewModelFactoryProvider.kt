@@ -1,12 +1,13 @@
 package com.taltanix.parionssport.feature.cart.home
 
+import org.koin.core.scope.Scope
+
 import androidx.lifecycle.l
 import kotlin.jvm.internal.Lambda
 import unnamed.KeyboardViewModel
 import unnamed.fz3
 import unnamed.kg5
 import unnamed.lg5
-import unnamed.mh4
 import unnamed.og5
 
 // Builds the factory for the KeyboardViewModel shared with the activity.
@@ -14,7 +15,7 @@ class ViewModelFactoryProvider(
     private val owner: () -> kg5,
     private val qualifier: fz3?,
     private val parameters: (() -> Any)?,
-    private val scope: mh4
+    private val scope: Scope
 ) : Lambda<l.b>(0), () -> l.b {
 
     override operator fun invoke() = viewModelFactory

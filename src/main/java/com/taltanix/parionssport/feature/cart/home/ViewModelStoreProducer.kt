@@ -1,6 +1,7 @@
 package com.taltanix.parionssport.feature.cart.home
 
-import unnamed.Lambda
+import kotlin.jvm.internal.Lambda
+
 import unnamed.Producer
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreOwner

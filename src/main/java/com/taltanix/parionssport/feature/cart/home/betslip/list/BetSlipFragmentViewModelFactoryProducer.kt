@@ -1,5 +1,7 @@
 package com.taltanix.parionssport.feature.cart.home.betslip.list
 
+import org.koin.core.scope.Scope
+
 import androidx.lifecycle.ViewModelProvider
 import unnamed.MainViewModel
 import unnamed.Qualifier

@@ -3,6 +3,7 @@ package com.taltanix.parionssport.feature.cart.home.betslip.list
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import unnamed.OddsFormatter
@@ -16,5 +17,6 @@ private class InjectOddsFormatterProvider(
    * Every call goes back to the component's Koin scope rather than keeping a result. Lookup fails
    * with an exception without a matching definition.
    */
+  @OptIn(KoinInternalApi::class)
   override fun invoke(): OddsFormatter = componentCallbacks.getKoinScope().get(qualifier, parameters)
 }
