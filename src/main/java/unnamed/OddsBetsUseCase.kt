@@ -11,7 +11,7 @@ class OddsBetsUseCase(
     suspend fun addToCart(marketId: Int, outcomePos: Int) {
         // A failed lookup adds nothing and raises no error.
         val oddsCartBet = createOddsCartBet(marketId, outcomePos) ?: return
-        oddsCartBetRepository.add(oddsCartBet)
+        oddsCartBetRepository.addBet(oddsCartBet)
     }
 
     /**
@@ -25,8 +25,7 @@ class OddsBetsUseCase(
 
     suspend fun removeOddsBet(marketId: Int, outcomeIndex: Int) {
         // Bets are stored under "<marketId>_<outcomeIndex>"
-        val concatenatedId = "${marketId}_$outcomeIndex"
-        oddsCartBetRepository.remove(concatenatedId)
+        oddsCartBetRepository.removeBet(concatenatedId(marketId, outcomeIndex))
     }
 
     suspend fun toggleOddsBet(marketId: Int, outcomePos: Int): Boolean {
@@ -39,28 +38,30 @@ class OddsBetsUseCase(
      * Lookups run on the IO dispatcher; returns null, after logging, when the market, its event or
      * the outcome is missing.
      */
-    suspend fun createOddsCartBet(marketId: Int, outcomeIndex: Int): OddsCartBet? =
+    suspend fun createOddsCartBet(marketId: Int, outcomeIndex: Int): CartBet? =
         withContext(dispatcherProvider.ioDispatcher) {
-            val market = offerRepository.market(marketId)
+            val market = offerRepository.getMarket(marketId)
             // The event is only looked up when the market exists.
-            val event = market?.let { offerRepository.eventById(it.eventId) }
-            val outcome = offerRepository.marketOutcome(marketId, outcomeIndex)
+            val event = market?.let { offerRepository.getEvent(it.eventId) }
+            val outcome = offerRepository.getMarketOutcome(marketId, outcomeIndex)
             when {
                 (event == null || outcome == null || market == null) -> {
                     AppLogger.logger.log("Event, Market or Outcome null when selected")
                     null
                 }
-                else -> OddsCartBet(
-                    name = outcome.name,
+                else -> CartBet(
+                    outcomeId = concatenatedId(marketId, outcomeIndex),
                     event = event,
                     market = market,
                     outcome = outcome,
                     competition = event.competition,
-                    odds = 10,
-                    timeStamp = appTimeManager.currentTime()
+                    stake = 10,
+                    creationDate = appTimeManager.currentTimeMillis()
                 )
             }
         }
+
+    private fun concatenatedId(marketId: Int, outcomeIndex: Int) = "${marketId}_$outcomeIndex"
 
     companion object
 }

@@ -9,40 +9,42 @@ public class OddsCartBetRepository(
 ) {
 
     suspend fun addBet(oddsCartBet: CartBet) {
-        oddsCartBetDataSource.addBet(oddsCartBet)
+        oddsCartBetDataSource.addOddsCartBet(oddsCartBet)
     }
 
     suspend fun getBets(): List<CartBet> {
-        return oddsCartBetDataSource.getBets()
+        return oddsCartBetDataSource.getOddsCartBets()
     }
 
     fun getObservableBetCount(): Flow<Int> {
         // Emits a fresh count each time the observed bet list emits.
-        return oddsCartBetDataSource.getObservableBets().map { it.size }
+        return oddsCartBetDataSource.getOddsCartBetsFlow().map { it.size }
     }
 
     fun observeBets(): Flow<List<CartBet>> {
-        return oddsCartBetDataSource.getObservableBets()
+        return oddsCartBetDataSource.getOddsCartBetsFlow()
     }
 
     suspend fun updateBetStake(outcomeId: String, betStake: Int) {
         // If no bet matches outcomeId, nothing is written. Otherwise the fetched bet is changed in
         // place and then saved through updateBet.
-        oddsCartBetDataSource.findBetByOutcomeId(outcomeId)?.let { bet ->
-            bet.betStake = betStake
-            oddsCartBetDataSource.updateBet(bet)
+        oddsCartBetDataSource.getOddsCartBetByOutcomeId(outcomeId)?.let { bet ->
+            bet.stake = betStake
+            oddsCartBetDataSource.updateOddsCartBet(bet)
         }
     }
 
+    suspend fun toggle(oddsCartBet: CartBet): Boolean = oddsCartBetDataSource.toggleOddsBet(oddsCartBet)
+
     suspend fun removeBet(id: String) {
-        oddsCartBetDataSource.removeBet(id)
+        oddsCartBetDataSource.deleteOddsCartBetByOutcomeId(id)
     }
 
     suspend fun clearBets() {
-        oddsCartBetDataSource.clearBets()
+        oddsCartBetDataSource.deleteOddsCartBets()
     }
 
     suspend fun containsBet(oddsCartBet: CartBet): Boolean {
-        return oddsCartBetDataSource.containsBet(oddsCartBet)
+        return oddsCartBetDataSource.getOddsCartBetByOutcomeId(oddsCartBet.outcomeId) != null
     }
 }

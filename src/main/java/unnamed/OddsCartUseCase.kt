@@ -12,7 +12,7 @@ class OddsCartUseCase(
     private val appTimeManager: AppTimeManager,
 ) {
     companion object {
-        val defaultOddsMode = BetType.COMBINED
+        val defaultOddsMode = OddsMode.COMBINED
     }
 
     suspend fun getOddsCart(): OddsCart {
@@ -37,8 +37,8 @@ class OddsCartUseCase(
             validateCart(cart)
             when {
                 cart.error != null -> null
-                cart.oddsMode == BetType.COMBINED -> cart.totalOdds
-                cart.oddsMode == BetType.SIMPLE && bets.size == 1 -> bets.getOrNull(0)?.odds
+                cart.oddsMode == OddsMode.COMBINED -> cart.totalOdds
+                cart.oddsMode == OddsMode.SIMPLE && bets.size == 1 -> bets.getOrNull(0)?.odds
                 else -> null
             }
         }
@@ -50,14 +50,14 @@ class OddsCartUseCase(
 
     fun updateOddsMode(
         cart: OddsCart,
-        oddsMode: BetType,
+        oddsMode: OddsMode,
     ) {
         cartOddsModeUseCase.update(cart, oddsMode)
         computeCartUseCase.computeOddsCart(cart)
         validateCart(cart)
     }
 
-    fun saveOddsMode(oddsMode: BetType) {
+    fun saveOddsMode(oddsMode: OddsMode) {
         oddsCartRepository.setOddsMode(oddsMode)
     }
 
@@ -100,7 +100,7 @@ class OddsCartUseCase(
     ) {
         updateBetStake(cart, outcomeId, stake)
         // The in-memory cart is updated before the stored stake.
-        oddsCartBetRepository.setBetStake(outcomeId, stake)
+        oddsCartBetRepository.updateBetStake(outcomeId, stake)
     }
 
     fun updateMultipleStake(
@@ -124,7 +124,7 @@ class OddsCartUseCase(
 
     suspend fun clearCart() {
         oddsCartRepository.clear()
-        oddsCartBetRepository.clear()
+        oddsCartBetRepository.clearBets()
     }
 
     /**
@@ -132,7 +132,7 @@ class OddsCartUseCase(
      */
     suspend fun createCartFromBetSlip(betSlipData: BetSlipData) {
         oddsCartRepository.clear()
-        oddsCartBetRepository.clear()
+        oddsCartBetRepository.clearBets()
         betSlipData.bets.forEach { betData ->
             val cartBet =
                 CartBet(
@@ -142,7 +142,7 @@ class OddsCartUseCase(
                     outcome = betData.outcome,
                     competition = betData.competition,
                     stake = betData.stake,
-                    addedAt = appTimeManager.getCurrentTime(),
+                    addedAt = appTimeManager.currentTimeMillis(),
                 )
             oddsCartBetRepository.addBet(cartBet)
         }
@@ -150,7 +150,7 @@ class OddsCartUseCase(
         // the index falls back to 0.
         val oddsCartData =
             when (betSlipData.oddsMode) {
-                BetType.SIMPLE ->
+                OddsMode.SIMPLE ->
                     OddsCartData(
                         oddsMode = betSlipData.oddsMode,
                         combinedStake = 10,
@@ -158,7 +158,7 @@ class OddsCartUseCase(
                         multipleTypeIndex = 0,
                     )
 
-                BetType.COMBINED ->
+                OddsMode.COMBINED ->
                     OddsCartData(
                         oddsMode = betSlipData.oddsMode,
                         combinedStake = betSlipData.combinedStake,
@@ -166,7 +166,7 @@ class OddsCartUseCase(
                         multipleTypeIndex = 0,
                     )
 
-                BetType.MULTIPLE ->
+                OddsMode.MULTIPLE ->
                     OddsCartData(
                         oddsMode = betSlipData.oddsMode,
                         combinedStake = 10,
@@ -184,8 +184,8 @@ class OddsCartUseCase(
             combinedStake = oddsCartData.combinedStake ?: 10,
             multipleStake = oddsCartData.multipleStake ?: 10,
             multipleTypeIndex = oddsCartData.multipleTypeIndex ?: 0,
-            lastSaved = 0,
-            savedOddsMode = oddsCartData.oddsMode,
+            expirationDate = 0,
+            lastUserOddsModeSelection = oddsCartData.oddsMode,
         )
     }
 
