@@ -72,7 +72,8 @@ def unpack_aars(folder, classes):
     for aar in sorted(glob.glob(os.path.join(folder, '*.aar'))):
         name = os.path.basename(aar)[:-4]
         unpacked = os.path.join(T, 'aar', name)
-        stamp = os.path.join(unpacked, '.done')
+        with open(os.path.abspath(__file__), 'rb') as f:
+            stamp = os.path.join(unpacked, '.done-' + hashlib.sha1(f.read()).hexdigest())
         if not os.path.exists(stamp):
             shutil.rmtree(unpacked, ignore_errors=True)
             os.makedirs(unpacked)
