@@ -19,17 +19,17 @@ data class LotoBetSlipData(
     fun toDomain(grid: LotoGridOffer): LotosportsDatamatrix {
         val betSlip = LotoBetSlip(
             grid = grid,
-            bets = bets.map { it.toSimpleBet() }
+            gridBets = bets.map { it.toSimpleBet() }
         )
-        // creationDate becomes datetime, and couponImage is always null from this mapping.
+        // datamatrixError is always null from this mapping.
         return LotosportsDatamatrix(
             id = id,
-            datetime = creationDate,
+            creationDate = creationDate,
             expirationDate = expirationDate,
-            imageData = qrCodeImageData,
+            qrCodeImageData = qrCodeImageData,
             serviceCartUId = serviceCartUId,
-            couponImage = null,
-            betSlip = betSlip,
+            datamatrixError = null,
+            lotoBet = betSlip,
         )
     }
 }

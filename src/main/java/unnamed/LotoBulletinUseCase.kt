@@ -76,7 +76,7 @@ class LotoBulletinUseCase(
     ): LotoBetUi {
         // Time is read on each combined emission, so every upstream update also refreshes
         // time-dependent state.
-        val currentTime = appTimeManager.getCurrentTime()
+        val currentTime = appTimeManager.currentTimeMillis()
         return mapToLotoBetUi(
             lotoBet = lotoBet,
             currentTime = currentTime,

@@ -76,7 +76,7 @@ internal class LotoBulletinViewModel(
 
     fun buildBetUi(lotoBet: LotoBulletin): LotoBetUi {
         return lotoBet.mapToBetUi(
-            currentTime = appTimeManager.currentTime()
+            currentTime = appTimeManager.currentTimeMillis()
         )
     }
 

@@ -5,10 +5,10 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
 /**
  * Draw number and end date come from the draft's grid.
  */
-fun LotoDraft.toData(): LotoDraft2 {
-    return LotoDraft2(
+fun LotoDraft.toData(): unnamed.LotoDraft {
+    return unnamed.LotoDraft(
         internalDrawNumber = grid.internalDrawNumber,
-        endDate = grid.endDate,
+        expirationDate = grid.endDate,
         gridBets = gridBets.map {
             it.toData()
         },

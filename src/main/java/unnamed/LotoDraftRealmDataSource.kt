@@ -7,7 +7,7 @@ class LotoDraftRealmDataSource(
   private val realmInjector: RealmInjector
 ) : LotoDraftDataSource {
 
-  override suspend fun getAllLotoDraft(): List<LotoDraft2> = realmInjector.execute { realm ->
+  override suspend fun getAllLotoDraft(): List<LotoDraft> = realmInjector.execute { realm ->
     realm.where(LotoDraftRealm::class.java)
       .findAll()
       .map { it.toData() }
@@ -16,13 +16,13 @@ class LotoDraftRealmDataSource(
   /**
    * Returns only the first match, or null when no draft has this draw number.
    */
-  override suspend fun getDraft(internalDrawNumber: Int): LotoDraft2? = realmInjector.execute { realm ->
+  override suspend fun getDraft(internalDrawNumber: Int): LotoDraft? = realmInjector.execute { realm ->
     realm.where(LotoDraftRealm::class.java)
       .equalTo("internalDrawNumber", internalDrawNumber)
       .findFirst()?.toData()
   }
 
-  override suspend fun saveDraft(draft: LotoDraft2) {
+  override suspend fun saveDraft(draft: LotoDraft) {
     realmInjector.execute { realm ->
       realm.executeTransaction {
         // An existing row with the same primary key is overwritten rather than duplicated.

@@ -13,7 +13,7 @@ class LotoGetClosedGridsUseCase(
      */
     suspend fun getClosedGrids() : List<LotoGridOffer> {
         // Takes the grids that are closed at the current app time.
-        val closedGrids = lotoGridUseCase.getClosedLotoGrids(appTimeManager.getCurrentTimeMillis())
+        val closedGrids = lotoGridUseCase.getClosedLotoGrids(appTimeManager.currentTimeMillis())
         val drawNumbers = closedGrids.map { it.internalDrawNumber }
         // Only result rows for the closed grids' draw numbers are fetched. With no closed grids,
         // the result is an empty list.

@@ -10,5 +10,5 @@ class LotoGetOpenGridsUseCase(
     * Which grids count as open is judged against the app clock, read fresh on each call.
     */
    suspend fun loadOpenGrids(): List<LotoGridOffer> =
-      lotoGridUseCase.getOpenLotoGrids(appTimeManager.currentTime())
+      lotoGridUseCase.getOpenLotoGrids(appTimeManager.currentTimeMillis())
 }

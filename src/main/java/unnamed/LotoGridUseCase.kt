@@ -51,7 +51,7 @@ class LotoGridUseCase(
     fun isPastEndDate(lotoGrid: LotoGridOffer): Boolean {
         return if (!lotoGrid.isOpen) {
             false
-        } else if (lotoGrid.endDate < appTimeManager.currentTime()) {
+        } else if (lotoGrid.endDate < appTimeManager.currentTimeMillis()) {
             true
         } else {
             return false

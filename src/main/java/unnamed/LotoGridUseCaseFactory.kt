@@ -1,5 +1,9 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
 /**
  * Wires LotoGridUseCase; both dependencies must be registered in the resolving scope.
  */

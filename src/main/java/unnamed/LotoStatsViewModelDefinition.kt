@@ -1,5 +1,9 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
 import kotlin.jvm.functions.Function2
 
 object LotoStatsViewModelDefinition : Function2<Scope, ParametersHolder, LotoStatsViewModel> {

@@ -72,7 +72,7 @@ class LotoBetSlipFragment : LotoPagerFragment<LotoBetSlipPagerUi>(R.layout.fragm
                 R.string.loto_grid_item_end_date,
                 DateFormatter.formatRelativeLowercase(
                     expirationDate = pagerData.expirationDate,
-                    currentTime = appTimeManager.currentTime()
+                    currentTime = appTimeManager.currentTimeMillis()
                 )
             )
             showDraftStatement(this)

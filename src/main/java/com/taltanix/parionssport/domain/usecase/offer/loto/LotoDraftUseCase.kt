@@ -3,6 +3,19 @@ package com.taltanix.parionssport.domain.usecase.offer.loto
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 import java.util.UUID
+import unnamed.AnalyticsHub
+import unnamed.AppTimeManager
+import unnamed.LotoBetSlipData
+import unnamed.LotoBetSlipRepository
+import unnamed.LotoDraftRepository
+import unnamed.LotoDraftViewModel.LotoDraftEvent
+import unnamed.LotoGridUseCase
+import unnamed.OfferRepository2
+import unnamed.TrackingEvent
+import unnamed.createGridBet
+import unnamed.getStake
+import unnamed.isValid
+import unnamed.toData
 
 class LotoDraftUseCase(
     private val lotoDraftRepository: LotoDraftRepository,
@@ -29,7 +42,7 @@ class LotoDraftUseCase(
     suspend fun saveLotoDraft(lotoDraft: LotoDraft?) {
         // A null draft is ignored.
         lotoDraft ?: return
-        lotoDraftRepository.save(toData(lotoDraft))
+        lotoDraftRepository.save(lotoDraft.toData())
     }
 
     suspend fun createBetSlip(lotoDraft: LotoDraft) {
@@ -39,39 +52,39 @@ class LotoDraftUseCase(
         analyticsHub.dispatchEvent(
             TrackingEvent.ValidateLotoSport(
                 stake = lotoDraft.getStake(),
-                lotoType = lotoDraft.grid.type.deepLink,
+                type = lotoDraft.grid.type.deepLink,
             ),
         )
     }
 
-    suspend fun validateDraft(lotoDraft: LotoDraft): LotoDraftValidation.ValidationResult {
+    suspend fun validateDraft(lotoDraft: LotoDraft): LotoDraftEvent {
         // The stored draft is deleted first, so it is gone whatever result follows: Expired,
         // Cancelled or Validated.
         lotoDraftRepository.deleteLotoDraft(lotoDraft.grid.internalDrawNumber)
         if (lotoDraft.isExpired()) {
-            return LotoDraftValidation.ValidationResult.Expired
+            return LotoDraftEvent.Expired
         }
         val offerGrid = offerRepository.getLotoGridByInternalDrawNumber(
             internalDrawNumber = lotoDraft.grid.internalDrawNumber,
         )
-            ?: return LotoDraftValidation.ValidationResult.Expired
+            ?: return LotoDraftEvent.Expired
 
         // A grid that is stored but cannot be mapped to an offer counts as Expired, like a missing
         // one.
         val grid = offerGrid.toOffer()
-            ?: return LotoDraftValidation.ValidationResult.Expired
+            ?: return LotoDraftEvent.Expired
 
         if (grid.isCancelled) {
-            return LotoDraftValidation.ValidationResult.Cancelled
+            return LotoDraftEvent.Cancelled
         }
         createBetSlip(lotoDraft)
-        return LotoDraftValidation.ValidationResult.Validated
+        return LotoDraftEvent.Validated
     }
 
     suspend fun purgeExpiredLotoDraft() {
         val allDrafts = lotoDraftRepository.getAll()
         allDrafts.forEach { draft ->
-            if (draft.expirationDate < appTimeManager.getCurrentTimeMillis()) {
+            if (draft.expirationDate < appTimeManager.currentTimeMillis()) {
                 lotoDraftRepository.deleteLotoDraft(draft.internalDrawNumber)
             }
         }
@@ -82,19 +95,19 @@ class LotoDraftUseCase(
     }
 
     fun makeDefaultLotoDraftFromGrid(grid: LotoGridOffer): LotoDraft {
-        val lotoDraft = LotoDraft(grid = grid, gridBets = mutableListOf(), selectedGridBet = 0)
+        val lotoDraft = LotoDraft(grid = grid, gridBets = mutableListOf(), currentGridBetIndex = 0)
         lotoDraft.createGridBet()
         return lotoDraft
     }
 
-    fun LotoDraft.mapToBetSlip(): BetSlip2 {
-        return BetSlip2(
+    fun LotoDraft.mapToBetSlip(): LotoBetSlipData {
+        return LotoBetSlipData(
             id = UUID.randomUUID().toString(),
             internalDrawNumber = grid.internalDrawNumber,
             bets = gridBets.filter { it.isValid(grid) }
                 .map { it.toData() },
             expirationDate = grid.endDate,
-            creationDate = appTimeManager.getCurrentTimeMillis(),
+            creationDate = appTimeManager.currentTimeMillis(),
         )
     }
 
