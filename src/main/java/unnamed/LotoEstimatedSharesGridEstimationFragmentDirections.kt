@@ -16,9 +16,10 @@ class LotoEstimatedSharesGridEstimationFragmentDirections private constructor() 
   private data class NavigateToLotoDraft(
     private val lotoType: String,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToLotoDraft
+    override val actionId: Int
+      get() = R.id.navigateToLotoDraft
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The destination must read this argument under the same "lotoType" key.
       result.putString("lotoType", this.lotoType)

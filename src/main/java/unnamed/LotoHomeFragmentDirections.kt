@@ -13,13 +13,14 @@ class LotoHomeFragmentDirections private constructor() {
     val betType: String? = null,
     val marketId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToBetslip
+    override val actionId: Int
+      get() = R.id.navigateToBetslip
 
     /**
      * These keys must match the argument names in the navigation graph. bet_type and market_id
      * differ from the property names, and null values are stored as null.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("tabIndex", this.tabIndex)
       result.putString("bet_type", this.betType)
@@ -31,9 +32,10 @@ class LotoHomeFragmentDirections private constructor() {
   private data class NavigateToLotoDraft(
     val lotoType: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToLotoDraft
+    override val actionId: Int
+      get() = R.id.navigateToLotoDraft
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("lotoType", this.lotoType)
       return result

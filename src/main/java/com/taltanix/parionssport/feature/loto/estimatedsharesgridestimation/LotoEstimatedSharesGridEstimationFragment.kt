@@ -45,7 +45,7 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
      * Both delegates are lazy, so args is read only when the view model is first used, and the
      * fragment's navigation arguments must be present by then.
      */
-    private val viewModel: LotoEstimatedSharesGridEstimationViewModel by inject { parametersOf(args.lotoGridArgs) }
+    private val viewModel: LotoEstimatedSharesGridEstimationViewModel by inject { parametersOf(args.internalDrawNumber) }
     private val dateHelper: AppTimeManager by inject()
 
     override val headerSource: LotoGridViewModel
