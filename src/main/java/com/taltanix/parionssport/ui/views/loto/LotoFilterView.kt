@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
 import com.taltanix.parionssport.debug.R
 import unnamed.LotoFilterBinding
-import unnamed.LotoFilterStyleable
-import unnamed.ResourceUtils
+
+import androidx.core.content.ContextCompat
 
 /**
  * Card-style filter button. Its icon and label are fixed at inflation from a styled attribute,
@@ -34,7 +34,7 @@ class LotoFilterView @JvmOverloads constructor(
         // When built without attributes, the icon and label stay unset here.
         if (attrs != null) {
             val a =
-                context.obtainStyledAttributes(attrs, LotoFilterStyleable.filterView, 0, 0)
+                context.obtainStyledAttributes(attrs, R.styleable.LotoFilterView, 0, 0)
             // Attribute at index 1 selects which filter this button represents
             val (filterDrawable, filterText) = when (a.getInteger(
                 1,
@@ -46,7 +46,7 @@ class LotoFilterView @JvmOverloads constructor(
                 1 -> R.drawable.ic_loto_filter_type to R.string.loto_result_type_filter
                 else -> R.drawable.ic_loto_filter_date to R.string.loto_result_date_filter
             }
-            binding.icon.setImageDrawable(ResourceUtils.getDrawable(context, filterDrawable))
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(context, filterDrawable))
             binding.text.setText(context.getString(filterText))
 
             refreshStyle()
@@ -55,12 +55,12 @@ class LotoFilterView @JvmOverloads constructor(
     }
 
     fun refreshStyle() {
-        val foreground = ResourceUtils.getColor(
+        val foreground = ContextCompat.getColor(
             context,
             if (activeFilter) R.color.content_White
             else R.color.content_Primary_PDV
         )
-        background = ResourceUtils.getDrawable(
+        background = ContextCompat.getDrawable(
             context,
             if (activeFilter) R.drawable.bg_loto_filter_button_selected
             else R.drawable.bg_loto_filter_button
