@@ -12,6 +12,7 @@ fun logThrowable(throwable: Throwable, message: String? = null) {
         Timber.e(throwable)
 }
 
+@JvmName("logThrowableOf")
 fun Throwable.logThrowable(message: String? = null) = logThrowable(this, message)
 
 fun Throwable.log() = logThrowable(this)
