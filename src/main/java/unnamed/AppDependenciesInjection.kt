@@ -3,6 +3,8 @@ package unnamed
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -57,6 +59,44 @@ class AppDependenciesInjection {
                 viewModel(definition = BulletinsViewModelDefinition.instance)
                 factory(definition = OfferTrackingUseCaseDefinition.instance)
                 factory(definition = AppInitializationHolderDefinition.instance)
+                includes(moshiModule)
+                single(definition = SharedPreferencesDataSourceFactory)
+                single(definition = RemoteConfigFactory)
+                single(definition = FirebaseRemoteConfigRepositorySingleDefinition)
+                single(definition = ConfigurationUseCaseFactory)
+                single(definition = AppTimeManagerProvider)
+                single(definition = DispatcherProviderFactory) bind CoroutineDispatcherProvider::class
+                single(definition = CacheDirSingleFactory)
+                single(definition = ContextHelperFactory)
+                single(named("default"), definition = DefaultLoaderSourceProvider)
+                single(definition = ChannelBuilderFactory)
+                single(definition = ConfigLoaderFactory)
+                factory<DateNowDataSource> { DateNowRemoteDataSource(get()) }
+                factory(definition = DateNowUseCaseFactory)
+                factory(definition = ThreeDependencyFactory)
+                factory(definition = MaintenanceDataSourceProvider)
+                single(definition = MaintenanceRepositorySingleModule)
+                factory { CheckVersionUseCase(get(), get(), get()) }
+                factory(definition = FetchConfigUseCaseDefinition)
+                factory { VersionStringUseCase(get()) }
+                factory(definition = TextEnabledHolderFactoryModule)
+                factory(definition = OnboardingRepositoryFactory)
+                factory(definition = OnboardingUseCaseFactory)
+                factory(definition = LiveEventListenerFactoryModule)
+                factory(definition = SplashScreenOrchestrationUseCaseDefinition)
+                factory { AppStartupUseCase(get(), get()) }
+                single(definition = FiveDependencyFactory)
+                factory(definition = PurgeRealmUseCaseFactory())
+                factory(definition = FourDependencyFactory)
+                factory(definition = FourDependencyFactory2)
+                factory(definition = UpdateRealmOnSqliteResultsUseCaseFactory)
+                factory(definition = FavoriteEventsUseCaseFactory)
+                factory(definition = AppRatingUseCaseProvider)
+                factory(definition = DarkModeSettingsUseCaseFactory())
+                factory(definition = AdvertUseCaseFactoryDefinition)
+                factory(definition = ComposedServiceFactory)
+                factory(definition = ObsolescenceDataSourceFactory)
+                viewModel(definition = DrawerViewModelFactory)
             }
             probes[4] = true
         }

@@ -10,7 +10,7 @@ object LiveEventListenerFactoryModule :
         // The LiveEventListener handed out is an OnboardingPresenter, rebuilt with its own
         // OnboardingUseCase lookup on every call.
         return OnboardingPresenter(
-            useCase = factory.get(
+            onboardingUseCase = factory.get(
                 clazz = OnboardingUseCase::class,
                 qualifier = null,
                 parameters = null

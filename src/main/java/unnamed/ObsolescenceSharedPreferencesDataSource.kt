@@ -1,7 +1,7 @@
 package unnamed
 
 class ObsolescenceSharedPreferencesDataSource(defaultSharedPreferencesDataSource: SharedPreferencesDataSource) :
-    ValueHolder<Int?> {
+    ValueHolder {
 
     /**
      * Reads and writes go straight through the delegate to shared preferences under this key.
@@ -9,13 +9,12 @@ class ObsolescenceSharedPreferencesDataSource(defaultSharedPreferencesDataSource
     private var lastPopUpMinimumVersionPresented: Int? by
         SharedPrefDelegate(defaultSharedPreferencesDataSource, KEY_LAST_VERSION_POPUP_SHOWN_FOR)
 
-    override fun setValue(value: Int?) {
-        lastPopUpMinimumVersionPresented = value
-    }
 
-    override fun getValue(): Int? {
-        return lastPopUpMinimumVersionPresented
-    }
+    override var value: Int?
+        get() = lastPopUpMinimumVersionPresented
+        set(value) {
+            lastPopUpMinimumVersionPresented = value
+        }
 
     companion object {
         /**

@@ -2,7 +2,7 @@ package unnamed
 
 abstract class OnboardingElement {
 
-    abstract fun observeVisibility(): Producer<Boolean>
+    abstract val observeVisibility: () -> Boolean
 
-    abstract val position: Int
+    abstract val labelResId: Int
 }

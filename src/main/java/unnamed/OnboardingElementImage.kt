@@ -4,7 +4,7 @@ package unnamed
  * displayCondition defaults to a lambda that always returns true.
  */
 data class OnboardingElementImage(
-    override val textResId: Int,
+    override val labelResId: Int,
     val imageResId: Int,
-    override val displayCondition: () -> Boolean = { true }
+    override val observeVisibility: () -> Boolean = { true }
 ) : OnboardingElement()

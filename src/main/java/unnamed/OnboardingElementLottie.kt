@@ -1,25 +1,25 @@
 package unnamed
 
 /**
- * Equality compares displayCondition by identity, because lambdas do not override equals, so two
+ * Equality compares observeVisibility by identity, because lambdas do not override equals, so two
  * elements with identical-looking conditions are unequal.
  */
 class OnboardingElementLottie(
-    override val textResId: Int,
+    override val labelResId: Int,
     val lottieFile: Int,
-    override val displayCondition: () -> Boolean
+    override val observeVisibility: () -> Boolean
 ) : OnboardingElement() {
 
-    override fun hashCode(): Int = 31 * (31 * textResId + lottieFile) + displayCondition.hashCode()
+    override fun hashCode(): Int = 31 * (31 * labelResId + lottieFile) + observeVisibility.hashCode()
 
     override fun equals(other: Any?): Boolean  {
         if (this === other) return true
         if (other !is OnboardingElementLottie) return false
-        return if (textResId != other.textResId) false
+        return if (labelResId != other.labelResId) false
         else if (lottieFile != other.lottieFile) false
-        else displayCondition == other.displayCondition
+        else observeVisibility == other.observeVisibility
     }
 
     override fun toString(): String = 
-        "OnboardingElementLottie(textResId=$textResId, lottieFile=$lottieFile, displayCondition=$displayCondition)"
+        "OnboardingElementLottie(labelResId=$labelResId, lottieFile=$lottieFile, observeVisibility=$observeVisibility)"
 }

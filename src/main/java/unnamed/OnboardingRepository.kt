@@ -8,14 +8,14 @@ class OnboardingRepository(appDataForOnboardingDataSource: TextEnabledHolder) {
     private val onboardingDataSource = appDataForOnboardingDataSource
 
     var onboardingStatus: String?
-        get() = appDataSource.text
+        get() = appDataSource.getText()
         set(status) {
-            appDataSource.text = status
+            appDataSource.setText(status)
         }
 
     var onboardingCompleted: Boolean?
-        get() = onboardingDataSource.isEnabled
+        get() = onboardingDataSource.isEnabled()
         set(completed) {
-            onboardingDataSource.isEnabled = completed
+            onboardingDataSource.setEnabled(completed)
         }
 }

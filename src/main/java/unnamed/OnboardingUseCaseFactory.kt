@@ -12,8 +12,8 @@ object OnboardingUseCaseFactory : Function2<Scope, ParametersHolder, OnboardingU
 	 */
 	override operator fun invoke(scope: Scope, params: ParametersHolder): OnboardingUseCase =
 		OnboardingUseCase(
-			scope.g(OnboardingRepository::class, null, null),
-			scope.g(AppVersionProvider::class, null, null),
-			scope.g(ConsentRepository::class, null, null),
+			scope.get(OnboardingRepository::class, null, null),
+			scope.get(AppRatingUseCase::class, null, null),
+			scope.get(ConfigurationUseCase::class, null, null),
 		)
 }

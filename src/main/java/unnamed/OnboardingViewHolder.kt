@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 
@@ -10,7 +11,7 @@ class OnboardingViewHolder(private val binding: OnboardingBinding) :
      * Recycled holders keep the previous visibility, so both views are reset on every bind.
      */
     fun bind(element: OnboardingElement) {
-        binding.onboardingText.setText(element.position)
+        binding.onboardingText.setText(element.labelResId)
 
         // An element that is neither kind hides both the image and the animation.
         if (element is OnboardingElementImage) {
@@ -29,7 +30,7 @@ class OnboardingViewHolder(private val binding: OnboardingBinding) :
             is OnboardingElementImage -> {
                 val context = binding.onboardingImage.context
                 Glide.with(context)
-                    .load(pm0.f(context, element.imageResId))
+                    .load(ContextCompat.getDrawable(context, element.imageResId))
                     .into(binding.onboardingImage)
             }
 

@@ -10,6 +10,6 @@ class SharedPref<T>(
     val key: String
 ) {
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-        sharedPreferences.setValue(key, value)
+        sharedPreferences.setPref(key, value)
     }
 }

@@ -1,17 +1,17 @@
 package com.taltanix.parionssport.common.tools
 
 import java.math.BigDecimal
-import unnamed.h25
-import unnamed.ho1
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 object BigDecimalAdapter {
-    @ho1
+    @FromJson
     fun fromJson(string: String): BigDecimal {
         // Keeps the exact decimal digits; malformed text throws NumberFormatException.
         return BigDecimal(string)
     }
 
-    @h25
+    @ToJson
     fun toJson(value: BigDecimal): String {
         return value.toString()
     }
