@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
+import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
@@ -21,7 +22,7 @@ import com.taltanix.parionssport.ui.views.loto.LotoOutcomeView
 class LotoEventAdapter(
     private val onSelect: ((Int, String) -> Unit)?,
     private val onStatClick: ((Int) -> Unit)?
-) : ListAdapter<LotoEventItem, LotoEventAdapter.LotoBetViewHolder>(LotoBetDiffCallback()) {
+) : ListAdapter<LotoEventUI, LotoEventAdapter.LotoBetViewHolder>(LotoBetDiffCallback()) {
 
     companion object
 
@@ -35,10 +36,10 @@ class LotoEventAdapter(
         textView: TextView,
         group: Group,
         eventId: Int,
-        outcome: LotoOutcome2,
+        outcome: LotoOutcomeUi,
         animate: Boolean?
     ) {
-        outcomeView.label = outcome.label
+        outcomeView.setLabel(outcome.label)
 
         outcomeView.setOnClickListener {
             onSelect?.invoke(eventId, outcome.label)
@@ -51,7 +52,7 @@ class LotoEventAdapter(
             group.isVisible = true
             textView.text = progressBar.context.getString(R.string.percentage, percentage)
             progressBar.progress = percentage
-            progressBar.progressDrawable = ContextDrawables.getDrawable(
+            progressBar.progressDrawable = ContextCompat.getDrawable(
                 progressBar.context,
                 if (hasWinningTicket) {
                     R.drawable.progress_drawable
@@ -65,18 +66,18 @@ class LotoEventAdapter(
 
         // A null flag, as on a full bind, sets the selection without animation.
         outcomeView.setSelectedAnimated(outcome.selected, animate ?: false)
-        outcomeView.outcomeStyle = outcome.style
+        outcomeView.setOutcomeStyle(outcome.style)
     }
 
-    class LotoBetDiffCallback : DiffUtil.ItemCallback<LotoEventItem>() {
-        override fun areItemsTheSame(oldItem: LotoEventItem, newItem: LotoEventItem): Boolean =
+    class LotoBetDiffCallback : DiffUtil.ItemCallback<LotoEventUI>() {
+        override fun areItemsTheSame(oldItem: LotoEventUI, newItem: LotoEventUI): Boolean =
             oldItem.eventId == newItem.eventId
 
-        override fun areContentsTheSame(oldItem: LotoEventItem, newItem: LotoEventItem): Boolean =
+        override fun areContentsTheSame(oldItem: LotoEventUI, newItem: LotoEventUI): Boolean =
             newItem.hasSameContent(oldItem)
 
         // One flag per outcome telling whether it changed
-        override fun getChangePayload(oldItem: LotoEventItem, newItem: LotoEventItem): Any? {
+        override fun getChangePayload(oldItem: LotoEventUI, newItem: LotoEventUI): Any? {
             // Reads outcomes 0 to 2 of both items. For example, [false, true, false] animates only
             // the center outcome.
             return listOf(
@@ -130,7 +131,7 @@ class LotoEventAdapter(
 
     fun bindEvent(
         binding: ItemLotoEventBinding,
-        item: LotoEventItem,
+        item: LotoEventUI,
         outcomesToAnimate: List<Boolean>?
     ) {
         binding.lotoEventPos.text = item.eventNumber.toString()
@@ -150,7 +151,7 @@ class LotoEventAdapter(
         }
 
         when (item.status) {
-            EventStatus.SHOW_OUTCOMES -> {
+            LotoEventStatus.SHOW_OUTCOMES -> {
                 binding.lotoDraftEventCanceled.isGone = true
                 binding.lotoDraftEventWinning.isGone = true
                 binding.lotoDraftEventOutcomesGroup.isVisible = true
@@ -187,7 +188,7 @@ class LotoEventAdapter(
                         outcomesToAnimate?.getOrNull(2)
                     )
                 } catch (e: IndexOutOfBoundsException) {
-                    ErrorReporter.report(e)
+                    logThrowable(e)
                 }
 
                 // Whether the whole stake distribution shows depends only on the first outcome
@@ -202,12 +203,12 @@ class LotoEventAdapter(
                 binding.lotoDraftEventOutcomesGroup.isInvisible = true
                 binding.lotoDraftEventStakeDistributionGroup.isGone = true
                 when (item.status) {
-                    EventStatus.CANCELED -> {
+                    LotoEventStatus.CANCELED -> {
                         binding.lotoDraftEventCanceled.isVisible = true
                         binding.lotoDraftEventWinning.isGone = true
                     }
 
-                    EventStatus.WINNER -> {
+                    LotoEventStatus.WINNER -> {
                         binding.lotoDraftEventWinning.isVisible = true
                         binding.lotoDraftEventCanceled.isGone = true
                     }
@@ -228,9 +229,9 @@ class LotoEventAdapter(
         }
 
         // If info is neither state, both right-side items are hidden.
-        binding.lotoEventRightItemDefault.isVisible = item.info is EventState.DefaultState
-        binding.lotoEventRightItemLive.isVisible = item.info is EventState.LiveState
-        (item.info as? EventState.DefaultState)?.let {
+        binding.lotoEventRightItemDefault.isVisible = item.info is LotoInfo.Default
+        binding.lotoEventRightItemLive.isVisible = item.info is LotoInfo.Live
+        (item.info as? LotoInfo.Default)?.let {
             binding.lotoEventRightItemDefault.text = it.text
         }
 
