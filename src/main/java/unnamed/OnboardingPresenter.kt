@@ -21,12 +21,12 @@ class OnboardingPresenter(private val onboardingUseCase: OnboardingUseCase) : Li
                 true -> completeOnboarding()
                 else -> {
                     elementCount = size
-                    view?.showElements(this)
+                    view?.displaySlides(this)
                     // With a single element, the finish button shows immediately and skip is
                     // hidden.
                     if (this.size < 2) {
-                        view?.hideSkipButton()
-                        view?.showFinishButton()
+                        view?.hideTabs()
+                        view?.showCloseButton()
                     }
                 }
             }
@@ -37,11 +37,11 @@ class OnboardingPresenter(private val onboardingUseCase: OnboardingUseCase) : Li
         // The last page is elementCount - 1. For example, with 3 elements, position 2 shows
         // finish.
         if (newPosition == elementCount - 1) {
-            view?.showFinishButton()
-            view?.hideSkipButton()
+            view?.showCloseButton()
+            view?.hideTabs()
         } else {
-            view?.showNextButton()
-            view?.showSkipButton()
+            view?.hideCloseButton()
+            view?.showTabs()
         }
     }
 
@@ -51,7 +51,7 @@ class OnboardingPresenter(private val onboardingUseCase: OnboardingUseCase) : Li
 
     fun completeOnboarding() {
         onboardingUseCase.completeOnboarding()
-        view?.close()
+        view?.navigateToMain()
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 
-class OnboardingViewHolder(private val binding: OnboardingBinding) :
+class OnboardingViewHolder(private val binding: OnboardingItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
     /**
      * Recycled holders keep the previous visibility, so both views are reset on every bind.

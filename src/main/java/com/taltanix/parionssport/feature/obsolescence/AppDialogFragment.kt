@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 /**
  * DialogFragment whose dialog fills the screen width and wraps its content height.
  */
-internal open class AppDialogFragment : DialogFragment() {
+open class AppDialogFragment : DialogFragment() {
 
     override fun onResume() {
         val width = ViewGroup.LayoutParams.MATCH_PARENT

@@ -4,18 +4,18 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.taltanix.parionssport.feature.MainActivity
 import com.google.android.material.tabs.TabLayoutMediator
+import org.koin.android.ext.android.inject
 import unnamed.LiveEventListener
 import unnamed.OnboardingBinding
 import unnamed.OnboardingElement
 import unnamed.OnboardingView
 import unnamed.SlidesAdapter
-import unnamed.SystemBarsController
-import unnamed.WindowDecorHelper
 import unnamed.ZoomOutPageTransformer
-import unnamed.inject
 
 internal class OnboardingActivity : AppCompatActivity(), OnboardingView {
 
@@ -89,17 +89,9 @@ internal class OnboardingActivity : AppCompatActivity(), OnboardingView {
 
     private fun setupWindow() {
         // Content is drawn behind the system bars.
-        WindowDecorHelper.setEdgeToEdge(
-            window = window,
-            decorFitsSystemWindows = false
-        )
-        val systemBarsController = SystemBarsController(
-            window = window,
-            rootView = binding.rootLayout
-        )
-        systemBarsController.setBehavior(
-            behavior = 2
-        )
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        val systemBarsController = WindowInsetsControllerCompat(window, binding.rootLayout)
+        systemBarsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     }
 
 }

@@ -20,6 +20,7 @@ import unnamed.AnalyticsHub
 import unnamed.AppEvent
 import unnamed.EventObserver
 import unnamed.PartnersAdapter
+import unnamed.SimulatedProgressBar
 import unnamed.SplashScreenBinding
 import unnamed.SplashScreenViewModel
 import unnamed.logThrowable
@@ -50,7 +51,7 @@ class SplashScreenActivity: AppCompatActivity() {
         setupBatch()
         setupViews()
         viewModel.retry()
-        viewModel.uiEvents.observe(this, EventObserver(::updateUi))
+        viewModel.uiUpdates.observe(this, EventObserver(::updateUi))
         viewModel.imageUrl.observe(this) { showVersion(it) }
         viewModel.partnerImageUrls.observe(this) { showPartners(it) }
         viewModel.initialize(intent)
@@ -104,8 +105,8 @@ class SplashScreenActivity: AppCompatActivity() {
                 )
             }
 
-            SplashScreenViewModel.UiEvent.NavigationUiEvent.ShowHome -> finishProgress { navigateToHome() }
-            SplashScreenViewModel.UiEvent.NavigationUiEvent.ShowOnboarding -> finishProgress { navigateToOnboarding() }
+            SplashScreenViewModel.UiEvent.CompletedUiEvent.ShowHome -> finishProgress { navigateToHome() }
+            SplashScreenViewModel.UiEvent.CompletedUiEvent.ShowOnboarding -> finishProgress { navigateToOnboarding() }
         }
     }
 
@@ -195,10 +196,10 @@ class SplashScreenActivity: AppCompatActivity() {
         // closes the splash.
         FdjDialogFragment
             .newInstance(
-                message = message,
-                affirmativeButtonText = getString(R.string.dialog_choice_ok),
-                affirmativeCallback = { finish() },
-                isCancelable = false,
+                body = message,
+                button = getString(R.string.dialog_choice_ok),
+                onPositiveClick = { finish() },
+                cancelable = false,
             )
             .show(supportFragmentManager, "showMaintenance")
     }
@@ -213,13 +214,13 @@ class SplashScreenActivity: AppCompatActivity() {
         FdjDialogFragment
             .newInstance(
                 title = title,
-                message = message,
-                affirmativeButtonText = buttonLabel,
-                affirmativeCallback = {
+                body = message,
+                button = buttonLabel,
+                onPositiveClick = {
                     navigateUri(url.toUri())
                     finish()
                 },
-                isCancelable = false,
+                cancelable = false,
             ).show(supportFragmentManager, "showForcedUpdate")
     }
 
@@ -233,13 +234,13 @@ class SplashScreenActivity: AppCompatActivity() {
         FdjDialogFragment
             .newInstance(
                 title = title,
-                message = message,
-                affirmativeButtonText = buttonLabel,
-                affirmativeCallback = {
+                body = message,
+                button = buttonLabel,
+                onPositiveClick = {
                     navigateUri(url.toUri())
                     finish()
                 },
-                isCancelable = false,
+                cancelable = false,
             ).show(supportFragmentManager, "showBlockUpdate")
     }
 

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.taltanix.parionssport.R
+import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.databinding.ViewRetryErrorBinding
-import unnamed.onSafeClick
+import unnamed.setOnClickDebounce
 
 class RetryErrorView @JvmOverloads constructor(
     context: Context,
@@ -42,7 +42,7 @@ class RetryErrorView @JvmOverloads constructor(
     }
 
     fun setOnRetryClicked(onRetryClicked: () -> Unit) {
-        binding.errorViewButton.onSafeClick {
+        binding.errorViewButton.setOnClickDebounce {
             onRetryClicked()
         }
     }
