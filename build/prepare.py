@@ -52,7 +52,9 @@ def unzip_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/'):
+            # Kotlin finds an AAR's top-level functions (Koin's Scope.androidContext, ...) through its .kotlin_module.
+            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith(
+                    'META-INF/services/') and not info.filename.endswith('.kotlin_module'):
                 continue
             if info.filename.startswith('META-INF/services/'):
                 path = os.path.join(dest, info.filename)
