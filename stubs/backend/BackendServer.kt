@@ -17,7 +17,7 @@ interface Endpoints {
 }
 
 object BackendServer {
-    private val endpoints: List<Endpoints> = listOf()
+    private val endpoints: List<Endpoints> = listOf(OfferEndpoints)
     private var server: HttpServer? = null
 
     val baseUrl: String?

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
+
 class AvailableCompetitionsFallbackQuery(
-    private val offerDataSource: OfferDataSource,
+    private val offerDataSource: SqliteOfferDataSource,
     private val startDate: Long?
 ) {
     fun run(): List<CompetitionData> {
@@ -22,8 +24,8 @@ class AvailableCompetitionsFallbackQuery(
 
         // The reader fills list; an empty result yields an empty list.
         offerDataSource.query(
-            query = query,
-            mapper = CompetitionCursorReader(dataSource = offerDataSource, list = list)
+            queryString = query,
+            mapper = CompetitionCursorReader(offerDataSource, list)
         )
 
         return list

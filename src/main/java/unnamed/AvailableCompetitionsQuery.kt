@@ -1,7 +1,9 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
+
 class AvailableCompetitionsQuery(
-    private val offerDataSource: OfferDataSource,
+    private val offerDataSource: SqliteOfferDataSource,
     private val startDate: Long?
 ) {
     fun run(): List<CompetitionData> {
@@ -23,8 +25,8 @@ class AvailableCompetitionsQuery(
 
         // The reader appends rows to list, so no rows returns an empty list.
         offerDataSource.query(
-            query = query,
-            mapper = CompetitionCursorReader(dataSource = offerDataSource, list = list)
+            queryString = query,
+            mapper = CompetitionCursorReader(offerDataSource, list)
         )
 
         return list

@@ -3,7 +3,7 @@ package unnamed
 import android.database.Cursor
 
 class CombiBoostGridCallback(
-    private val combiBoostGridList: MutableList<CombiBoostGridItemData>,
+    private val combiBoostGridList: MutableList<CombiBoostItem>,
     private val source: SqliteOfferDataSource,
 ) : (Cursor) -> Unit {
 

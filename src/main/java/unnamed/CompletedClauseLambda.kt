@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
 
 internal object CompletedClauseLambda : Function0<String> {
 

@@ -1,14 +1,17 @@
 package unnamed
 
-object ComposedServiceFactory : (mh4, gn3) -> FetchResultsUseCase {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object ComposedServiceFactory : (Scope, ParametersHolder) -> FetchResultsUseCase {
     
-    override fun invoke(scope: mh4, parameters: gn3): FetchResultsUseCase {
-        // All three dependencies come from g, and a null or wrong-typed result throws before
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FetchResultsUseCase {
+        // All three dependencies come from the scope, and a missing definition throws before
         // construction.
         return FetchResultsUseCase(
-            fetchResultsRepository = scope.g(FetchResultsRepository::class, null, null) as FetchResultsRepository,
-            backgroundUpdatesUseCase = scope.g(BackgroundUpdatesUseCase::class, null, null) as BackgroundUpdatesUseCase,
-            configurationUseCase = scope.g(ConfigurationUseCase::class, null, null) as ConfigurationUseCase,
+            fetchResultsRepository = scope.get<FetchResultsRepository>(),
+            backgroundUpdatesUseCase = scope.get<BackgroundUpdatesUseCase>(),
+            configurationUseCase = scope.get<ConfigurationUseCase>(),
         )
     }
 }

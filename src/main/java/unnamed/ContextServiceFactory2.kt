@@ -1,17 +1,21 @@
 package unnamed
 
-object ContextServiceFactory2 : (mh4, gn3) -> ContextService {
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object ContextServiceFactory2 : (Scope, ParametersHolder) -> ContextService {
     
     /**
-     * All inputs except context come from g, and each cast throws on a null or wrong-typed result.
+     * All inputs come from the scope, and each lookup throws when its definition is missing.
      */
-    override fun invoke(scope: mh4, parameters: gn3): ContextService {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ContextService {
         return ContextServiceImpl(
-            context = o43.b(scope),
-            contextSettings = scope.g(ContextSettings::class, null, null) as ContextSettings,
-            contextMapper = scope.g(ContextMapper::class, null, null) as ContextMapper,
-            sqliteResDataSource = scope.g(SqliteResDataSource::class, null, null) as SqliteResDataSource,
-            coroutineDispatcherProvider = scope.g(CoroutineDispatcherProvider::class, null, null) as CoroutineDispatcherProvider,
+            context = scope.androidContext(),
+            resDbLocker = scope.get<ContextSettings>(),
+            unzipper = scope.get<ContextMapper>(),
+            resDataSource = scope.get<SqliteResDataSource>(),
+            dispatcherProvider = scope.get<CoroutineDispatcherProvider>(),
         )
     }
 }

@@ -24,7 +24,7 @@ class ContextServiceImpl (
             val resDbPath = context.getDatabasePath(DB_FILE_NAME).path
 
             // The file work runs on the IO dispatcher.
-            withContext(dispatcherProvider.getIoDispatcher()) {
+            withContext(dispatcherProvider.ioDispatcher) {
                 unzipper.unzip(inputStream, resDbPath)
 
                 resDataSource.openDatabase()

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class DbDownloadObservers {
+open class DbDownloadObservers {
     private val observers = mutableListOf<SuspendLoader>()
     private val mutex = Mutex()
 

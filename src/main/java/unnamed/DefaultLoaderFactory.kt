@@ -1,9 +1,13 @@
 package unnamed
 
-object DefaultLoaderFactory : (mh4, gn3) -> DefaultLoader {
-    override fun invoke(scope: mh4, parameters: gn3): DefaultLoader {
-        // Unlike the other lookups here, the second argument to g is gz3.b("default") and not
-        // null.
-        return DefaultLoader.create(scope.g(LoaderSource::class, gz3.b("default"), null) as LoaderSource)
+import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object DefaultLoaderFactory : (Scope, ParametersHolder) -> DefaultLoader {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DefaultLoader {
+        // Unlike the other lookups here, the client is the one qualified "default".
+        return DefaultLoader.create(scope.get<OkHttpClient>(named("default")))
     }
 }

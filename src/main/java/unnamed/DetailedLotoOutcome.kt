@@ -41,3 +41,38 @@ fun toDetailedLotoOutcome(cursor: Cursor) = DetailedLotoOutcome(
     outcomeLabel = cursor.getColumnString(OutcomeColumns.LABEL.columnName),
     percentage = cursor.getColumnIntOrDefault(OutcomeColumns.PERCENTAGE.columnName, 0) as Int
 )
+
+/** One row of the loto grid query: a grid with its type, one of its events and one outcome of that event. */
+data class DetailedLotoOutcome(
+    val id: Int,
+    val pariTypeId: Int,
+    val gridNumber: Int,
+    val endDate: Long,
+    val pactole: String?,
+    val statusId: Int,
+    val internalDrawNumber: Int,
+    val gameId: Int,
+    val poolId: Int,
+    val typeId: Int,
+    val eventsCount: Int,
+    val sportId: Int,
+    val productId: Int,
+    val label: String,
+    val outcomeLabels: String,
+    val barcodeId: Int,
+    val deeplinkUrl: String,
+    val maxStake: Int,
+    val maxDouble: Int,
+    val maxTriple: Int,
+    val eventId: Int,
+    val eventEventId: Int,
+    val eventMarketId: Int,
+    val team1: String,
+    val team2: String,
+    val eventStatusId: Int,
+    val handicap: Int?,
+    val eventDate: Long,
+    val outcomeId: Int,
+    val outcomeLabel: String,
+    val percentage: Int,
+)

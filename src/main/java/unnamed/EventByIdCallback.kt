@@ -4,7 +4,7 @@ import android.database.Cursor
 import kotlin.jvm.internal.Ref
 
 class EventByIdCallback(
-    private val event: Ref.ObjectRef<Event3?>,
+    private val event: Ref.ObjectRef<EventData?>,
     private val source: SqliteOfferDataSource,
 ) : (Cursor) -> Unit {
 

@@ -3,7 +3,7 @@ package unnamed
 import android.database.Cursor
 
 class EventCursorCollector(
-    private val events: ArrayList<Event3>,
+    private val events: ArrayList<EventData>,
     private val dataSource: SqliteOfferDataSource
 ) : Function1<Cursor, Unit> {
     override fun invoke(cursor: Cursor) {

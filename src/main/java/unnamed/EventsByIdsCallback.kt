@@ -3,7 +3,7 @@ package unnamed
 import android.database.Cursor
 
 class EventsByIdsCallback(
-    private val events: MutableList<Event3>,
+    private val events: MutableList<EventData>,
     private val source: SqliteOfferDataSource,
 ) : (Cursor) -> Unit {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
@@ -7,16 +8,16 @@ import kotlinx.coroutines.withContext
 class EventsFlowCoroutine(
     private val dataSource : SqliteDataSource,
     private val offerDataSource : SqliteOfferDataSource,
-    private val marketTypeFilter: MarketTypeFilter,
+    private val marketTypeFilter: MarketTypeFilter?,
     private val sportIdFilter: List<Int>,
     private val competitionIds: List<Int>,
     private val serverTime: Long,
     private val supportedTemplateIds: List<Int>,
-    private val excludeEventIds: List<Int>,
-    private val eventIds: List<Int>,
-) : suspend (ProducerScope<List<Event3>>) -> Unit {
+    private val excludeEventIds: List<Int>?,
+    private val eventIds: List<Int>?,
+) : suspend (ProducerScope<List<EventData>>) -> Unit {
 
-    override suspend fun invoke(producer: ProducerScope<List<Event3>>) {
+    override suspend fun invoke(producer: ProducerScope<List<EventData>>) {
         val observer = DbDownloadObserver(
             producer = producer,
             dataSource = dataSource,
@@ -36,7 +37,7 @@ class EventsFlowCoroutine(
             observer
         )
 
-        val dispatcher = dataSource.queryBuilder.dispatcher()
+        val dispatcher = dataSource.dispatcherProvider.ioDispatcher
 
         val result = withContext(
             dispatcher,

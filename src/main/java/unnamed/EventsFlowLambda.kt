@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -9,17 +10,17 @@ import kotlinx.coroutines.withContext
 internal class EventsFlowLambda(
     private val database: SqliteDataSource,
     private val source: SqliteResDataSource,
-    private val ids: List<String>,
+    private val ids: List<Int>,
     private val internalDrawNumber: Int
 ) :
     suspend (ProducerScope<ArrayList<LotoEventResult>>) -> Unit {
   override suspend operator fun invoke(callbackFlow: ProducerScope<ArrayList<LotoEventResult>>) {
     val observer = EventsObserver(callbackFlow, database, source, ids, internalDrawNumber)
     // Registered before the first read, so a change made during that read still triggers a reload.
-    database.observers.addObserver(observer)
+    database.dbDownloadObservers.addObserver(observer)
 
     val results =
-        withContext(database.dispatchers.io) { source.mapEventResults(ids = ids, internalDrawNumber = internalDrawNumber) }
+        withContext(database.dispatcherProvider.ioDispatcher) { source.mapEventResults(ids = ids, internalDrawNumber = internalDrawNumber) }
 
     callbackFlow.trySend(results)
 
@@ -27,7 +28,7 @@ internal class EventsFlowLambda(
     callbackFlow.awaitClose {
       // The awaitClose block can't suspend, so removal is launched later; load() may still run
       // briefly after close.
-      MainScope().launch { database.observers.removeObserver(observer) }
+      MainScope().launch { database.dbDownloadObservers.removeObserver(observer) }
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 
@@ -7,15 +8,15 @@ internal class EventsObserver(
   private val channel: ProducerScope<ArrayList<LotoEventResult>>,
   private val database: SqliteDataSource,
   private val source: SqliteResDataSource,
-  private val ids: List<String>,
+  private val ids: List<Int>,
   private val internalDrawNumber: Int
-) : FlowCollector2 {
+) : SuspendLoader {
 
   /**
    * Re-reads on every change notification; trySend never suspends, and a failed send is ignored.
    */
   override suspend fun load() {
-    val results = withContext(database.dispatchers.io) { source.mapEventResults(ids, internalDrawNumber) }
+    val results = withContext(database.dispatcherProvider.ioDispatcher) { source.mapEventResults(ids, internalDrawNumber) }
     channel.trySend(results)
   }
 }

@@ -10,6 +10,6 @@ internal class EventsResultListLoader(
      * No dispatcher switch here, so the caller's context runs the query.
      */
     suspend fun load(): ArrayList<LotoEventResult> {
-        return SqliteResDataSource.mapEventResults(resDataSource, ids, sportId)
+        return resDataSource.mapEventResults(ids, sportId)
     }
 }

@@ -1,14 +1,15 @@
 package unnamed
 
 import android.database.Cursor
+import kotlin.jvm.internal.Ref
 
 internal class InfoDataCursorCallback(
-    private val infoData: JobHolder<InfoData>,
+    private val infoData: Ref.ObjectRef<InfoData?>,
     private val dataSource: SqliteOfferDataSource
 ) : (Cursor) -> Unit {
     override fun invoke(cursor: Cursor) {
         // Only the first row is mapped into infoData.
         cursor.moveToFirst()
-        infoData.value = dataSource.mapBoostInfo(cursor)
+        infoData.element = dataSource.mapBoostInfo(cursor)
     }
 }

@@ -13,7 +13,7 @@ class LotoEventCursorReader(private val lotoEventResults: ArrayList<LotoEventRes
 
     private fun collectEvents(cursor: Cursor) {
         while (cursor.moveToNext()) {
-            lotoEventResults.add(mapEventResult(dataSource, cursor, type))
+            lotoEventResults.add(with(dataSource) { cursor.readEventResult(type) })
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.database.Cursor
-import kotlin.jvm.functions.Function1
 
 class LotoEventResultsLambda(
         private val lotoEventResults: ArrayList<LotoEventResult>
@@ -14,12 +13,11 @@ class LotoEventResultsLambda(
      */
     private fun fillEventResults(cursor: Cursor) {
         while (cursor.moveToNext()) {
-            // Column names keep their res_market and res_foot_pari prefixes and must match the
-            // query's result columns.
-            val marketId = cursor.getColumnInt("res_market.market_id")
-            val eventId = cursor.getColumnInt("res_market.event_id")
-            val result = cursor.getColumnString("res_market.result")
-            val score = cursor.getColumnString("res_foot_pari.score")
+            // SQLite names each result column without its table prefix.
+            val marketId = cursor.getColumnInt("market_id")
+            val eventId = cursor.getColumnInt("event_id")
+            val result = cursor.getColumnString("result")
+            val score = cursor.getColumnString("score")
 
             // Team names are left empty, and the sixth parameter gets null by position.
             val lotoEvent = LotoEventResult(

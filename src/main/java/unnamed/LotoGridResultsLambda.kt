@@ -1,7 +1,6 @@
 package unnamed
 
 import android.database.Cursor
-import kotlin.jvm.functions.Function1
 
 class LotoGridResultsLambda(
         private val lotoGridResult: MutableMap<Int, LotoGridResult>,

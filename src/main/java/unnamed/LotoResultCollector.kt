@@ -3,7 +3,7 @@ package unnamed
 import android.database.Cursor
 
 internal class LotoResultCollector(
-    private val lotoResults: ArrayList<GridResult>, private val source: SqliteResDataSource
+    private val lotoResults: ArrayList<LotoGridResult>, private val source: SqliteResDataSource
 ) : Function1<Cursor, Unit> {
 
   override operator fun invoke(it: Cursor) {
@@ -14,7 +14,7 @@ internal class LotoResultCollector(
     // Reads from the cursor's current position and adds one grid per row. An empty cursor leaves
     // the list unchanged.
     while (moveToNext()) {
-      lotoResults.add(source.mapGrid(this, false))
+      lotoResults.add(with(source) { mapGrid(false) })
     }
   }
 }

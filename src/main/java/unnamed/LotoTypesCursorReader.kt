@@ -12,7 +12,7 @@ class LotoTypesCursorReader(private val lotoTypes: ArrayList<LotoTypeData>,
 
     private fun collectLotoTypes(cursor: Cursor) {
         while (cursor.moveToNext()) {
-            lotoTypes.add(mapLotoType(dataSource, cursor))
+            lotoTypes.add(dataSource.readType(cursor))
         }
     }
 }

@@ -10,8 +10,8 @@ public suspend fun marketTypeData(
     competitionIds: List<Int>?,
     eventIds: List<Int>?,
     source: SqliteOfferDataSource,
-): List<Outcome2> {
-    val marketIds = mutableListOf<Outcome2>()
+): List<MarketTypeData> {
+    val marketIds = mutableListOf<MarketTypeData>()
     var sqlQueryString = """
         SELECT DISTINCT * FROM pari_type
         WHERE pari_type_id IN
@@ -44,6 +44,6 @@ AND event.event_id IN (${eventIds.joinToString()})"""
     sqlQueryString += """
 ORDER BY market.index_list)"""
     // The consumer appends into marketIds, which is returned once the query call finishes.
-    source.query(sqlQueryString, MarketIdCursorConsumer(marketIds, source))
+    source.query(sqlQueryString, SqliteOfferDataSource.MarketIdCursorConsumer(marketIds, source))
     return marketIds
 }

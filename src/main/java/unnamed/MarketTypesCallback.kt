@@ -3,7 +3,7 @@ package unnamed
 import android.database.Cursor
 
 class MarketTypesCallback(
-    private val result: MutableList<Outcome2>,
+    private val result: MutableList<MarketTypeData>,
     private val source: SqliteOfferDataSource,
 ) : (Cursor) -> Unit {
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Ignores parameters; the client's only argument comes from o43.b(scope).
+ * Ignores parameters; the client's only argument is the scope's Android context.
  */
-internal object NetworkClientFactory : Function2<Scope, gn3, NetworkClient> {
-	public override fun invoke(scope: Scope, parameters: gn3): NetworkClient = NetworkClient(o43.b(scope))
+internal object NetworkClientFactory : Function2<Scope, ParametersHolder, NetworkClient> {
+	public override fun invoke(scope: Scope, parameters: ParametersHolder): NetworkClient = NetworkClient(scope.androidContext())
 }

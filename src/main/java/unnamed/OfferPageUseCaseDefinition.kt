@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Builds a new OfferPageUseCase on each call; the definition parameters are not read.
  */
-object OfferPageUseCaseDefinition: Lambda<OfferPageUseCase>(2), Function2<Scope, DefinitionParameters, OfferPageUseCase> {
-    public final fun create(`$this$factory`: Scope, params: DefinitionParameters): OfferPageUseCase {
+object OfferPageUseCaseDefinition: Lambda<OfferPageUseCase>(2), Function2<Scope, ParametersHolder, OfferPageUseCase> {
+    public final fun create(`$this$factory`: Scope, params: ParametersHolder): OfferPageUseCase {
         // Arguments are positional and follow the constructor's parameter order.
         return OfferPageUseCase(
             `$this$factory`.get<OddsBetsUseCase>(OddsBetsUseCase::class, null, null),
@@ -17,7 +17,7 @@ object OfferPageUseCaseDefinition: Lambda<OfferPageUseCase>(2), Function2<Scope,
         )
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): OfferPageUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder): OfferPageUseCase {
         return this.create(p1, p2)
     }
 }

@@ -17,7 +17,7 @@ class OfferRepository(
         limit: Int,
         startDate: Long,
         supportedTemplateIds: List<Int>,
-    ): Flow<List<Event3>> {
+    ): Flow<List<EventData>> {
         return sqliteOfferDataSource.getHomeEventsFlow(
             limit = limit,
             startDate = startDate,
@@ -30,7 +30,7 @@ class OfferRepository(
         serverTime: Long,
         supportedTemplateIds: List<Int>,
         excludeEventIds: List<Int>,
-    ): List<Event3> {
+    ): List<EventData> {
         // Arguments are passed by position, so their order must follow getEventsWithLimit's
         // parameter order. The three nulls sit between limit and serverTime.
         return sqliteOfferDataSource.getEventsWithLimit(
@@ -50,7 +50,7 @@ class OfferRepository(
         sportIdFilter: List<Int> = emptyList(),
         competitionIds: List<Int> = emptyList(),
         supportedTemplateIds: List<Int>,
-    ): List<Event3> {
+    ): List<EventData> {
         // Arguments are positional here too. The two trailing nulls fill the slots that
         // getMarketOffersFlow uses for eventIds.
         return sqliteOfferDataSource.getEvents(
@@ -71,7 +71,7 @@ class OfferRepository(
         competitionIds: List<Int> = emptyList(),
         supportedTemplateIds: List<Int> = emptyList(),
         eventIds: List<Int>? = null,
-    ): Flow<List<Event3>> {
+    ): Flow<List<EventData>> {
         return sqliteOfferDataSource.getEventsFlow(
             marketTypeFilter,
             sportIdFilter,
@@ -83,11 +83,11 @@ class OfferRepository(
         )
     }
 
-    suspend fun getEvent(eventId: Int): Event3? {
+    suspend fun getEvent(eventId: Int): EventData? {
         return sqliteOfferDataSource.getEventById(eventId)
     }
 
-    fun getEventOffers(eventIds: List<Int>): List<Event3> {
+    fun getEventOffers(eventIds: List<Int>): List<EventData> {
         return sqliteOfferDataSource.getEventsByIds(eventIds)
     }
 
@@ -95,7 +95,7 @@ class OfferRepository(
         return sqliteOfferDataSource.getMarkets(eventId)
     }
 
-    suspend fun getOutcomesByEventIds(eventIds: List<Int>): List<Outcome2> {
+    suspend fun getOutcomesByEventIds(eventIds: List<Int>): List<MarketTypeData> {
         return sqliteOfferDataSource.getOutcomesByFilter(
             eventIdFilter = eventIds
         )
@@ -109,7 +109,7 @@ class OfferRepository(
         return sqliteOfferDataSource.getMarketsByIds(marketIds)
     }
 
-    suspend fun getEventSelections(eventId: Int, sportId: Int): List<Selection> {
+    internal suspend fun getEventSelections(eventId: Int, sportId: Int): List<MarketGroupFilter> {
         return sqliteOfferDataSource.getMarketGroups(eventId, sportId)
     }
 
@@ -210,7 +210,7 @@ class OfferRepository(
         )
     }
 
-    suspend fun getOutcomes(): List<Outcome2> {
+    suspend fun getOutcomes(): List<MarketTypeData> {
         return sqliteOfferDataSource.getMarketTypes()
     }
 
@@ -218,7 +218,7 @@ class OfferRepository(
         dates: Long,
         sportId: Int?,
         competitionIds: List<Int>,
-    ): List<Outcome2> {
+    ): List<MarketTypeData> {
         return sqliteOfferDataSource.getOutcomesByFilter(
             date = dates,
             sportIdFilter = sportId,

@@ -4,7 +4,7 @@ import android.database.Cursor
 import kotlin.jvm.internal.Ref
 
 class OutcomeByMarketIdAndPosCallback(
-    private val button: Ref.ObjectRef<Outcome2Button?>,
+    private val button: Ref.ObjectRef<MarketOutcome?>,
     private val source: SqliteOfferDataSource,
     private val marketId: Int,
 ) : (Cursor) -> Unit {

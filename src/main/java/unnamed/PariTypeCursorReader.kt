@@ -10,7 +10,7 @@ class PariTypeCursorReader(
         // Only the first row is read; with no rows, result stays unchanged.
         if (cursor.moveToFirst()) {
             result.element =
-                getColumnString(cursor, "market_pari_type_ref_list").split(",").map { it.toInt() }
+                cursor.getColumnString("market_pari_type_ref_list").split(",").map { it.toInt() }
         }
     }
 }

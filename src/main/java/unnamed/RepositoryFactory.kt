@@ -1,11 +1,14 @@
 package unnamed
 
-object RepositoryFactory : (mh4, gn3) -> SqliteConfigurationRepository {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object RepositoryFactory : (Scope, ParametersHolder) -> SqliteConfigurationRepository {
     
-    override fun invoke(scope: mh4, parameters: gn3): SqliteConfigurationRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SqliteConfigurationRepository {
         // Only SqliteOfferDataSource is taken from scope, and parameters is ignored.
         return SqliteConfigurationRepository(
-            sqliteOfferDataSource = scope.g(SqliteOfferDataSource::class, null, null) as SqliteOfferDataSource
+            scope.get<SqliteOfferDataSource>()
         )
     }
 }

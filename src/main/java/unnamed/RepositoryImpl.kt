@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class RepositoryImpl(private val offerDataSource: OfferDataSource) {
+class SqliteConfigurationRepository(private val offerDataSource: SqliteOfferDataSource) {
     var boostEnabled: Boolean? = null
         private set
     var boostMinimumPriceCents: Double? = null
@@ -21,7 +21,7 @@ class RepositoryImpl(private val offerDataSource: OfferDataSource) {
      * null and the grid list is empty.
      */
     init {
-        appCoroutineScope().launch {
+        applicationScope().launch {
             init()
         }
     }
@@ -52,12 +52,12 @@ class RepositoryImpl(private val offerDataSource: OfferDataSource) {
         combiBoostGridList = offerDataSource.getCombiBoostGridList()
     }
 
-    inner class OnDbDownloadedListener: FlowCollector2 {
+    inner class OnDbDownloadedListener: SuspendLoader {
         override suspend fun load() {
             AppLogger.Logger2.log("New offer database downloaded")
             // The refresh is launched rather than awaited, so load returns before the new values
             // are stored.
-            appCoroutineScope().launch {
+            applicationScope().launch {
                 updateInfo()
                 updateCombiBoostGrid()
             }

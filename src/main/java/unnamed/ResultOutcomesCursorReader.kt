@@ -15,7 +15,7 @@ class ResultOutcomesCursorReader(private val resultsOutcomes: Map<Int, ArrayList
 
             // Only market ids the caller seeded collect outcomes; other ids are skipped.
             resultsOutcomes[marketId]?.add(
-                mapOutcome(dataSource, cursor)
+                with(dataSource) { cursor.readOutcome() }
             )
 
             // putIfAbsent keeps the first non-null score per market; a stored null is replaced by

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.Cursor
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import com.taltanix.parionssport.domain.model.offer.loto.LotoOutcomeResult
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.flow.flow
@@ -11,7 +12,7 @@ class SqliteResDataSource(
     dateFormatter: DateFormatter,
     resultDbHelper: NetworkClient,
     resultsDbObservers: ResultsDbObservers,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     appTimeManager: AppTimeManager,
     allowMainThreadQueries: Boolean = false
 ) : SqliteDataSource(
@@ -39,7 +40,7 @@ class SqliteResDataSource(
         try {
             // Index creation is blocking disk work and must stay off the main thread.
             assertNotMainThread()
-            if (!isDatabaseOpen) {
+            if (!isDatabaseOpen()) {
                 openDatabase()
             }
             val start = System.currentTimeMillis()
@@ -53,24 +54,24 @@ class SqliteResDataSource(
             val duration = System.currentTimeMillis() - start
             AppLogger.info("Create Index duration: $duration")
         } catch(e: Exception) {
-            if(DebugConfig.isDebug) {
+            if(BuildConfig.DEBUG) {
                 throw e
             }
-            logThrowable(e)
+            e.logThrowable()
         }
     }
 
     override fun readEvent(cursor: Cursor): SportData {
         val competitionData = SportData(
-            sportId = cursor.getColumnInt("sports__sport_id"),
-            sportName = cursor.getColumnString("sports__sport"),
-            sportCode = "",
+            id = cursor.getColumnInt("sports__sport_id"),
+            name = cursor.getColumnString("sports__sport"),
+            shortName = "",
             sortOrder = cursor.getColumnInt("sports__sortorder")
         )
 
         // A sportId of 0 is read as a sign that the query did not select the prefixed aliases from
         // sportSelectClause.
-        if (competitionData.sportId == 0) {
+        if (competitionData.id == 0) {
             AppLogger.warn("Sport queried without prefix. Please use `sportSelectClause` in your select clause when building the query")
         }
 
@@ -82,7 +83,7 @@ class SqliteResDataSource(
         ids: List<Int>,
         internalDrawNumber: Int
     ): ArrayList<LotoEventResult> = withContext(dispatcherProvider.ioDispatcher) {
-        queryEventsResultForIds(ids, internalDrawNumber)
+        mapEventResults(ids, internalDrawNumber)
     }
 
     fun observeEventsResultForIds(
@@ -91,14 +92,14 @@ class SqliteResDataSource(
     ) = flow {
         // Emits a single snapshot and completes; later database changes are not re-emitted.
         emit(
-            queryEventsResultForIds(
+            mapEventResults(
                 ids,
                 internalDrawNumber
             )
         )
     }.flowOn(dispatcherProvider.ioDispatcher)
 
-    private fun queryEventsResultForIds(
+    internal fun mapEventResults(
         ids: List<Int>,
         internalDrawNumber: Int
     ): ArrayList<LotoEventResult> {
@@ -116,20 +117,16 @@ class SqliteResDataSource(
                             WHERE res_market.market_id IN (${ids.joinToString(",")})
             """
 
-        query(sql) { c ->
-            while (c.moveToNext()) {
-                eventResults.add(c.readEventResult())
-            }
-        }
+        query(sql, LotoEventResultsLambda(eventResults))
         return eventResults
     }
 
     // Markets
     suspend fun getMarketsForIds(marketIds: Set<Int>) = withContext(dispatcherProvider.ioDispatcher) {
-        readOutcomesForMarketIds(marketIds)
+        getResultOutcomesForMarketIds(marketIds, this@SqliteResDataSource)
     }
 
-    private fun Cursor.readOutcome(): ResultOutcome {
+    internal fun Cursor.readOutcome(): ResultOutcome {
         val id = getColumnInt("outcome_id")
         val eventId = getColumnInt("event_id")
         val marketId = getColumnInt("market_id")
@@ -137,17 +134,17 @@ class SqliteResDataSource(
         val position = getColumnInt("position")
         val result = getColumnInt("result")
         return ResultOutcome(
-            id = id,
+            outcomeId = id,
             eventId = eventId,
             marketId = marketId,
-            libelle = libelle,
+            lib = libelle,
             position = position,
             result = result
         )
     }
 
     suspend fun getBoostedOdds(boostedOddsIds: Set<Int>) = withContext(dispatcherProvider.ioDispatcher) {
-        readBoostedOddsStatus(boostedOddsIds)
+        getResultBoostedOddsStatusForIds(boostedOddsIds, this@SqliteResDataSource)
     }
 
     // GRID
@@ -157,7 +154,7 @@ class SqliteResDataSource(
         jackpot: Boolean = false,
         internalDrawNumbers: List<Int>? = null
     ) = withContext(dispatcherProvider.ioDispatcher) {
-        readLightLotoGrids(lotoTypes, dateRange, jackpot, internalDrawNumbers)
+        lightLotoGrids(lotoTypes, dateRange, jackpot, internalDrawNumbers, this@SqliteResDataSource)
     }
 
     // GRID detailed
@@ -167,7 +164,7 @@ class SqliteResDataSource(
 
     suspend fun getDetailedLotoGridForInternalDrawNumbers(
         internalDrawNumbers: Set<Int>
-    ): Map<Int, GridResult> = withContext(dispatcherProvider.ioDispatcher) {
+    ): Map<Int, LotoGridResult> = withContext(dispatcherProvider.ioDispatcher) {
         loadLotoGrids(internalDrawNumbers)
     }
 
@@ -176,30 +173,28 @@ class SqliteResDataSource(
     ) = flow { emit(loadLotoGrids(setOf(internalDrawNumber))[internalDrawNumber]) }
         .flowOn(dispatcherProvider.ioDispatcher)
 
-    private fun loadLotoGrids(internalDrawNumbers: Set<Int>): Map<Int, GridResult> {
+    private fun loadLotoGrids(internalDrawNumbers: Set<Int>): Map<Int, LotoGridResult> {
 
-        val grids = mutableMapOf<Int, GridResult>()
+        val grids = mutableMapOf<Int, LotoGridResult>()
 
         val sql = QueryBuilder()
             .select("*")
             .from("res_foot")
             .leftJoin(
                 table = "lotofoot_type",
-                on = "res_foot.lotofoot_type_id = lotofoot_type.type_id"
+                clause = "res_foot.lotofoot_type_id = lotofoot_type.type_id"
             )
-            .whereIf {
-                false
-            }
+            .whereIf(clause = CompletedClauseLambda)
             .whereIn(
-                sql = "numtir_interne",
-                entry = internalDrawNumbers
+                column = "numtir_interne",
+                values = internalDrawNumbers
             )
             .build()
 
         query(sql) { c ->
             while (c.moveToNext()) {
-                // These grids carry no event results; gridEventResults is always empty here.
-                val grid = c.readGrid(withEvents = false)
+                // These grids carry no event results; events is always empty here.
+                val grid = c.mapGrid(isDetailed = false)
                 // Rows are keyed by draw number, so a later row with the same number replaces an
                 // earlier one. Draw numbers with no row are absent from the map, which makes the
                 // single-draw lookups return null.
@@ -217,21 +212,21 @@ class SqliteResDataSource(
             .from("res_foot")
             .leftJoin(
                 table = "lotofoot_type",
-                on = "res_foot.lotofoot_type_id = lotofoot_type.type_id"
+                clause = "res_foot.lotofoot_type_id = lotofoot_type.type_id"
             )
-            .whereIf { false }
+            .whereIf(clause = CompletedResultFilter)
             .groupBy("lotofoot_type_id")
             .build()
 
         query(sql) { c ->
             while (c.moveToNext()) {
-                types.add(c.readType())
+                types.add(readType(c))
             }
         }
         types
     }
 
-    private fun Cursor.readGrid(withEvents: Boolean): GridResult {
+    fun Cursor.mapGrid(isDetailed: Boolean): LotoGridResult {
         val id = getColumnInt("res_foot_id")
         val status = getColumnInt("status_ref")
         // The columns hold seconds and are turned into milliseconds, e.g. 90 becomes 90000.
@@ -239,27 +234,27 @@ class SqliteResDataSource(
         val endDate = getColumnLong("fin_ts") * 1000
         val paymentDate = getColumnLong("payment_ts") * 1000
         val resultGridId = getColumnInt("event_id")
-        val typeData = readType()
+        val typeData = readType(this)
         val jackpot = getColumnStringOrDefault("pactole", null)
         val internalDrawNumber = getColumnInt("numtir_interne")
         val marketTypeId = getColumnInt("pari_type_id")
         val gameId = getColumnIntOrDefault("game_id", null)
         val ranks = readRanks()
         // Loading events runs a second query while this cursor is still being read.
-        val results = if (withEvents) getEventResultsForGrid(id, typeData) else emptyList()
+        val results = if (isDetailed) getEventResultsForGrid(id, typeData) else emptyList()
 
-        return GridResult(
-            gridStatus = status,
+        return LotoGridResult(
+            status = status,
             startDate = startDate,
             endDate = endDate,
             paymentDate = paymentDate,
-            gridId = resultGridId,
-            lotoType = typeData.toLotoType(),
+            gridNumber = resultGridId,
+            type = typeData.toLotoType(),
             jackpot = jackpot,
             internalDrawNumber = internalDrawNumber,
             marketTypeId = marketTypeId,
             gameId = gameId,
-            gridEventResults = results,
+            events = results,
             ranks = ranks
         )
     }
@@ -283,9 +278,9 @@ class SqliteResDataSource(
         // many entries or indexing throws.
         for (i in winnersList.indices) {
             val rank = LotoRank(
-                requiredMatchesCount = winnersList[i],
-                cotation = rapportsList[i],
-                eventsCount = predictionList[i]
+                winnersCount = winnersList[i],
+                gain = rapportsList[i],
+                picks = predictionList[i]
             )
             rankList.add(rank)
         }
@@ -299,9 +294,7 @@ class SqliteResDataSource(
         val sql = QueryBuilder()
             .select("*")
             .from("res_foot_pari")
-            .whereIf {
-                GridResultRefCondition(resultGridId)
-            }
+            .whereIf(clause = GridResultRefCondition(resultGridId))
             .orderBy("foot_no ASC")
             .build()
 
@@ -315,7 +308,7 @@ class SqliteResDataSource(
         return eventResults
     }
 
-    private fun Cursor.readEventResult(type: LotoTypeData): LotoEventResult {
+    internal fun Cursor.readEventResult(type: LotoTypeData): LotoEventResult {
         val eventId = getColumnInt("event_id")
         val marketId = getColumnInt("market_id")
         val team1 = getColumnString("equipe1")
@@ -333,7 +326,7 @@ class SqliteResDataSource(
             team2 = team2,
             result = result,
             handicap = handicap,
-            lotoOutcomeResults = outcomeResults,
+            outcomes = outcomeResults,
             score = score
         )
     }

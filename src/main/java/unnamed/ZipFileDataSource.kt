@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.InputStream
 
-interface FetchZipFileDataSource {
+interface ZipFileDataSource {
 
     /**
      * Failures come back as Result values, not exceptions, so callers branch on the returned type.

@@ -1,18 +1,21 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * 	ZipFileRepository single factory
  */
-object ZipFileRepositoryFactory : Function2<mh4, gn3, ZipFileRepository> {
+object ZipFileRepositoryFactory : Function2<Scope, ParametersHolder, ZipFileRepository> {
    /**
     * The four dependencies are passed by position and must keep the ZipFileRepository constructor
     * order.
     */
-   override operator fun invoke(scope: mh4, params: gn3): ZipFileRepository =
+   override operator fun invoke(scope: Scope, params: ParametersHolder): ZipFileRepository =
        ZipFileRepository(
-           scope.g(ZipFileDataSource::class, null, null),
-           scope.g(ZipFileExtractor::class, null, null),
-           scope.g(ZipFileStorage::class, null, null),
-           scope.g(AppPreferences::class, null, null)
+           scope.get<ZipFileDataSource>(),
+           scope.get<OfferPersistenceDataSource>(),
+           scope.get<OfferDbObservers>(),
+           scope.get<AppTimeManager>()
        )
 }

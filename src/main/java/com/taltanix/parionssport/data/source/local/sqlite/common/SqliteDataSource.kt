@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Looper
 import java.text.DateFormat
+import unnamed.*
 
 /**
  * Subclasses supply readEvent. The database is opened lazily by the first query and reopened after
@@ -16,14 +17,14 @@ abstract class SqliteDataSource(
     val allowMainThreadQueries: Boolean,
     protected val appTimeManager: AppTimeManager,
     val dbDownloadObservers: DbDownloadObservers,
-    protected val dispatcherProvider: CoroutineDispatcherProvider,
+    val dispatcherProvider: CoroutineDispatcherProvider,
 ) {
 
     protected var database: SQLiteDatabase? = null
 
-    protected val dateFormat: DateFormat = DateFormatter.createDateFormat("dd/MM/yyyy")
+    val dateFormat: DateFormat = DateFormatter.createDateFormat("dd/MM/yyyy")
 
-    protected fun openDatabase() {
+    fun openDatabase() {
         database = openHelper.writableDatabase
     }
 
@@ -31,7 +32,7 @@ abstract class SqliteDataSource(
         return database != null && database!!.isOpen
     }
 
-    protected fun closeDatabase() {
+    fun closeDatabase() {
         if (database != null && database!!.isOpen) database!!.close()
     }
 
@@ -44,7 +45,7 @@ abstract class SqliteDataSource(
         }
     }
 
-    protected open fun query(
+    open fun query(
         queryString: String,
         mapper: (Cursor) -> Unit,
     ) {
@@ -101,7 +102,7 @@ abstract class SqliteDataSource(
         }
     }
 
-    protected fun readCompetition(cursor: Cursor): CompetitionData {
+    fun readCompetition(cursor: Cursor): CompetitionData {
         val id = cursor.getColumnInt("comp_id")
         val name = cursor.getColumnString("comp")
         val sport = readEvent(cursor)
@@ -111,7 +112,7 @@ abstract class SqliteDataSource(
         return CompetitionData(id, name, sport, order, flag)
     }
 
-    protected fun readType(cursor: Cursor): LotoTypeData {
+    fun readType(cursor: Cursor): LotoTypeData {
         val typeId: Int = cursor.getColumnInt("type_id")
         val eventsCount: Int = cursor.getColumnInt("events_count")
         val sportId: Int = cursor.getColumnInt("sport_id")
@@ -144,7 +145,7 @@ abstract class SqliteDataSource(
 
     protected abstract fun readEvent(cursor: Cursor): SportData
 
-    protected open fun readPariType(cursor: Cursor): Outcome2 {
+    protected open fun readPariType(cursor: Cursor): MarketTypeData {
         val id = cursor.getColumnInt("pari_type_id")
         val name = cursor.getColumnString("pari_type")
         val descriptionFromDb: String = cursor.getColumnString("pari_type_description")
@@ -154,7 +155,7 @@ abstract class SqliteDataSource(
         // pari_type_new defaults to -1; only a value of 1 marks the type as new
         val newValue = cursor.getColumnIntOrDefault("pari_type_new", -1)
         val isNew: Boolean = newValue == 1
-        return Outcome2(id, name, description, isNew)
+        return MarketTypeData(id, name, description, isNew)
     }
 
     /**
@@ -204,8 +205,8 @@ abstract class SqliteDataSource(
             return this
         }
 
-        fun <T> whereValue(
-            value: T,
+        fun <T : Any> whereValue(
+            value: T?,
             clause: (T) -> String,
         ): QueryBuilder {
             // A null value adds no clause, so the lambda only ever sees non-null values.
