@@ -29,5 +29,3 @@ object AppLogger {
         }
     }
 }
-
-fun Throwable.logThrowable() = AppLogger.logThrowable(this)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SqliteConfigurationRepository(private val offerDataSource: SqliteOfferDataSource) {
@@ -21,7 +22,7 @@ class SqliteConfigurationRepository(private val offerDataSource: SqliteOfferData
      * null and the grid list is empty.
      */
     init {
-        applicationScope().launch {
+        applicationScope().launch(Dispatchers.IO) {
             init()
         }
     }
@@ -57,7 +58,7 @@ class SqliteConfigurationRepository(private val offerDataSource: SqliteOfferData
             AppLogger.Logger2.log("New offer database downloaded")
             // The refresh is launched rather than awaited, so load returns before the new values
             // are stored.
-            applicationScope().launch {
+            applicationScope().launch(Dispatchers.IO) {
                 updateInfo()
                 updateCombiBoostGrid()
             }
