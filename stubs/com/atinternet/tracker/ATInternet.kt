@@ -140,7 +140,7 @@ class Screen internal constructor(private val tracker: Tracker, private val name
         return this
     }
 
-    fun CustomVars(): CustomVars = customVars ?: CustomVars().also { customVars = it }
+    fun CustomVars(): CustomVars = customVars ?: com.atinternet.tracker.CustomVars().also { customVars = it }
 
     fun sendView() = tracker.send(
         Hit("screen", "view", mapOf("name" to names[0], "chapters" to names.drop(1), "campaign" to campaign,
