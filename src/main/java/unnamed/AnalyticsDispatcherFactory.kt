@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * 	AnalyticsDispatcher factory
  */
-object AnalyticsDispatcherFactory : Function2<mh4, gn3, AnalyticsDispatcher> {
+object AnalyticsDispatcherFactory : Function2<Scope, ParametersHolder, AnalyticsDispatcher> {
     /**
      * Receives only AnalyticsTracker; params is not read.
      */
-    override operator fun invoke(scope: mh4, params: gn3): AnalyticsDispatcher =
+    override operator fun invoke(scope: Scope, params: ParametersHolder): AnalyticsDispatcher =
         AnalyticsDispatcher(
             scope.g(AnalyticsTracker::class, null, null),
         )

@@ -2,9 +2,32 @@ package unnamed
 
 import android.content.Context
 
+/**
+ * Every getter returns a nullable type, so callers must handle null for each value.
+ */
+interface ConsentStore {
+
+    fun setFirstLaunchDate(date: Long?)
+    fun getFirstLaunchDate(): Long?
+
+    fun setSessionCount(count: Int?)
+    fun getSessionCount(): Int?
+    fun clearSessionCount()
+
+    fun setHasCrashed(crash: Boolean?)
+    fun getHasCrashed(): Boolean?
+
+    fun setLastWinningBetDate(date: Long?)
+    fun getLastWinningBetDate(): Long?
+
+    fun setLastRatingDate(date: Long?)
+    fun getLastRatingDate(): Long?
+}
+
 class ConsentManager(
-    private val context: Context
-) {
+    private val context: Context,
+    private val sharedPreferencesDataSource: SharedPreferencesDataSource = SharedPreferencesDataSource(context)
+) : ConsentStore {
     /**
      * PrivacyManager.getInstance() is called again on every access; nothing is cached here.
      */
@@ -89,6 +112,52 @@ class ConsentManager(
 
     private fun List<String>.toOptinState(category: String): ConsentState {
         return if (contains(category)) ConsentState.OPTIN else ConsentState.OPTOUT
+    }
+
+    /**
+     * These key strings name values already stored on the device, so renaming one leaves its
+     * stored value unread.
+     */
+    private var firstLaunchDatePref: Long? by SharedPrefDelegate(sharedPreferencesDataSource, "FirstDateLaunch")
+    /**
+     * clearSessionCount passes this same "NBLaunch" key to increment, so both places must change
+     * together.
+     */
+    private var sessionCountPref: Int? by SharedPrefDelegate(sharedPreferencesDataSource, "NBLaunch")
+    private var hasCrashedPref: Boolean? by SharedPrefDelegate(sharedPreferencesDataSource, "CrashVersion")
+    private var lastWinningBetDatePref: Long? by SharedPrefDelegate(sharedPreferencesDataSource, "LastDateWin")
+    private var lastRatingDatePref: Long? by SharedPrefDelegate(sharedPreferencesDataSource, "LastDateNotation")
+
+    // Setters
+    override fun setFirstLaunchDate(date: Long?) {
+        firstLaunchDatePref = date
+    }
+
+    override fun setSessionCount(count: Int?) {
+        sessionCountPref = count
+    }
+
+    override fun setHasCrashed(crash: Boolean?) {
+        hasCrashedPref = crash
+    }
+
+    override fun setLastWinningBetDate(date: Long?) {
+        lastWinningBetDatePref = date
+    }
+
+    override fun setLastRatingDate(date: Long?) {
+        lastRatingDatePref = date
+    }
+
+    // Getters
+    override fun getFirstLaunchDate(): Long? = firstLaunchDatePref
+    override fun getSessionCount(): Int? = sessionCountPref
+    override fun getHasCrashed(): Boolean? = hasCrashedPref
+    override fun getLastWinningBetDate(): Long? = lastWinningBetDatePref
+    override fun getLastRatingDate(): Long? = lastRatingDatePref
+
+    override fun clearSessionCount() {
+        sharedPreferencesDataSource.increment("NBLaunch")
     }
 
     private companion object CompanionObject{

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ConsentRepository(
     context: Context,
-    sharedPreferences: FeedClient = FeedClient(context, "consentSharedPreferences")
+    sharedPreferences: SharedPreferencesDataSource = SharedPreferencesDataSource(context, "consentSharedPreferences")
 ) {
     /**
      * These keys identify the stored values, so renaming one loses what was saved under it.
      */
-    var acknowledgedConsentVersion: String? by PreferenceDelegate<String>(sharedPreferences, "consentVersionKey")
-    var overridenConsentVersion: String? by PreferenceDelegate<String>(sharedPreferences, "overridenConsentVersionKey")
-    var overridenConsentDuration: Float? by PreferenceDelegate<Float>(sharedPreferences, "overridenConsentDurationKey")
+    var acknowledgedConsentVersion: String? by SharedPrefDelegate<String>(sharedPreferences, "consentVersionKey")
+    var overridenConsentVersion: String? by SharedPrefDelegate<String>(sharedPreferences, "overridenConsentVersionKey")
+    var overridenConsentDuration: Float? by SharedPrefDelegate<Float>(sharedPreferences, "overridenConsentDurationKey")
 
     /**
      * Replay of one lets a collector that subscribes after a change still receive the latest
@@ -26,4 +26,6 @@ class ConsentRepository(
         // tryEmit does not suspend, and its result is ignored.
         consentChanges.tryEmit(Unit)
     }
+
+    companion object
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a PrivacyStrategyImpl that needs nothing from the scope.
  */
-object PrivacyStrategyFactory : ((Scope2, DefinitionParameters) -> PrivacyStrategyImpl) {
+internal object PrivacyStrategyFactory : ((Scope, ParametersHolder) -> PrivacyStrategyImpl) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -19,14 +22,14 @@ object PrivacyStrategyFactory : ((Scope2, DefinitionParameters) -> PrivacyStrate
         probes[4] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): PrivacyStrategyImpl = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): PrivacyStrategyImpl = run {
         val probes: BooleanArray = __jacocoInit()
         val create: PrivacyStrategyImpl = create(p1, p2)
         probes[3] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): PrivacyStrategyImpl {
+    fun create(scope: Scope, params: ParametersHolder): PrivacyStrategyImpl {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         val get: PrivacyStrategyImpl = PrivacyStrategyImpl()

@@ -28,8 +28,8 @@ class PrivacyUseCase(
             applyConsentFromUri(intentUri)
         }
         zentaTixService.configure(
-            consentRepository.getOverridenConsentVersion(),
-            consentRepository.getOverridenConsentDuration()
+            consentRepository.overridenConsentVersion,
+            consentRepository.overridenConsentDuration
         )
         // While consent counts as changed, all-UNKNOWN categories are published instead of the
         // stored ones.
@@ -45,7 +45,7 @@ class PrivacyUseCase(
         if (zentaTixService.hasConsent()) {
             return true
         }
-        return zentaTixService.getConsentVersion() != consentRepository.getAcknowledgedConsentVersion()
+        return zentaTixService.consentVersion != consentRepository.acknowledgedConsentVersion
     }
 
     fun currentOptins(): PrivacyCategoryOptins {
@@ -60,13 +60,13 @@ class PrivacyUseCase(
     }
 
     val isPushOptedIn: Boolean
-        get() = zentaTixService.readCategories().push == ConsentState.OPTIN
+        get() = zentaTixService.readCategories().pushOptin == ConsentState.OPTIN
 
     val zentaTixId: String?
-        get() = zentaTixService.getConsentAsJson()
+        get() = zentaTixService.consentAsJson
 
     val zentaTixVisitorId: String?
-        get() = zentaTixService.getConsentString()
+        get() = zentaTixService.tcfConsent
 
     val batchInstallationId: String?
         get() = Batch.User.getInstallationID()
@@ -103,11 +103,11 @@ class PrivacyUseCase(
     ) {
         // The old push state is read before saving, so the comparison uses the state from before
         // this change.
-        updatePushOptin(currentOptins().push, privacyCategoryOptins.push)
+        updatePushOptin(currentOptins().pushOptin, privacyCategoryOptins.pushOptin)
         zentaTixService.saveConsent(privacyCategoryOptins, source, action)
         // Storing the current version as acknowledged makes the version check in consentChanged
         // pass until the version changes again.
-        consentRepository.setAcknowledgedConsentVersion(zentaTixService.getConsentVersion())
+        consentRepository.acknowledgedConsentVersion = zentaTixService.consentVersion
         publishOptins(privacyCategoryOptins)
     }
 
@@ -129,7 +129,7 @@ class PrivacyUseCase(
      * Method to return the consent change flow.
      */
     fun consentFlow(): Flow<UnitResult> {
-        return consentRepository.getConsentChanges()
+        return consentRepository.consentChangesFlow
     }
 
     /**
@@ -139,26 +139,25 @@ class PrivacyUseCase(
         // Only deep links with authority tagco carry overrides. A missing version stores null, and
         // a missing or non-numeric duration stores null too.
         if (intentUri.authority == "tagco") {
-            consentRepository.setOverridenConsentVersion(intentUri.getQueryParameter("consentVersion"))
-            consentRepository.setOverridenConsentDuration(
+            consentRepository.overridenConsentVersion = intentUri.getQueryParameter("consentVersion")
+            consentRepository.overridenConsentDuration =
                 intentUri.getQueryParameter("consentDuration")?.toFloatOrNull()
-            )
         }
     }
 
     fun publishOptins(privacyCategoryOptins: PrivacyCategoryOptins) {
-        hub.dispatchOptin(privacyCategoryOptins.optin)
-        hub.dispatchPrivacy(privacyCategoryOptins.privacy)
+        hub.dispatchOptin(privacyCategoryOptins.pubOptin)
+        hub.dispatchPrivacy(privacyCategoryOptins.audienceOptin)
         // The push category is the value dispatched as consent.
-        hub.dispatchConsent(privacyCategoryOptins.push)
+        hub.dispatchConsent(privacyCategoryOptins.pushOptin)
         dispatchPushOptin(privacyCategoryOptins)
     }
 
     fun dispatchPushOptin(privacyCategoryOptins: PrivacyCategoryOptins) {
         // Any state other than OPTIN or OPTOUT, such as UNKNOWN, notifies no lifecycle listener.
-        when (privacyCategoryOptins.push) {
-            ConsentState.OPTIN -> setUpUseCases.forEach { it.onPushOptin() }
-            ConsentState.OPTOUT -> setUpUseCases.forEach { it.onPushOptout() }
+        when (privacyCategoryOptins.pushOptin) {
+            ConsentState.OPTIN -> setUpUseCases.forEach { it.start() }
+            ConsentState.OPTOUT -> setUpUseCases.forEach { it.stop() }
             else -> Unit
         }
     }

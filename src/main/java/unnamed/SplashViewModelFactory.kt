@@ -1,8 +1,11 @@
 package unnamed
 
-internal object SplashViewModelFactory : Function2<Scope, DefinitionParameters, PartnersViewModel> {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object SplashViewModelFactory : Function2<Scope, ParametersHolder, PartnersViewModel> {
     /**
      * configurationUseCase must be resolvable from this scope, or construction fails.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = PartnersViewModel(configurationUseCase = p1.get())
+    override fun invoke(p1: Scope, p2: ParametersHolder) = PartnersViewModel(configurationUseCase = p1.get())
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Ignores definition parameters; all eight OnUserViewedBetSlipUseCase dependencies are resolved
  * from the scope by parameter type.
  */
-internal object StartupDependenciesFactory : Function2<Scope, DefinitionParameters, OnUserViewedBetSlipUseCase> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = OnUserViewedBetSlipUseCase(
+internal object StartupDependenciesFactory : Function2<Scope, ParametersHolder, OnUserViewedBetSlipUseCase> {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = OnUserViewedBetSlipUseCase(
         appTimeManager = p1.get(),
         oddsBulletinRepository = p1.get(),
         boostedOddsBulletinRepository = p1.get(),

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Only Start and Stop map to a screen; every other event gives null.
  */
-internal fun TrackerEventListener.AppEvent.toZentaTixTrackerScreen() = when (this) {
-    is TrackerEventListener.AppEvent.Start -> ZentaTixTrackerScreen.ZentaTixHome
-    is TrackerEventListener.AppEvent.Stop -> ZentaTixTrackerScreen.ZentaTixBulletin
+internal fun AppEvent.toZentaTixTrackerScreen() = when (this) {
+    is AppEvent.Start -> ZentaTixTrackerScreen.ZentaTixHome
+    is AppEvent.Stop -> ZentaTixTrackerScreen.ZentaTixBulletin
     else -> null
 }
