@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.qualifier.qualifier
 import org.koin.core.scope.Scope
 
-object LoginRepositoryFactory : Lambda<LoginRepository>(2), Function2<Scope, ParametersHolder, LoginRepository> {
-	override fun invoke(scope: Scope, it: ParametersHolder): LoginRepository {
+object LoginRepositoryFactory : Lambda<ServiceCartApi>(2), Function2<Scope, ParametersHolder, ServiceCartApi> {
+	override fun invoke(scope: Scope, it: ParametersHolder): ServiceCartApi {
 		// Built through create, not the constructor; the first argument needs the "default"
 		// qualifier.
-		return LoginRepository.create(scope.get( qualifier("default") ),
+		return ServiceCartApi.create(scope.get( qualifier("default") ),
 				scope.get(),
 			)
 	}

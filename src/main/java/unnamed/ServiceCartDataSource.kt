@@ -5,17 +5,18 @@ import android.content.Context
 import android.net.Uri
 import com.taltanix.parionssport.data.model.cart.ServiceCartData
 import com.taltanix.parionssport.debug.R
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.withContext
 
 class ServiceCartDataSource(
     private val context: Context,
     private val dispatcherProvider: CoroutineDispatcherProvider,
-    private val deviceDataSource: ContextHelper,
+    private val deviceDataSource: DeviceDataSource,
     private val wsDatamatrixMapper: WsDatamatrixMapper,
     private val defaultServiceCartApi: ServiceCartApi,
     private val securedServiceCartApi: ServiceCartApi,
     private val privacyUseCase: PrivacyUseCase,
-    private val moshi: SettingsStore
+    private val moshi: Moshi
 ) {
 
     suspend fun postDatamatrix(
@@ -24,13 +25,13 @@ class ServiceCartDataSource(
         betSlip: BetSlip
     ): ServiceCartResult {
         // Everything, including reading the response body bytes, runs on the IO dispatcher.
-        return withContext(dispatcherProvider.getIoDispatcher()) {
+        return withContext(dispatcherProvider.ioDispatcher) {
             val serviceCartUrl = buildQrCodeUrl(baseUrl)
             // Without an advertiser id no request is sent; the result carries only the error
             // message, and the failure is logged.
-            val deviceAdvertiserId = PushTokenStore.getDeviceAdvertiserId(context) ?: run {
+            val deviceAdvertiserId = PushTokenStore.getGpsAdvertisingId(context) ?: run {
                 val errorMessage = context.getString(R.string.no_googleAdId_error_message)
-                return@withContext ServiceCartResult(uid = null, datamatrix = null, errorMessage = errorMessage).also {
+                return@withContext ServiceCartResult(uId = null, qrCodeImage = null, errorMessage = errorMessage).also {
                     logThrowable(Exception(context.getString(R.string.no_googleAdId_error_message)))
                 }
             }
@@ -41,7 +42,7 @@ class ServiceCartDataSource(
                 betSlip = betSlip,
                 deviceAdvertiserId = deviceAdvertiserId,
                 deviceId = deviceId,
-                currentOptins = currentOptins
+                privacyCategoryOptins = currentOptins
             )
 
             val response = pickApi(isSecured).post(serviceCartUrl, wsDatamatrix)
@@ -49,19 +50,19 @@ class ServiceCartDataSource(
             if (response.isSuccessful) {
                 // On success the uid comes from the X-Object-Id header and the image from the raw
                 // body, and either may be null.
-                val datamatrixUid = response.headers["X-Object-Id"]
-                val datamatrixImage = response.body?.bytes()
+                val datamatrixUid = response.headers()["X-Object-Id"]
+                val datamatrixImage = response.body()?.bytes()
 
                 ServiceCartResult(
-                    uid = datamatrixUid,
-                    datamatrix = datamatrixImage,
+                    uId = datamatrixUid,
+                    qrCodeImage = datamatrixImage,
                     errorMessage = null
                 )
             } else {
                 // Message is null when the error body cannot be parsed, so callers can get a
                 // result with all fields null.
-                val error = response.parseError(moshi)?.message
-                ServiceCartResult(uid = null, datamatrix = null, errorMessage = error)
+                val error = ErrorResponseParser.parse(response, moshi)?.message
+                ServiceCartResult(uId = null, qrCodeImage = null, errorMessage = error)
             }
         }
     }
@@ -75,25 +76,25 @@ class ServiceCartDataSource(
             val serviceCartUrl = "$baseUrl/$cartUid"
             val response = pickApi(isSecured).get(serviceCartUrl)
             when {
-                response.isSuccessful && response.body != null -> {
-                    return response.body!!
+                response.isSuccessful && response.body() != null -> {
+                    return response.body()!!
                 }
                 // 404 maps to errorOldBet; any other failure code or thrown exception is logged
                 // and falls through to ServiceCartData.error.
-                response.code == 404 -> {
-                    return ServiceCartData.errorOldBet
+                response.code() == 404 -> {
+                    return ServiceCartData.ERROR_OLD_BET
                 }
                 else -> {
-                    logThrowable(NetworkErrorException("ServiceCart BetShare Error HTTP Code = ${response.code}"))
+                    logThrowable(NetworkErrorException("ServiceCart BetShare Error HTTP Code = ${response.code()}"))
                 }
             }
         } catch (t: Exception) {
             logThrowable(Exception("ServiceCart BetShare Error, handle as network error"))
         }
-        return ServiceCartData.error
+        return ServiceCartData.ERROR
     }
 
-    private fun readDeviceId() = deviceDataSource.getDeviceId()
+    private fun readDeviceId() = deviceDataSource.androidId
 
     private fun buildQrCodeUrl(baseUrl: String): String {
         // Side is the smaller of 200dp and the shorter screen edge. Example: 1080x2340 px at

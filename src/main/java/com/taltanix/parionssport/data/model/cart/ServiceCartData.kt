@@ -1,6 +1,6 @@
 package com.taltanix.parionssport.data.model.cart
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ServiceCartData(
