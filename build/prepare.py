@@ -52,6 +52,8 @@ def unzip_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for info in z.infolist():
+            # Kotlin finds a library's top-level functions (androidContext, viewModelScope, isVisible, ...) only
+            # through its META-INF/*.kotlin_module
             if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/') \
                     and not info.filename.endswith('.kotlin_module'):
                 continue
@@ -70,7 +72,8 @@ def unpack_aars(folder, classes):
     for aar in sorted(glob.glob(os.path.join(folder, '*.aar'))):
         name = os.path.basename(aar)[:-4]
         unpacked = os.path.join(T, 'aar', name)
-        stamp = os.path.join(unpacked, '.done')
+        with open(os.path.abspath(__file__), 'rb') as f:
+            stamp = os.path.join(unpacked, '.done-' + hashlib.sha1(f.read()).hexdigest())
         if not os.path.exists(stamp):
             shutil.rmtree(unpacked, ignore_errors=True)
             os.makedirs(unpacked)
