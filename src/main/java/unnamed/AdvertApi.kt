@@ -6,7 +6,7 @@ interface AdvertApi {
     /**
      * Suspending; url is given per call and previewId may be null.
      */
-    suspend fun fetchAdverts(
+    suspend fun getAdverts(
         url: String,
         previewId: String?,
     ): List<AdvertData>

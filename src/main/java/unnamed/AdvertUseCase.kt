@@ -18,7 +18,7 @@ class AdvertUseCase(
         // Only URIs with the "launcher" authority set a preview id. A null or other URI changes
         // nothing, and a missing "preview" parameter passes null.
         if (intentUri?.authority == "launcher") {
-            advertsRepository.setPreviewId(intentUri.getQueryParameter("preview"))
+            advertsRepository.previewId = intentUri.getQueryParameter("preview")
         }
     }
 
@@ -113,16 +113,16 @@ class AdvertUseCase(
                 content.url?.let { targetUrl ->
                     val image = this.toImage()
                     val endDate = parseEndDate()
-                    ActionOffer(id, title, image, endDate, action = AdvertAction(actionText, AdvertActionType.fromLinkUrl(LinkUrl.fromValue(target)), targetUrl))
+                    ActionOffer(id, title, image, endDate, action = AdvertAction(actionText, AdvertActionType.from(LinkUrl.from(target)), targetUrl))
                 }
             }
         }
 
     fun dismissAdvert(position: Int) {
-        advertsRepository.setCurrentPage(position)
+        advertsRepository.currentPosition = position
     }
 
-    fun getAdvertCount() = advertsRepository.currentPage
+    fun getAdvertCount() = advertsRepository.currentPosition
 
     fun AdvertData.toImage(): AdvertImage {
         // Without an asset, the "no_picture" placeholder is used.

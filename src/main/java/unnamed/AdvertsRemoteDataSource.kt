@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 
 class AdvertsRemoteDataSource(private val advertApi: AdvertService) : AdvertApi {
 
-    override suspend fun getAdverts(placement: String?, page: String?): List<AdvertData> =
+    override suspend fun getAdverts(url: String, previewId: String?): List<AdvertData> =
         withContext(Dispatchers.IO) {
             // Never throws for request failures: an error status, null body or exception all give
             // an empty list.
             try {
-                val response = advertApi.request(placement = placement, page = page)
+                val response = advertApi.request(url = url, previewId = previewId)
                 if (response.isSuccessful) {
                     response.body() ?: emptyList()
                 } else {
@@ -20,7 +20,7 @@ class AdvertsRemoteDataSource(private val advertApi: AdvertService) : AdvertApi 
                 }
             } catch (e: Exception) {
                 // The exception is logged before the empty result replaces it.
-                logError(NetworkErrorException(e.message))
+                logThrowable(NetworkErrorException(e.message))
                 emptyList()
             }
         }

@@ -6,7 +6,7 @@ import com.taltanix.parionssport.data.model.advert.AdvertData
  * Bridging class between [AdvertApi] and adverts data.
  */
 
-internal class AdvertsRepository(private val advertsDataSource: AdvertApi) {
+class AdvertsRepository(private val advertsDataSource: AdvertApi) {
   var currentPosition: Int = 0
 
   var previewId: String? = null
@@ -21,7 +21,7 @@ internal class AdvertsRepository(private val advertsDataSource: AdvertApi) {
    * Replaces adverts as a whole and reads previewId at call time. If the call throws, the previous
    * adverts stay.
    */
-  suspend fun fetchAdverts(url: String?) {
+  suspend fun fetchAdverts(url: String) {
     adverts = advertsDataSource.getAdverts(url, previewId)
   }
 }

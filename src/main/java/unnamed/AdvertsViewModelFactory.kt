@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
@@ -7,9 +9,9 @@ import org.koin.core.scope.Scope
  * Definition lambda for AdvertsViewModel; the parameters holder is ignored and each call builds a
  * new instance.
  */
-class AdvertsViewModelFactory : Lambda<AdvertsViewModel>(2), Function2<Scope, gn3, AdvertsViewModel> {
+class AdvertsViewModelFactory : Lambda<AdvertsViewModel>(2), Function2<Scope, ParametersHolder, AdvertsViewModel> {
 
-    override fun invoke(viewModel: Scope, parameters: gn3): AdvertsViewModel {
+    override fun invoke(viewModel: Scope, parameters: ParametersHolder): AdvertsViewModel {
         // Loads the view model's companion object before resolving its dependencies
         AdvertsViewModel.Companion
         // Every get passes no qualifier and no parameters, so each dependency needs an unqualified

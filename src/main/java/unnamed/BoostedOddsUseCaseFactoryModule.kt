@@ -1,16 +1,17 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object BoostedOddsUseCaseFactoryModule :
-    Lambda<BoostedOddsUseCase>(2), Function2<Scope, DefinitionParameters, BoostedOddsUseCase> {
+    Lambda<BoostedOddsUseCase>(2), Function2<Scope, ParametersHolder, BoostedOddsUseCase> {
     /**
      * Each of the three dependencies is looked up by type alone, with no qualifier, and Koin
      * throws if any of them has no definition in this scope.
      */
-    override fun invoke(factory: Scope, parameters: DefinitionParameters): BoostedOddsUseCase {
+    override fun invoke(factory: Scope, parameters: ParametersHolder): BoostedOddsUseCase {
         return BoostedOddsUseCase(
             offerRepository = factory.get(
                 clazz = OfferRepository::class,

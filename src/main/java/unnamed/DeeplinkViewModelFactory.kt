@@ -1,24 +1,27 @@
 package unnamed
 
-object DeeplinkViewModelFactory : (mh4, gn3) -> HomeViewModel {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object DeeplinkViewModelFactory : (Scope, ParametersHolder) -> HomeViewModel {
 
     /**
      * Unlike most builders here, this one needs a caller-supplied URL in the parameters as well as
      * ten scope dependencies.
      */
-    fun create(scope: mh4, parameters: gn3): HomeViewModel {
+    fun create(scope: Scope, parameters: ParametersHolder): HomeViewModel {
         // First definition parameter is the deeplink URL
         val pvgDeeplinkUrl = parameters.b(0, String::class) as String
-        val homeUseCase = scope.g(HomeUseCase::class, null, null) as HomeUseCase
-        val oddsCartUseCase = scope.g(OddsCartUseCase::class, null, null) as OddsCartUseCase
-        val darkModeSettingsUseCase = scope.g(DarkModeSettingsUseCase::class, null, null) as DarkModeSettingsUseCase
-        val favoriteEventsUseCase = scope.g(FavoriteEventsUseCase::class, null, null) as FavoriteEventsUseCase
-        val pvgUseCase = scope.g(PvgUseCase::class, null, null) as PvgUseCase
-        val configurationUseCase = scope.g(ConfigurationUseCase::class, null, null) as ConfigurationUseCase
-        val offerPageUseCase = scope.g(OfferPageUseCase::class, null, null) as OfferPageUseCase
-        val betUseCase = scope.g(BetUseCase::class, null, null) as BetUseCase
-        val marketMapper = scope.g(MarketMapper::class, null, null) as MarketMapper
-        val analyticsHub = scope.g(AnalyticsHub::class, null, null) as AnalyticsHub
+        val homeUseCase = scope.get<HomeUseCase>(HomeUseCase::class, null, null)
+        val oddsCartUseCase = scope.get<OddsCartUseCase>(OddsCartUseCase::class, null, null)
+        val darkModeSettingsUseCase = scope.get<DarkModeSettingsUseCase>(DarkModeSettingsUseCase::class, null, null)
+        val favoriteEventsUseCase = scope.get<FavoriteEventsUseCase>(FavoriteEventsUseCase::class, null, null)
+        val pvgUseCase = scope.get<PvgUseCase>(PvgUseCase::class, null, null)
+        val configurationUseCase = scope.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
+        val offerPageUseCase = scope.get<OfferPageUseCase>(OfferPageUseCase::class, null, null)
+        val betUseCase = scope.get<BetUseCase>(BetUseCase::class, null, null)
+        val marketMapper = scope.get<MarketMapper>(MarketMapper::class, null, null)
+        val analyticsHub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null)
         val homeViewModel = HomeViewModel(
             pvgDeeplinkUrl,
             homeUseCase,
@@ -35,7 +38,7 @@ object DeeplinkViewModelFactory : (mh4, gn3) -> HomeViewModel {
         return homeViewModel
     }
 
-    override fun invoke(p1: mh4, p2: gn3): HomeViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): HomeViewModel {
         val homeViewModel = this.create(p1, p2)
         return homeViewModel
     }

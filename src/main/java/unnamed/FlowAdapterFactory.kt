@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Consumers asking for TextHolder receive the promos SharedPreferences-backed implementation.
  */

@@ -1,11 +1,14 @@
 package unnamed
 
-internal object HomeViewModelFactory : Function2<Scope, DefinitionParameters, OpenBetsViewModel> {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object HomeViewModelFactory : Function2<Scope, ParametersHolder, OpenBetsViewModel> {
     /**
      * Each p1.get() infers its type from the named parameter, so argument order is free;
      * resolution follows the written order.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = OpenBetsViewModel(
+    override fun invoke(p1: Scope, p2: ParametersHolder) = OpenBetsViewModel(
         dispatcherProvider = p1.get(),
         repository = p1.get(),
         openBetsUseCase = p1.get(),

@@ -9,7 +9,7 @@ fun PagePromoData.toDomain(): PagePromo = PagePromo(
     endDate = this.endDate?.let { DateFormatter.parseIsoDate(it) },
     asset = this.asset?.path,
     url = this.linkApp?.url,
-    actionType = if (this.linkApp?.type.isNullOrEmpty()) null else AdvertActionType.of(LinkUrl.of(this.linkApp?.type)),
+    actionType = if (this.linkApp?.type.isNullOrEmpty()) null else AdvertActionType.from(LinkUrl.from(this.linkApp?.type)),
     competitionsIds = this.competitionIds,
     eventsIds = this.eventIds,
 )

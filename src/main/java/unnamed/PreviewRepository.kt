@@ -4,7 +4,7 @@ interface PreviewRepository {
     /**
      * Both calls suspend, and either may yield null.
      */
-    suspend fun resolveUrl(url: String): LastPromo?
-    suspend fun fetchPreview(url: String,
-                             previewId: String): PromosDataResponse?
+    suspend fun getLastNewPromo(url: String): LastPromo
+    suspend fun getPromos(url: String,
+                          previewId: String?): PromosDataResponse
 }

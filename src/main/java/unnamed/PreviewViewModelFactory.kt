@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 object PreviewViewModelFactory : Function2<Scope, ParametersHolder, PromosViewModel> {
     override fun invoke(viewModel: Scope, params: ParametersHolder): PromosViewModel {
         // Parameters are positional: category, then previewId, both String. Swapping them passes

@@ -12,8 +12,8 @@ fun PromoData.toDomain(): Promo {
     val isActive = active ?: true
     val promoPriority = priority
     // Dates are parsed only when present; absent ones stay null.
-    val start: Date? = startDate?.let { DateFormatter.parse(it) }
-    val end: Date? = endDate?.let { DateFormatter.parse(it) }
+    val start: Date? = startDate?.let { DateFormatter.parseIsoDate(it) }
+    val end: Date? = endDate?.let { DateFormatter.parseIsoDate(it) }
     val path = asset?.path
     val link = linkApp
     // No action type when the link is missing or its type is empty.

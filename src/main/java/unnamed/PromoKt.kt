@@ -11,5 +11,5 @@ fun Promo.toPromoUi(action: () -> Unit): PromoUi = PromoUi(
     actionURL = this.actionURL,
     actionType = this.actionType,
     title = this.title,
-    onClick = action
+    onPromoClicked = action
 )

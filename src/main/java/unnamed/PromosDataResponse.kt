@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Sealed: subclasses must stay in this package and module, so a when over it can be exhaustive.
+ * The promos feed's answer: the promos, or [PromosDataError].
  */
-sealed class PromosDataResponse
+abstract class PromosDataResponse

@@ -16,7 +16,7 @@ class PromosRemoteDataSource(
      * Every failure yields PromosDataError instead of throwing. That covers an unsuccessful
      * response, a missing body and any thrown exception.
      */
-    override suspend fun getPromos(url: String, previewId: String): PromosData {
+    override suspend fun getPromos(url: String, previewId: String?): PromosDataResponse {
         return withContext(Dispatchers.Default) {
             try {
                 val response = promosApi.getPromos(url = url, previewId = previewId)
@@ -30,7 +30,7 @@ class PromosRemoteDataSource(
             } catch (e: Exception) {
                 // Only thrown exceptions are reported. Unsuccessful responses return the error
                 // value without a report.
-                ErrorReporter.report(NetworkErrorException(e.message))
+                logThrowable(NetworkErrorException(e.message))
                 PromosDataError
             }
         }
@@ -51,7 +51,7 @@ class PromosRemoteDataSource(
                     LastNewPromoDataError
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(NetworkErrorException(e.message))
+                logThrowable(NetworkErrorException(e.message))
                 LastNewPromoDataError
             }
         }

@@ -17,31 +17,31 @@ class PromosRepository(
     }
 
     // Uses the cached promos when present, otherwise fetches and caches them.
-    suspend fun getPromos(url: String?, previewId: String?): PromosDataResponse {
+    suspend fun getPromos(url: String, previewId: String?): PromosDataResponse {
         // An empty fetch result is never cached, so the next call fetches again.
         if (promos.isEmpty()) {
-            return when (val response = promosDataSource.fetchPreview(url, previewId)) {
+            return when (val response = promosDataSource.getPromos(url, previewId)) {
                 is PromosListDataResponse -> {
                     promos = response.promotions
                     response
                 }
                 // Errors leave the cache unchanged.
-                PromosDataError -> PromosDataError
+                else -> PromosDataError
             }
         }
         // Served from cache with null as the second field.
         return PromosListDataResponse(promos, null)
     }
 
-    suspend fun getPromoUrl(url: String?): LastPromo {
-        return promosDataSource.resolveUrl(url)
+    suspend fun getPromoUrl(url: String): LastPromo {
+        return promosDataSource.getLastNewPromo(url)
     }
 
     fun getLocalPromoId(): String? {
-        return promosLocalDataSource.text()
+        return promosLocalDataSource.text
     }
 
     fun removeLocalPromo(id: String) {
-        promosLocalDataSource.setText(id)
+        promosLocalDataSource.text = id
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * A single shared instance, so the error state carries no details.
  */
-object PromosUiError : PromosUiState()
+object PromosUiError : PromoUiErrorBase()

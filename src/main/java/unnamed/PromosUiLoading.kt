@@ -4,4 +4,4 @@ package unnamed
 // LOADING
 // ==========================
 
-object PromosUiLoading : PromosUiState()
+object PromosUiLoading : PromoUiErrorBase()

@@ -2,15 +2,11 @@ package unnamed
 
 import com.taltanix.parionssport.data.model.promos.LastNewPromoData
 import com.taltanix.parionssport.data.model.promos.PromosListDataResponse
-import unnamed.LastPromoNone
-import com.taltanix.parionssport.domain.model.promos.PromoCategory
 import unnamed.PromoResultBase
 import unnamed.PromoSuccess
 import unnamed.PromosNotFound
 import unnamed.PromosDataError
 import unnamed.PromosRepository
-import com.taltanix.parionssport.domain.model.promos.toDomain
-import com.taltanix.parionssport.domain.usecase.configuration.ConfigurationUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -24,11 +20,10 @@ class PromosUseCase(
 
     fun clearPromos() = promosRepository.clearPromos()
 
-    suspend fun getPromos(category: PromoCategory?, previewId: String): PromoResultBase {
+    suspend fun getPromos(category: PromoCategory?, previewId: String?): PromoResultBase {
         // Any repository error becomes PromosNotFound, while an empty promotion list still yields
         // PromoSuccess.
         return when (val result = promosRepository.getPromos(configurationUseCase.promosUrl, previewId)) {
-            is PromosDataError -> PromosNotFound
             is PromosListDataResponse -> PromoSuccess(
                 result.promotions
                     .map { it.toDomain() }
@@ -42,6 +37,7 @@ class PromosUseCase(
                         }
                     },
             )
+            else -> PromosNotFound
         }
     }
 
@@ -57,7 +53,7 @@ class PromosUseCase(
                 }
             }
 
-            LastPromoNone -> {
+            LastNewPromoDataError -> {
                 _hasNewPromo.update { false }
             }
         }
@@ -75,7 +71,7 @@ class PromosUseCase(
                 }
             }
 
-            LastPromoNone -> Unit
+            LastNewPromoDataError -> Unit
         }
     }
 }

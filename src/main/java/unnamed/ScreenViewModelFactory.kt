@@ -1,16 +1,19 @@
 package unnamed
 
-object ScreenViewModelFactory : (mh4, gn3) -> BoostedOddsViewModel {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-    override fun invoke(scope: mh4, parameters: gn3): BoostedOddsViewModel {
+object ScreenViewModelFactory : (Scope, ParametersHolder) -> BoostedOddsViewModel {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): BoostedOddsViewModel {
         // PromotionViewModel comes from g like the use cases, so whatever g returns is what this
         // view model receives.
         return BoostedOddsViewModel(
-            cartBetsCountUseCase = scope.g(CartBetsCountUseCase::class, null, null) as CartBetsCountUseCase,
-            boostedOddsUseCase = scope.g(BoostedOddsUseCase::class, null, null) as BoostedOddsUseCase,
-            cartBoostedOddsUseCase = scope.g(CartBoostedOddsUseCase::class, null, null) as CartBoostedOddsUseCase,
-            promotionViewModel = scope.g(PromotionViewModel::class, null, null) as PromotionViewModel,
-            trackingUseCase = scope.g(TrackingUseCase::class, null, null) as TrackingUseCase,
+            cartBetsCountUseCase = scope.get<CartBetsCountUseCase>(CartBetsCountUseCase::class, null, null),
+            boostedOddsUseCase = scope.get<BoostedOddsUseCase>(BoostedOddsUseCase::class, null, null),
+            cartBoostedOddsUseCase = scope.get<CartBoostedOddsUseCase>(CartBoostedOddsUseCase::class, null, null),
+            promotionViewModel = scope.get<PromotionViewModel>(PromotionViewModel::class, null, null),
+            trackingUseCase = scope.get<TrackingUseCase>(TrackingUseCase::class, null, null),
         )
     }
 }

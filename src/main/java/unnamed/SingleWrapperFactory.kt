@@ -12,7 +12,7 @@ object AdvertsRepositoryFactory : Lambda<AdvertsRepository>(2), Function2<Scope,
     override fun invoke(scope:Scope, parametersHolder:ParametersHolder):AdvertsRepository = create(scope, parametersHolder)
     fun create(scope:Scope, `it`:ParametersHolder):AdvertsRepository {
          val advertsRepository = AdvertsRepository(
-            adv = scope.get<AdvertApi>(AdvertApi::class, null, null)
+            advertsDataSource = scope.get<AdvertApi>(AdvertApi::class, null, null)
 )
 return advertsRepository
     }

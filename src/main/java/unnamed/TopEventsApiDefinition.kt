@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Needs the DefaultLoaderSource bound under the "default" qualifier, not an unnamed one.
  */

@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * 	TopEventsRemoteDataSource factory
  */
-object TopEventsDataSourceFactory : Function2<mh4, gn3, TopEventsDataSource> {
+object TopEventsDataSourceFactory : Function2<Scope, ParametersHolder, TopEventsDataSource> {
     /**
      * Callers typed to TopEventsDataSource get the remote implementation backed by TopEventsApi.
      */
-    override operator fun invoke(scope: mh4, params: gn3): TopEventsDataSource =
+    override operator fun invoke(scope: Scope, params: ParametersHolder): TopEventsDataSource =
         TopEventsRemoteDataSource(
             scope.g(TopEventsApi::class, null, null)
         )

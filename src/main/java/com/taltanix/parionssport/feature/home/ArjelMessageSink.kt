@@ -1,13 +1,14 @@
 package com.taltanix.parionssport.feature.home
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import unnamed.ArjelMessage
 import unnamed.ArjelMessageItem
-import unnamed.mi1
 
 /** Remplace le contenu de l'adaptateur des messages ARJEL par le message reçu. */
 class ArjelMessageSink(
     private val fragment: HomeFragment
-) : mi1<ArjelMessage> {
+) : FlowCollector<ArjelMessage> {
     override suspend fun a(value: ArjelMessage) {
         // Each message replaces the whole list, so only the latest one is shown.
         fragment.arjelMessageAdapter.submitList(listOf(ArjelMessageItem(value)))

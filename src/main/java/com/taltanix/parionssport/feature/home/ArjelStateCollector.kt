@@ -1,12 +1,13 @@
 package com.taltanix.parionssport.feature.home
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import unnamed.EventDetailsUi
-import unnamed.mi1
 
 /** Transmet chaque état d'événement reçu au fragment. */
 class ArjelStateCollector(
     private val fragment: HomeFragment
-) : mi1<EventDetailsUi> {
+) : FlowCollector<EventDetailsUi> {
     /**
      * This completes only once onArjelState has returned for this value.
      */

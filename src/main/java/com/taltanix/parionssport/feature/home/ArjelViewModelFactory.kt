@@ -1,30 +1,30 @@
 package com.taltanix.parionssport.feature.home
 
-import androidx.lifecycle.l
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
 import unnamed.ArjelViewModel
-import unnamed.cf2
-import unnamed.fz3
-import unnamed.jo1
-import unnamed.kg5
-import unnamed.lg5
-import unnamed.mh4
-import unnamed.og5
 
 /** Crée la factory de l'ArjelViewModel partagé dans le scope donné. */
 class ArjelViewModelFactory(
-    private val owner: jo1<kg5>,
-    private val qualifier: fz3?,
-    private val parameters: jo1<Any?>?,
-    private val scope: mh4
-) : cf2<l.b>(0), jo1<l.b> {
-    override fun invoke(): l.b {
+    private val owner: Function0<ViewModelOwner>,
+    private val qualifier: Qualifier?,
+    private val parameters: Function0<Any?>?,
+    private val scope: Scope
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
         // The owner is resolved once, so the store owner and extras producer share one source.
-        val ownerValue: kg5 = owner.invoke()
-        val storeOwner = ownerValue.b()
-        val extrasProducer = ownerValue.a()
+        val ownerValue: ViewModelOwner = owner.invoke()
+        val storeOwner = ownerValue.storeOwner
+        val extrasProducer = ownerValue.stateRegistry
         // The third argument is always null, and the qualifier and parameters pass through
         // unchanged.
-        val viewModelParams = lg5(
+        val viewModelParams = ViewModelParameter(
             ArjelViewModel::class,
             qualifier,
             null,
@@ -32,6 +32,6 @@ class ArjelViewModelFactory(
             storeOwner,
             extrasProducer
         )
-        return og5.a(scope, viewModelParams)
+        return pickFactory(scope, viewModelParams)
     }
 }

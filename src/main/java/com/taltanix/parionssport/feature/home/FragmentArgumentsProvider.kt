@@ -1,14 +1,14 @@
 package com.taltanix.parionssport.feature.home
 
+import kotlin.jvm.internal.Lambda
+
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import unnamed.cf2
-import unnamed.jo1
 
 /** Fournit les arguments du fragment ; échoue s'ils sont absents. */
 class FragmentArgumentsProvider(
     private val fragment: Fragment
-) : cf2<Bundle>(0), jo1<Bundle> {
+) : Lambda<Bundle>(0), Function0<Bundle> {
     override fun invoke(): Bundle {
         // Throws IllegalStateException when the fragment has no arguments, so the result is never
         // null.

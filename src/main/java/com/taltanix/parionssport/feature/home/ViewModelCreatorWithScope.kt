@@ -1,30 +1,31 @@
 package com.taltanix.parionssport.feature.home
 
-import androidx.lifecycle.l
+import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
 import unnamed.AdvertsViewModel
-import unnamed.fz3
-import unnamed.kg5
-import unnamed.lg5
-import unnamed.mh4
-import unnamed.og5
 
 /** Fabrique de l'[AdvertsViewModel], résolue dans la portée donnée. */
 class ViewModelCreatorWithScope(
-    private val owner: Function0<kg5>,
-    private val qualifier: fz3?,
+    private val owner: Function0<ViewModelOwner>,
+    private val qualifier: Qualifier?,
     private val parameters: Function0<*>?,
-    private val scope: mh4
-) : Function0<l.b> {
-    override fun invoke(): l.b {
-        // owner is invoked only once, so storeOwner and defaultOwner share one kg5.
+    private val scope: Scope
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // owner is invoked only once, so storeOwner and defaultOwner share one ViewModelOwner.
         val ownerValue = owner()
-        val storeOwner = ownerValue.b()
-        val defaultOwner = ownerValue.a()
-        // This matches ViewModelFactoryProvider except for the requested class. The third lg5
+        val storeOwner = ownerValue.storeOwner
+        val defaultOwner = ownerValue.stateRegistry
+        // This matches ViewModelFactoryProvider except for the requested class. The third ViewModelParameter
         // argument stays null.
-        return og5.a(
+        return pickFactory(
             scope,
-            lg5(
+            ViewModelParameter(
                 AdvertsViewModel::class,
                 qualifier,
                 null,

@@ -1,29 +1,30 @@
 package com.taltanix.parionssport.feature.home
 
-import androidx.lifecycle.l
+import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
 import unnamed.HomeViewModel
-import unnamed.fz3
-import unnamed.kg5
-import unnamed.lg5
-import unnamed.mh4
-import unnamed.og5
 
 /** Fabrique du [HomeViewModel], résolue dans la portée donnée. */
 class ViewModelFactoryProvider(
-    private val owner: Function0<kg5>,
-    private val qualifier: fz3?,
+    private val owner: Function0<ViewModelOwner>,
+    private val qualifier: Qualifier?,
     private val parameters: Function0<*>?,
-    private val scope: mh4
-) : Function0<l.b> {
-    override fun invoke(): l.b {
-        // owner is invoked once, so storeOwner and defaultOwner come from the same kg5.
+    private val scope: Scope
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // owner is invoked once, so storeOwner and defaultOwner come from the same ViewModelOwner.
         val ownerValue = owner()
-        val storeOwner = ownerValue.b()
-        val defaultOwner = ownerValue.a()
-        // The third lg5 argument is always null. Only qualifier and parameters vary by caller.
-        return og5.a(
+        val storeOwner = ownerValue.storeOwner
+        val defaultOwner = ownerValue.stateRegistry
+        // The third ViewModelParameter argument is always null. Only qualifier and parameters vary by caller.
+        return pickFactory(
             scope,
-            lg5(
+            ViewModelParameter(
                 HomeViewModel::class,
                 qualifier,
                 null,

@@ -1,22 +1,23 @@
 package com.taltanix.parionssport.feature.home
 
+import androidx.savedstate.SavedStateRegistryOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
+
 import androidx.fragment.app.Fragment
-import unnamed.kg5
-import unnamed.vf4
 
 /**
  * Construit le propriétaire du ViewModel à partir du fragment ; le second
- * argument n'est fourni que si le fragment est aussi un [vf4].
+ * argument n'est fourni que si le fragment est aussi un [SavedStateRegistryOwner].
  */
 class ViewModelOwnerOfFragment(
     private val fragment: Fragment
-) : Function0<kg5> {
+) : Function0<ViewModelOwner> {
     /**
-     * A new kg5 is built on every call, and nothing is cached here.
+     * A new ViewModelOwner is built on every call, and nothing is cached here.
      */
-    override fun invoke(): kg5 =
-        kg5.c.a(
+    override fun invoke(): ViewModelOwner =
+        ViewModelOwner.from(
             fragment,
-            if (fragment is vf4) fragment else null
+            if (fragment is SavedStateRegistryOwner) fragment else null
         )
 }

@@ -1,22 +1,23 @@
 package com.taltanix.parionssport.feature.home
 
+import androidx.savedstate.SavedStateRegistryOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
+
 import androidx.fragment.app.Fragment
-import unnamed.kg5
-import unnamed.vf4
 
 /**
  * Construit le propriétaire du ViewModel à partir du fragment ; le second
- * argument n'est fourni que si le fragment est aussi un [vf4].
+ * argument n'est fourni que si le fragment est aussi un [SavedStateRegistryOwner].
  */
 class ViewModelOwnerOfFragmentDefault(
     private val fragment: Fragment
-) : Function0<kg5> {
+) : Function0<ViewModelOwner> {
     /**
-     * This is built the same way as ViewModelOwnerOfFragment, with a new kg5 on each call.
+     * This is built the same way as ViewModelOwnerOfFragment, with a new ViewModelOwner on each call.
      */
-    override fun invoke(): kg5 =
-        kg5.c.a(
+    override fun invoke(): ViewModelOwner =
+        ViewModelOwner.from(
             fragment,
-            if (fragment is vf4) fragment else null
+            if (fragment is SavedStateRegistryOwner) fragment else null
         )
 }

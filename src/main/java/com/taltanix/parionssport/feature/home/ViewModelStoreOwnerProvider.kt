@@ -1,13 +1,14 @@
 package com.taltanix.parionssport.feature.home
 
-import unnamed.kg5
-import unnamed.qg5
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
+
 
 class ViewModelStoreOwnerProvider(
-    private val owner: Function0<kg5>
-) : Function0<qg5> {
+    private val owner: Function0<ViewModelOwner>
+) : Function0<ViewModelStoreOwner> {
     /**
      * The owner producer runs on each invoke, and its b() is returned.
      */
-    override fun invoke(): qg5 = owner.invoke().b()
+    override fun invoke(): ViewModelStoreOwner = owner.invoke().storeOwner
 }

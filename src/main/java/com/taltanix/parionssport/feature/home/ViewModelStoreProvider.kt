@@ -1,13 +1,15 @@
 package com.taltanix.parionssport.feature.home
 
-import unnamed.pg5
-import unnamed.qg5
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
 
 class ViewModelStoreProvider(
-    private val ownerProducer: Function0<qg5>
-) : Function0<pg5> {
+    private val ownerProducer: Function0<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * The store owner is resolved on each call, not when this is built.
      */
-    override fun invoke(): pg5 = ownerProducer.invoke().viewModelStore
+    override fun invoke(): ViewModelStore = ownerProducer.invoke().viewModelStore
 }

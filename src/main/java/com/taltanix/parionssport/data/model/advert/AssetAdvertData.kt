@@ -13,7 +13,7 @@ data class AssetAdvertData(
      * Without meta, width and height become 0; size is not carried over.
      */
     fun toAssetModel() = AdvertImage(
-        path = path,
+        url = path,
         width = meta?.width ?: 0,
         height = meta?.height ?: 0,
         alt = alt

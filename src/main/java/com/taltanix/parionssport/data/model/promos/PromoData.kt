@@ -1,6 +1,6 @@
 package com.taltanix.parionssport.data.model.promos
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent "active" defaults to true, but an explicit JSON null stays null.

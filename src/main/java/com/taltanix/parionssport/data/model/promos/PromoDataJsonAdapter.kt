@@ -2,11 +2,11 @@ package com.taltanix.parionssport.data.model.promos
 
 import com.squareup.moshi.JsonDataException
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class PromoDataJsonAdapter(
     moshi: Moshi

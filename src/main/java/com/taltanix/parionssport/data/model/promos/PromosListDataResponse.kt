@@ -1,5 +1,7 @@
 package com.taltanix.parionssport.data.model.promos
 
+import unnamed.PromosDataResponse
+
 import com.squareup.moshi.JsonClass
 
 /**

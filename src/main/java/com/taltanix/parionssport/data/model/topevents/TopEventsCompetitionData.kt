@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * The JSON must supply label; flagLabel may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class TopEventsCompetitionData(
+data class TopEventsCompetitionData(
     val flagLabel: String?,
     val label: String,
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * endValidationDate is required and non-null, and stays an unparsed string.
  */
 @JsonClass(generateAdapter = true)
-internal data class TopEventsMarketData(
+data class TopEventsMarketData(
     val endValidationDate: String,
 )

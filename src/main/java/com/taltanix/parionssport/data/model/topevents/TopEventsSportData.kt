@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both id and label are required and must not be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class TopEventsSportData(
+data class TopEventsSportData(
     val id: Int,
     val label: String,
 )

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The promos could not be had.
+ */
+object PromosNotFound : PromoResultBase()
