@@ -17,7 +17,7 @@ interface Endpoints {
 }
 
 object BackendServer {
-    private val endpoints: List<Endpoints> = listOf(StartupEndpoints)
+    private val endpoints: List<Endpoints> = listOf(StartupEndpoints, HomeEndpoints)
     private var server: HttpServer? = null
 
     val baseUrl: String?
