@@ -14,8 +14,8 @@ data class CompetitionData(
     fun toCompetition() = ActualCompetition(
         id = id,
         name = name,
-        sportMetadata = sport.toSportMetadata(),
+        sport = sport.toSportMetadata(),
         order = order,
-        countryCode = flag,
+        flag = flag,
     )
 }

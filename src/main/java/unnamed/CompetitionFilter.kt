@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * isChecked is mutable yet part of equals and hashCode.
+ * isSelected is mutable yet part of equals and hashCode.
  */
-data class CompetitionFilter(val competition: Competition, var isChecked: Boolean)
+data class CompetitionFilter(val competition: Competition, var isSelected: Boolean)

@@ -36,7 +36,7 @@ class CompetitionFilterItem(
     }
 
     private fun populate(viewBinding: ItemCompetitionFilterBinding, position: Int) {
-        viewBinding.checkView.isSelected = competitionFilter.isChecked()
+        viewBinding.checkView.isSelected = competitionFilter.isSelected
         viewBinding.titleView.text = competitionFilter.competition.name
 
         // Set on every bind, replacing the listener left by the item this view last showed.

@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface EventCache {
   /**
-   * Emits the cached favorite events; use getEvents for a single read.
+   * Emits the cached favorite events; use getFavoriteEvents for a single read.
    */
-  fun observeEvents(): li1<List<FavoriteEvent>>
+  fun getFavoriteEventsFlow(): Flow<List<FavoriteEvent>>
 
-  suspend fun getEvents(): List<FavoriteEvent>
+  suspend fun getFavoriteEvents(): List<FavoriteEvent>
 
   /**
    * Ids arrive as a set, so duplicates collapse before deletion.
    */
-  suspend fun deleteEvents(eventIds: Set<Int>)
+  suspend fun deleteFavoriteEvents(eventIds: Set<Int>)
 
-  suspend fun clear()
+  suspend fun deleteAllFavorites()
 
-  suspend fun isExpired(eventId: Int, sportId: Int, expirationDate: Long): Boolean
+  suspend fun toggleIsFavorite(eventId: Int, sportId: Int, expirationDate: Long): Boolean
 }

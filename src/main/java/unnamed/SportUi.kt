@@ -4,6 +4,8 @@ package unnamed
  * Default getChangePayload returns null, so no partial-change payload unless a subclass overrides
  * it.
  */
+typealias SportHeaderBase = SportUi
+
 sealed class SportUi {
     abstract fun areItemsTheSame(newItem: SportUi): Boolean
     abstract fun areContentsTheSame(newItem: SportUi): Boolean

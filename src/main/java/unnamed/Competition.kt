@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A competition of the sports offer: a real one ([ActualCompetition]) or the grouped top
+ * competitions ([TopCompetition]).
+ */
+sealed class Competition {
+    abstract val name: String
+    abstract val sport: Sport
+    abstract val order: Int
+    abstract val flag: String
+}
