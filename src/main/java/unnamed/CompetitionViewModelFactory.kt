@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 object CompetitionViewModelFactory : Function2<Scope, ParametersHolder, SportDetailViewModel> {
     override fun invoke(viewModel: Scope, params: ParametersHolder): SportDetailViewModel {
         // Parameters are read by position and type, so callers must pass sportId (Int),

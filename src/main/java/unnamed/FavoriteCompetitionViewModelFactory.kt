@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a new FavoriteCompetitionViewModel on every call, since create constructs one each time.
  */
-object FavoriteCompetitionViewModelFactory : ((Scope2, DefinitionParameters) -> FavoriteCompetitionViewModel) {
+object FavoriteCompetitionViewModelFactory : ((Scope, ParametersHolder) -> FavoriteCompetitionViewModel) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -19,14 +22,14 @@ object FavoriteCompetitionViewModelFactory : ((Scope2, DefinitionParameters) -> 
         probes[6] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): FavoriteCompetitionViewModel = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): FavoriteCompetitionViewModel = run {
         val probes: BooleanArray = __jacocoInit()
         val create: FavoriteCompetitionViewModel = create(p1, p2)
         probes[5] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): FavoriteCompetitionViewModel {
+    fun create(scope: Scope, params: ParametersHolder): FavoriteCompetitionViewModel {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         val arjelUrlFactory: ArjelUrlFactory = scope.get(ArjelUrlFactory::class, null, null)

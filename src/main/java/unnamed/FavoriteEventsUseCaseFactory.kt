@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
 
 object FavoriteEventsUseCaseFactory : Lambda<FavoriteEventsUseCase>(2), Function2<Scope, ParametersHolder, FavoriteEventsUseCase> {

@@ -1,7 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -9,8 +10,8 @@ import org.koin.core.scope.Scope
  * alone.
  */
 object FavoriteEventsViewModelModule :
-    Lambda<FavoriteEventsViewModel>(2), Function2<Scope, DefinitionParameters, FavoriteEventsViewModel> {
-    override fun invoke(viewModel: Scope, parameters: DefinitionParameters): FavoriteEventsViewModel {
+    Lambda<FavoriteEventsViewModel>(2), Function2<Scope, ParametersHolder, FavoriteEventsViewModel> {
+    override fun invoke(viewModel: Scope, parameters: ParametersHolder): FavoriteEventsViewModel {
         // Arguments resolve in the order written, so Koin reports the first type that lacks a
         // definition, and none of them sees the parameters passed for this view model.
         // favoritePageUseCase takes FavoriteEventsPageUseCase, which is a separate type from the

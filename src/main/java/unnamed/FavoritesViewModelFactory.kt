@@ -1,14 +1,17 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 /**
  *	Favorites viewmodel factory
  */
-object FavoritesViewModelFactory : Function2<mh4, gn3, FavoritesViewModel> {
+object FavoritesViewModelFactory : Function2<Scope, ParametersHolder, FavoritesViewModel> {
     /**
      * Its single dependency is FavoritesRepository; params is ignored.
      */
-    override operator fun invoke(scope: mh4, params: gn3): FavoritesViewModel =
+    override operator fun invoke(scope: Scope, params: ParametersHolder): FavoritesViewModel =
         FavoritesViewModel(
-            scope.g(FavoritesRepository::class, null, null),
+            scope.get(FavoritesRepository::class, null, null),
         )
 }

@@ -1,12 +1,15 @@
 package unnamed
 
-object PairedRepositoryFactory : (mh4, gn3) -> EventCache {
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
+object PairedRepositoryFactory : (Scope, ParametersHolder) -> EventCache {
     
-    override fun invoke(scope: mh4, parameters: gn3): EventCache {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): EventCache {
         // Callers get EventCache as the type, not FavoriteEventsRealmDataSource.
         return FavoriteEventsRealmDataSource(
-            realmInjector = scope.g(RealmInjector::class, null, null) as RealmInjector,
-            coroutineDispatcherProvider = scope.g(CoroutineDispatcherProvider::class, null, null) as CoroutineDispatcherProvider,
+            realmInjector = scope.get(RealmInjector::class, null, null) as RealmInjector,
+            coroutineDispatcherProvider = scope.get(CoroutineDispatcherProvider::class, null, null) as CoroutineDispatcherProvider,
         )
     }
 }
