@@ -10,4 +10,9 @@ interface ComponentRepository {
     ): Flow<List<FavoriteCompetitionBase>>
 
     suspend fun isComponentValid(compId: Int): Boolean
+
+    /**
+     * Adds the competition to the favorites, or removes it; true when it became a favorite.
+     */
+    suspend fun toggleComponent(compId: Int): Boolean
 }

@@ -4,7 +4,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * Needs only ServiceWrapper from the scope; parameters go unused.
+ * Needs only the favorite competitions store (ComponentRepository) from the scope; parameters go unused.
  */
 object FavoriteCompetitionsUseCaseDefinition : Function2<Scope, ParametersHolder, FavoriteCompetitionsUseCase> {
     override operator fun invoke(
@@ -12,6 +12,6 @@ object FavoriteCompetitionsUseCaseDefinition : Function2<Scope, ParametersHolder
         parametersHolder: ParametersHolder,
     ): FavoriteCompetitionsUseCase =
         FavoriteCompetitionsUseCase(
-            serviceWrapper = scope.get<ServiceWrapper>(),
+            serviceWrapper = scope.get<ComponentRepository>(),
         )
 }

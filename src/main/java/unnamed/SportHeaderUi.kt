@@ -5,7 +5,7 @@ sealed class SportHeaderUi(
     open val name: String,
     open val iconRes: Int,
     open val competitions: List<CompetitionUi>,
-    open val onClicked: Producer<UnitResult>
+    open val onClicked: () -> Unit
 ) : SportUi() {
 
     override val viewType: Int = 0

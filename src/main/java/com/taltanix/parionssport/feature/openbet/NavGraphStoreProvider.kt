@@ -14,7 +14,7 @@ class NavGraphStoreProvider(
      * at that moment.
      */
     fun invokeInternal(): ViewModelStore {
-        return this.ownerProducer.invoke().getViewModelStore()
+        return this.ownerProducer.invoke().viewModelStore
     }
 
     override fun invoke(): ViewModelStore = invokeInternal()

@@ -13,7 +13,7 @@ class ViewModelStoreProvider2(
      * Nothing is cached; each call runs the producer again and reads that owner's current store.
      */
     fun invokeInternal(): ViewModelStore {
-        return this.ownerProducer.invoke().getViewModelStore()
+        return this.ownerProducer.invoke().viewModelStore
     }
 
     override fun invoke(): ViewModelStore = invokeInternal()

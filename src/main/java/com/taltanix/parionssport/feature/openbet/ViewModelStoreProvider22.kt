@@ -13,7 +13,7 @@ class ViewModelStoreProvider22(
      * Each call runs the producer again and reads that owner's current store; nothing is cached.
      */
     fun invokeInternal(): ViewModelStore {
-        return this.ownerProducer.invoke().getViewModelStore()
+        return this.ownerProducer.invoke().viewModelStore
     }
 
     override fun invoke(): ViewModelStore = invokeInternal()
