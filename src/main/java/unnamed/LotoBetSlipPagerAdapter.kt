@@ -7,13 +7,13 @@ import com.taltanix.parionssport.feature.loto.lotobetslip.LotoBetSlipGridBetFrag
 class LotoBetSlipPagerAdapter(
   fragment: Fragment,
   val parentRecycledViewPool: RecyclerView.RecycledViewPool,
-  gridBetsCount: Int
+  private val gridBetsCount: Int
 ) : LotoPagerAdapter(fragment) {
 
   /**
    * One page per grid bet.
    */
-  override val pageCount = gridBetsCount
+  override fun getPageCount(): Int = gridBetsCount
 
   /**
    * Every page shares the parent's pool, so views are reused across pages.

@@ -55,8 +55,8 @@ class LotoGridListAdapter : ListAdapter<LotoGridListItem, LotoGridListAdapter.Gr
 
     private fun bindGridItem(binding: ItemLotoGridBinding, model: LotoGridUi) {
         val res = binding.root.context
-        binding.root.contentDescription = model.lotoType.deepLink
-        binding.gridLogo.setImageDrawable(LotoHelper.getImageForType(res, model.lotoType))
+        binding.root.contentDescription = model.type.deepLink
+        binding.gridLogo.setImageDrawable(LotoHelper.getImageForType(res, model.type))
         // Both branches set visibility because recycled views keep the previous item's state; a
         // null or blank jackpot hides the label.
         model.jackpot?.takeIf { it.isNotBlank() }?.run {
