@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.taltanix.parionssport.domain.model.offer.loto.LotoBet
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraftGridBet
+import com.taltanix.parionssport.feature.loto.lotodraft.models.mapToDraftUi
+import com.taltanix.parionssport.feature.loto.lotodraft.models.mapToLotoDraftGridBetDataUi
+import com.taltanix.parionssport.feature.loto.lotodraft.models.mapToPagerUI
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsScreen.LotoOpenGridId
 import unnamed.AnalyticsUserAction.LotoFootGridEvent
@@ -42,8 +45,8 @@ class LotoDraftViewModel(
     override fun getBetDisplay(lotoBet: LotoBet): LotoBetDisplay =
         createBetDisplay(lotoBet as LotoDraft)
 
-    fun createBetPrice(lotoBet: LotoDraft): LotoBetUi = lotoBet.toDraftUi()
-    fun createBetDisplay(lotoBet: LotoDraft): LotoBetDisplayModel = lotoBet.toPagerUi()
+    fun createBetPrice(lotoBet: LotoDraft): LotoBetUi = lotoBet.mapToDraftUi()
+    fun createBetDisplay(lotoBet: LotoDraft): LotoBetDisplayModel = lotoBet.mapToPagerUI()
 
 
     fun fetchDraft(lotoType: String) {
@@ -75,7 +78,7 @@ class LotoDraftViewModel(
     fun updateSummary() {
         // The selection is reset before the new summary is published.
         resetSelection()
-        _summary.value = currentLotoBet.toGridBetDataUi()
+        _summary.value = currentLotoBet.mapToLotoDraftGridBetDataUi()
     }
 
     /**

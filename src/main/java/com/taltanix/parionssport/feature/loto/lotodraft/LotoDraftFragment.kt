@@ -139,23 +139,23 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
     override fun showData(pagerData: LotoBetDisplayModel) {
         // The add button's visibility is recomputed on every data update, so it can appear or
         // disappear as the draft changes.
-        binding.pageIndicatorCreateButton.isVisible = pagerData.isPageIndicatorAddButtonVisible()
+        binding.pageIndicatorCreateButton.isVisible = pagerData.isAddingGridEnabled
         showStatement(pagerData)
-        showBetStatement(pagerData.gridBetStatement, pagerData.bulletinBetStatement)
+        showBetStatement(pagerData.lastGridSummaryUi, pagerData.errorMessageRes)
         showValidateButton(pagerData)
-        showErrorBanner(pagerData.bulletinBetStatement)
+        showErrorBanner(pagerData.errorMessageRes)
     }
 
     private fun showStatement(pagerData: LotoBetDisplayModel) {
-        if (pagerData.isStatementVisible) {
+        if (pagerData.canAddGridBet) {
             binding.lotoDraftStatementGroup.isVisible = true
 
             // The grid count and total are set only while the statement group is visible. When it
             // is hidden, the old texts stay behind it.
             binding.lotoDraftGridCount.text =
-                getString(R.string.loto_draft_grid_count, pagerData.getGridCount())
+                getString(R.string.loto_draft_grid_count, pagerData.gridsCount)
             binding.lotoDraftAmount.text = AmountFormatter(requireContext()).formatAmount(
-                pagerData.totalBulletinAmount,
+                pagerData.totalStake,
                 false,
                 true
             )
@@ -175,27 +175,27 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
             context?.getString(R.string.undefined_amount)
         } ?: AmountFormatter(requireContext())
             .formatAmount(
-                amount = gridBetStatement.currentBulletinAmount,
+                amount = gridBetStatement.amount,
                 hasDecimals = false,
                 hasCurrencySymbol = true
             )
         binding.lotoDraftWagerCount.text =
-            gridBetStatement.currentWagersCount.toString()
+            gridBetStatement.tripleCount.toString()
         binding.lotoDraftDoubleCount.text =
-            gridBetStatement.currentDoublesCount.toString()
+            gridBetStatement.doubleCount.toString()
     }
 
     private fun showValidateButton(pagerData: LotoBetDisplayModel) {
         // The plural form follows the grid count, so 1 grid and 3 grids give different button
         // labels.
         binding.lotoDraftValidationButton.text = resources
-            .getQuantityString(R.plurals.loto_validate, pagerData.getGridCount())
-        binding.lotoDraftValidationButton.isEnabled = pagerData.enableValidationButton
+            .getQuantityString(R.plurals.loto_validate, pagerData.gridsCount)
+        binding.lotoDraftValidationButton.isEnabled = pagerData.hasValidGridBet
         // The click catcher is shown exactly when the button is disabled. Taps on a disabled
         // button then still reach onDisabledValidationClick, and an enabled button receives its
         // clicks directly.
         binding.lotoDraftValidationClickCatcher.isGone =
-            pagerData.enableValidationButton
+            pagerData.hasValidGridBet
     }
 
     private fun showErrorBanner(messageRes: Int?) {

@@ -1,6 +1,22 @@
 package com.taltanix.parionssport.feature.loto.lotodraft.models
 
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
+import unnamed.IndicatorStatus
+import unnamed.LotoBetDisplayModel
+import unnamed.LotoBetUi
+import unnamed.LotoDraftGridBetDataUi
+import unnamed.LotoEventUI
+import unnamed.LotoGridBetCounts
+import unnamed.countNonEmptyGridBets
+import unnamed.doubleCount
+import unnamed.getErrorMessageRes
+import unnamed.getStake
+import unnamed.hasMultipleGridBets
+import unnamed.hasValidGridBet
+import unnamed.isValid
+import unnamed.stake
+import unnamed.toEventUi
+import unnamed.tripleCount
 
 /**
  * Mapper to convert domain model [LotoDraft] to UI model [LotoBetUi].
@@ -21,10 +37,10 @@ fun LotoDraft.getLotoGridBetUiList(): List<List<LotoEventUI>> =
         val gridBet = gridBets.getOrNull(gridBetIndex)
         // Each page has one item per grid event, and the event's position is its column index.
         grid.events.mapIndexed { eventIndex, event ->
-            event.toEventUiWithDefaults(
-                eventColIdx =
+            event.toEventUi(
+                index =
                     eventIndex,
-                currentGridBet =
+                gridBet =
                     gridBet
             )
         }
@@ -35,17 +51,17 @@ fun LotoDraft.getLotoGridBetUiList(): List<List<LotoEventUI>> =
  * follows.
  */
 fun LotoDraft.mapToLotoDraftGridBetDataUi() = LotoDraftGridBetDataUi(
-    isAddingGridEnabled =
+    showDuplicate =
         gridBets.size < 8,
-    handicap =
+    isHandicap =
         grid.isHandicap,
-    lastGameId =
+    gameId =
         grid.gameId,
-    lastPoolId =
+    poolId =
         grid.poolId,
     quickPickFormulas =
-        gridBets.map { it.quickPickFormula },
-    lastGameClosingDate =
+        gridBets.mapNotNull { it.quickPickFormula },
+    endDate =
         grid.endDate
 )
 
@@ -88,12 +104,12 @@ fun LotoDraft.mapToPagerUI() =
                     currentGridBet?.stake() ?: 0
             ),
         totalStake =
-            stake,
+            getStake(),
         gridsCount =
-            gridsCount,
+            countNonEmptyGridBets(),
         hasValidGridBet =
             hasValidGridBet(),
         canAddGridBet =
-            hasMultipleGridBets,
-        errorMessageRes = errorMessageRes
+            hasMultipleGridBets(),
+        errorMessageRes = getErrorMessageRes()
     )
