@@ -8,6 +8,7 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoEventStatus
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 import com.taltanix.parionssport.domain.model.offer.loto.LotoOutcomeOffer
 import com.taltanix.parionssport.domain.model.offer.loto.LotoType
+import com.taltanix.parionssport.feature.loto.lotodraft.models.mapToPagerUI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,5 +56,13 @@ class LotoDraftRulesTest {
         assertEquals(1, single.gridBetsCount)
         assertTrue(single.gridBets[0].eventBets.values.all { it.isEmpty() })
         assertEquals(0, single.currentGridBetIndex)
+    }
+
+    @Test
+    fun pagerShowsTheCurrentGridBetThenWhetherEachOtherValidates() {
+        val pager = draft(mapOf(1 to setOf("1")), mapOf(1 to setOf("1"), 2 to setOf("2")), mapOf(1 to setOf("N"))).mapToPagerUI()
+        assertEquals(listOf(IndicatorStatus.CURRENT, IndicatorStatus.VALIDABLE, IndicatorStatus.NOT_VALIDABLE), pager.bets)
+        assertFalse(pager.hasValidGridBet)
+        assertEquals(3, pager.gridsCount)
     }
 }
