@@ -84,7 +84,9 @@ class AppDependenciesInjection {
                 factory(definition = OnboardingUseCaseFactory)
                 factory(definition = LiveEventListenerFactoryModule)
                 factory(definition = SplashScreenOrchestrationUseCaseDefinition)
-                factory { AppStartupUseCase(get(), get()) }
+                factory { AppStartupUseCase(get(), get(), get()) }
+                single { AppInitializationState() }
+                single { AppRestartChecker(get()) }
                 single(definition = FiveDependencyFactory)
                 factory(definition = PurgeRealmUseCaseFactory())
                 factory(definition = FourDependencyFactory)

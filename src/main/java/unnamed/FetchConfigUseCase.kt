@@ -16,9 +16,9 @@ class FetchConfigUseCase(
 
     fun applyIntentEnvironment(intentUri: Uri?) {
         val env = when (intentUri?.authority) {
-            null -> getEnvironmentOrDefault()
+            null -> environment()
             "launcher" -> intentUri.pathSegments.joinToString("/")
-            else -> getEnvironmentOrDefault()
+            else -> environment()
         }
 
         setEnvironment(env)
@@ -29,7 +29,7 @@ class FetchConfigUseCase(
         firebaseRemoteConfigRepository.setEnvironment(environment)
     }
 
-    private fun getEnvironmentOrDefault(): String = firebaseRemoteConfigRepository.getEnvironment() ?: "INT3"
+    fun environment(): String = firebaseRemoteConfigRepository.getEnvironment() ?: "INT3"
 
     suspend fun fetchConfig(): Result = fetchFirebaseRemoteConfig()
 

@@ -84,11 +84,11 @@ class SplashScreenViewModel(
 
     // Emits the logos right away and again each time the orchestration completes
     val partnerImageUrls: LiveData<List<String>> = liveData {
-        emit(configurationUseCase.getSplashPartnerLogos())
+        emit(configurationUseCase.splashPartnerLogos)
         orchestrationUseCase.partnerStates()
             .collect {
                 if (it == State.Completed) {
-                    emit(configurationUseCase.getSplashPartnerLogos())
+                    emit(configurationUseCase.splashPartnerLogos)
                 }
             }
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells the app to go back through the splash when a screen starts in a process where the start-up hasn't run. */
+class AppRestartChecker(private val appInitializationState: AppInitializationState) {
+    fun isRestartNeeded(): Boolean = !appInitializationState.enabled
+}
