@@ -159,6 +159,10 @@ public class Realm extends BaseRealm {
         throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
     }
 
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
     Table getTable(Class<? extends RealmModel> clazz) {
         throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
     }

@@ -1,10 +1,11 @@
 // Stand-in for Realm Java's RealmConfiguration: names the in-memory store, its schema version and its migration.
-// The model classes come from the generated DefaultRealmModuleMediator, as with the real library.
+// The model classes come from the generated DefaultRealmModuleMediator, as with the real library; while that class is
+// not in the build, they are the classes the in-memory store has held objects of.
 package io.realm;
 
 import io.realm.internal.RealmProxyMediator;
 
-import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class RealmConfiguration {
@@ -35,6 +36,7 @@ public class RealmConfiguration {
         return migration;
     }
 
+    @SuppressWarnings("unchecked")
     public synchronized Set<Class<? extends RealmModel>> getRealmObjectClasses() {
         if (classes == null) {
             try {
@@ -43,7 +45,11 @@ public class RealmConfiguration {
                 constructor.setAccessible(true);
                 classes = ((RealmProxyMediator) constructor.newInstance()).getModelClasses();
             } catch (ReflectiveOperationException e) {
-                classes = Collections.emptySet();
+                Set<Class<? extends RealmModel>> stored = new LinkedHashSet<>();
+                for (Class<?> cls : RealmStore.of(this).classes()) {
+                    stored.add((Class<? extends RealmModel>) cls);
+                }
+                return stored;
             }
         }
         return classes;

@@ -13,6 +13,10 @@ public class RealmList<E> extends AbstractList<E> {
     public RealmList() {
     }
 
+    RealmList(Class<E> clazz, io.realm.internal.OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
     @SafeVarargs
     public RealmList(E... objects) {
         items.addAll(Arrays.asList(objects));

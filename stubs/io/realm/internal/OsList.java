@@ -3,6 +3,9 @@
 package io.realm.internal;
 
 public class OsList {
+    public OsList(Row row, long columnKey) {
+    }
+
     public void addRow(long rowKey) {
         throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
     }

@@ -52,4 +52,6 @@ public interface Row {
     void setNull(long columnKey);
 
     boolean isValid();
+
+    void checkIfAttached();
 }

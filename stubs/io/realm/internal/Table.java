@@ -29,6 +29,34 @@ public class Table {
         throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
     }
 
+    public void setLong(long columnKey, long rowKey, long value, boolean isDefault) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
+    public void setString(long columnKey, long rowKey, String value, boolean isDefault) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
+    public void setNull(long columnKey, long rowKey, boolean isDefault) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
+    public void setDouble(long columnKey, long rowKey, double value, boolean isDefault) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
+    public void setFloat(long columnKey, long rowKey, float value, boolean isDefault) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
+    public void setBoolean(long columnKey, long rowKey, boolean value, boolean isDefault) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
+    public void setDate(long columnKey, long rowKey, java.util.Date value, boolean isDefault) {
+        throw new UnsupportedOperationException("Realm stand-in: rows and proxies are not used");
+    }
+
     public static void throwDuplicatePrimaryKeyException(Object value) {
         throw new io.realm.exceptions.RealmPrimaryKeyConstraintException("Value already exists: " + value);
     }
