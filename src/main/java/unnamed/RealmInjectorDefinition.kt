@@ -1,5 +1,9 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Needs an Android context registered with the scope, or resolution fails.
  */
