@@ -2,9 +2,32 @@ package unnamed
 
 import android.content.Context
 
+/**
+ * Every getter returns a nullable type, so callers must handle null for each value.
+ */
+interface ConsentStore {
+
+    fun setFirstLaunchDate(date: Long?)
+    fun getFirstLaunchDate(): Long?
+
+    fun setSessionCount(count: Int?)
+    fun getSessionCount(): Int?
+    fun clearSessionCount()
+
+    fun setHasCrashed(crash: Boolean?)
+    fun getHasCrashed(): Boolean?
+
+    fun setLastWinningBetDate(date: Long?)
+    fun getLastWinningBetDate(): Long?
+
+    fun setLastRatingDate(date: Long?)
+    fun getLastRatingDate(): Long?
+}
+
 class ConsentManager(
-    private val context: Context
-) {
+    private val context: Context,
+    private val sharedPreferencesDataSource: SharedPreferencesDataSource = SharedPreferencesDataSource(context)
+) : ConsentStore {
     /**
      * PrivacyManager.getInstance() is called again on every access; nothing is cached here.
      */
@@ -19,7 +42,7 @@ class ConsentManager(
         get() = tcPrivacy.privacyVersion
 
     val consentAsJson: String
-        get() = tcPrivacy.consentAsJson
+        get() = tcPrivacy.consentJson
 
     fun hasConsent(): Boolean {
         return ConsentStorage.hasConsent(context)
@@ -27,7 +50,7 @@ class ConsentManager(
 
     val tcfConsent: String?
         get() {
-            return tcPrivacy.getConsentString()
+            return tcPrivacy.getUserId()
         }
 
     /**
@@ -57,25 +80,25 @@ class ConsentManager(
         val cat15 = acceptedCategories.toOptinState(PRIVACY_CAT_15)
 
         return PrivacyCategoryOptins(
-            publicidad = cat12,
-            mediciones = cat13,
-            personalizacion = cat14,
-            preferencias = cat15
+            pubOptin = cat12,
+            audienceOptin = cat13,
+            experiencePersonalizationOptin = cat14,
+            pushOptin = cat15
         )
     }
 
-    fun saveConsent(privacyCategoryOptins: PrivacyCategoryOptins, source: PrivacyPromptType, action: ConsentAction) {
+    fun saveConsent(privacyCategoryOptins: PrivacyCategoryOptins, source: PrivacyPromptType, action: ConsentAction3) {
         val consent = privacyCategoryOptins.toConsentMap()
-        tcPrivacy.onConsentAction(consent, source.toPopupType(), action.toData())
+        tcPrivacy.onConsentAction(consent, source.toData(), action.toData())
     }
 
     private fun PrivacyCategoryOptins.toConsentMap(): Map<String, String> {
         // Key-to-field pairing must match readCategories, or saved and read consent would diverge.
         return mapOf(
-            PRIVACY_CAT_12 to publicidad.toConsentValue(),
-            PRIVACY_CAT_13 to mediciones.toConsentValue(),
-            PRIVACY_CAT_14 to personalizacion.toConsentValue(),
-            PRIVACY_CAT_15 to preferencias.toConsentValue()
+            PRIVACY_CAT_12 to pubOptin.toConsentValue(),
+            PRIVACY_CAT_13 to audienceOptin.toConsentValue(),
+            PRIVACY_CAT_14 to experiencePersonalizationOptin.toConsentValue(),
+            PRIVACY_CAT_15 to pushOptin.toConsentValue()
         )
     }
 
@@ -91,6 +114,52 @@ class ConsentManager(
         return if (contains(category)) ConsentState.OPTIN else ConsentState.OPTOUT
     }
 
+    /**
+     * These key strings name values already stored on the device, so renaming one leaves its
+     * stored value unread.
+     */
+    private var firstLaunchDatePref: Long? by SharedPrefDelegate(sharedPreferencesDataSource, "FirstDateLaunch")
+    /**
+     * clearSessionCount passes this same "NBLaunch" key to increment, so both places must change
+     * together.
+     */
+    private var sessionCountPref: Int? by SharedPrefDelegate(sharedPreferencesDataSource, "NBLaunch")
+    private var hasCrashedPref: Boolean? by SharedPrefDelegate(sharedPreferencesDataSource, "CrashVersion")
+    private var lastWinningBetDatePref: Long? by SharedPrefDelegate(sharedPreferencesDataSource, "LastDateWin")
+    private var lastRatingDatePref: Long? by SharedPrefDelegate(sharedPreferencesDataSource, "LastDateNotation")
+
+    // Setters
+    override fun setFirstLaunchDate(date: Long?) {
+        firstLaunchDatePref = date
+    }
+
+    override fun setSessionCount(count: Int?) {
+        sessionCountPref = count
+    }
+
+    override fun setHasCrashed(crash: Boolean?) {
+        hasCrashedPref = crash
+    }
+
+    override fun setLastWinningBetDate(date: Long?) {
+        lastWinningBetDatePref = date
+    }
+
+    override fun setLastRatingDate(date: Long?) {
+        lastRatingDatePref = date
+    }
+
+    // Getters
+    override fun getFirstLaunchDate(): Long? = firstLaunchDatePref
+    override fun getSessionCount(): Int? = sessionCountPref
+    override fun getHasCrashed(): Boolean? = hasCrashedPref
+    override fun getLastWinningBetDate(): Long? = lastWinningBetDatePref
+    override fun getLastRatingDate(): Long? = lastRatingDatePref
+
+    override fun clearSessionCount() {
+        sharedPreferencesDataSource.increment("NBLaunch")
+    }
+
     private companion object CompanionObject{
         // ZentaTix site id
         const val SITE_ID = 0
@@ -103,7 +172,7 @@ class ConsentManager(
     }
 
     private class NoOpConsentListener : ConsentCallback {
-        override fun onConsentReset() {}
-        override fun onCategoriesChanged(categories: Map<String?, String?>) {}
+        override fun onConsentOutdated() {}
+        override fun onConsentUpdated(categories: Map<String, String>) {}
     }
 }

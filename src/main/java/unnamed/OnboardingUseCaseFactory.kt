@@ -1,16 +1,19 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 /**
  * 	OnboardingUseCase factory
  */
-object OnboardingUseCaseFactory : Function2<mh4, gn3, OnboardingUseCase> {
+object OnboardingUseCaseFactory : Function2<Scope, ParametersHolder, OnboardingUseCase> {
 	/**
 	 * params is unused; the result depends only on what scope provides.
 	 */
-	override operator fun invoke(scope: mh4, params: gn3): OnboardingUseCase =
+	override operator fun invoke(scope: Scope, params: ParametersHolder): OnboardingUseCase =
 		OnboardingUseCase(
-			scope.g(OnboardingRepository::class, null, null),
-			scope.g(AppVersionProvider::class, null, null),
-			scope.g(ConsentRepository::class, null, null),
+			scope.get(OnboardingRepository::class, null, null),
+			scope.get(AppRatingUseCase::class, null, null),
+			scope.get(ConfigurationUseCase::class, null, null),
 		)
 }
