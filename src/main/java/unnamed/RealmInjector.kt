@@ -37,4 +37,6 @@ class RealmInjector(
     suspend fun <T> executeOnRealm(block: (Realm) -> T): T = execute(block)
 
     suspend fun <T> runTransaction(block: (Realm) -> T): T = execute(block)
+
+    suspend operator fun <T> invoke(block: Realm.() -> T): T = execute(block)
 }
