@@ -39,7 +39,7 @@ INSERT INTO combi_boost_grid VALUES ('default', 3, 500), ('default', 4, 1000), (
 INSERT INTO widgets VALUES (1, 'match.statistics'), (3, 'team.leaderboard');
 INSERT INTO sport_widgets VALUES (100, 1, 1), (100, 3, 2), (600, 1, 1);
 INSERT INTO lotofoot_type VALUES (7, 3, 100, 7, 'Loto Foot 3', '1,N,2', 52, 'lotofoot3', 200, 2, 1);
-INSERT INTO lotofoot_offer VALUES (1, 7, 10, 301, 1812391200, '10000', 1, 9301, 4, 12);
+INSERT INTO lotofoot_offer VALUES (1, 7, 1, 301, 1812391200, '10000', 1, 9301, 4, 12);
 INSERT INTO lotofoot_event VALUES
     (1, 1, 1, 1001, 20011, 'Paris', 'Marseille', 1, NULL, 1812394800),
     (2, 1, 2, 1002, 20021, 'Lyon', 'Nice', 1, NULL, 1812481200),

@@ -15,9 +15,9 @@ class FetchResultsUseCase(
     private val retryDelaysMs = listOf(1000L, 5000L, 10000L)
 
     suspend fun fetchResults() {
-        backgroundUpdatesUseCase.setRefreshMillis(configurationUseCase.resRefreshMillis)
-        configurationUseCase.resUrl.let {
-            backgroundUpdatesUseCase.setInProgress(true)
+        backgroundUpdatesUseCase.resultsInterval = configurationUseCase.resRefreshMillis
+        configurationUseCase.getResDbUrl().let {
+            backgroundUpdatesUseCase.launchResultsBackgroundUpdates(withInitialDelay = true)
             var fetchResult = fetchResultsRepository.fetch(it)
             var i = 0
             // Retries after each configured delay until the fetch succeeds or the delays run out

@@ -20,7 +20,7 @@ class FetchZipFileRemoteDataSource(private val zipFileDownloadApi: DefaultLoader
         } catch (exception: Exception) {
             // Any exception here, including one from parsing, is logged as a network error and
             // returned as UnknownError rather than NetworkError.
-            NetworkErrorException(exception.message).logThrowable()
+            logThrowable(NetworkErrorException(exception.message))
             ZipFileDataSource.Result.UnknownError
         }
     }

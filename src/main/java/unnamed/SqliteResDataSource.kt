@@ -57,7 +57,7 @@ class SqliteResDataSource(
             if(BuildConfig.DEBUG) {
                 throw e
             }
-            e.logThrowable()
+            logThrowable(e)
         }
     }
 
