@@ -1,5 +1,7 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource.QueryBuilder
+
 fun getResultBoostedOddsStatusForIds(boostedOddsIds: Set<Int>, responseProvider: SqliteResDataSource): Map<Int, ArrayList<Int>> {
     // Every requested id gets an empty list first, so ids without rows still appear with no
     // statuses.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource.QueryBuilder
+
 fun lightLotoGrids(lotoTypes: List<Int>?, dateRange: List<Long>?, jackpot: Boolean,
                    internalDrawNumbers: List<Int>?,
                    source: SqliteResDataSource): ArrayList<LotoGridResult> {

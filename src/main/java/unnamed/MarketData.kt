@@ -28,7 +28,7 @@ data class MarketData(
         handicap = handicap,
         typeId = typeId,
         status = status,
-        indexList = indexList,
+        index = indexList,
         betTypeExclusions = betTypeExclusions,
         authorizationExclusion = authorizationExclusion,
         pos = pos,
@@ -36,6 +36,6 @@ data class MarketData(
         sortOrder = sortOrder,
         outcomes = outcomes.map { it.toOutcome() },
         boostEnabled = boostEnabled,
-        isFav = isFavorite
+        isFavorite = isFavorite
     )
 }

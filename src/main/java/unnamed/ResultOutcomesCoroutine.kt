@@ -1,5 +1,7 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource.QueryBuilder
+
 fun getResultOutcomesForMarketIds(
     marketIds: Set<Int>,
     responseProvider: SqliteResDataSource
