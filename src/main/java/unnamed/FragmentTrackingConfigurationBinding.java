@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import com.taltanix.parionssport.debug.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the FragmentTrackingConfiguration fragment layout. This holds references to
  * the Views in the layout.
  *
  */
-public final class FragmentTrackingConfigurationBinding implements LayoutBinding {
+public final class FragmentTrackingConfigurationBinding implements ViewBinding {
 
     public final SwitchMaterial audienceSwitch;
 
@@ -94,31 +96,31 @@ public final class FragmentTrackingConfigurationBinding implements LayoutBinding
             // Lookups run in this order. Only the first absent view is reported, and the ones
             // after it are not checked.
             id = R.id.audience_switch;
-            SwitchMaterial audienceSwitch = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);;
+            SwitchMaterial audienceSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);;
             if (audienceSwitch == null) {
                 break missingId;
             }
 
             id = R.id.button_accept;
-            Button buttonAccept = (Button) ViewFinder.findChildViewById(rootView, id);;
+            Button buttonAccept = (Button) ViewBindings.findChildViewById(rootView, id);;
             if (buttonAccept == null) {
                 break missingId;
             }
 
             id = R.id.button_refuse;
-            Button buttonRefuse = (Button) ViewFinder.findChildViewById(rootView, id);;
+            Button buttonRefuse = (Button) ViewBindings.findChildViewById(rootView, id);;
             if (buttonRefuse == null) {
                 break missingId;
             }
 
             id = R.id.button_validate;
-            Button buttonValidate = (Button) ViewFinder.findChildViewById(rootView, id);;
+            Button buttonValidate = (Button) ViewBindings.findChildViewById(rootView, id);;
             if (buttonValidate == null) {
                 break missingId;
             }
 
             id = R.id.paragraph_links;
-            TextView paragraphLinks = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView paragraphLinks = (TextView) ViewBindings.findChildViewById(rootView, id);;
             if (paragraphLinks == null) {
                 break missingId;
             }
@@ -129,43 +131,43 @@ public final class FragmentTrackingConfigurationBinding implements LayoutBinding
             ScrollView parametersScrollview = (ScrollView) rootView;
 
             id = R.id.privateLife;
-            LinearLayout privateLife = (LinearLayout) ViewFinder.findChildViewById(rootView, id);;
+            LinearLayout privateLife = (LinearLayout) ViewBindings.findChildViewById(rootView, id);;
             if (privateLife == null) {
                 break missingId;
             }
 
             id = R.id.pub_switch;
-            SwitchMaterial pubSwitch = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);;
+            SwitchMaterial pubSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);;
             if (pubSwitch == null) {
                 break missingId;
             }
 
             id = R.id.push_switch;
-            SwitchMaterial pushSwitch = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);;
+            SwitchMaterial pushSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);;
             if (pushSwitch == null) {
                 break missingId;
             }
 
             id = R.id.services_1;
-            TextView services1 = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView services1 = (TextView) ViewBindings.findChildViewById(rootView, id);;
             if (services1 == null) {
                 break missingId;
             }
 
             id = R.id.services_2;
-            TextView services2 = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView services2 = (TextView) ViewBindings.findChildViewById(rootView, id);;
             if (services2 == null) {
                 break missingId;
             }
 
             id = R.id.text_installation_id;
-            TextView textInstallationId = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView textInstallationId = (TextView) ViewBindings.findChildViewById(rootView, id);;
             if (textInstallationId == null) {
                 break missingId;
             }
 
             id = R.id.text_privacy_id;
-            TextView textPrivacyId = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView textPrivacyId = (TextView) ViewBindings.findChildViewById(rootView, id);;
             if (textPrivacyId == null) {
                 break missingId;
             }

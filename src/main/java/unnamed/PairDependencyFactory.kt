@@ -4,13 +4,13 @@ import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
-object PairDependencyFactory : Lambda<TrackingPresenter>(2),
-  Function2<Scope, ParametersHolder, TrackingPresenter> {
+object PairDependencyFactory : Lambda<TrackingConfigurationPresenterContract>(2),
+  Function2<Scope, ParametersHolder, TrackingConfigurationPresenterContract> {
   /**
-   * Requests for TrackingPresenter receive the configuration implementation, built from privacy
+   * Requests for TrackingConfigurationPresenterContract receive the configuration implementation, built from privacy
    * and analytics.
    */
-  override fun invoke(scope: Scope, params: ParametersHolder): TrackingPresenter =
+  override fun invoke(scope: Scope, params: ParametersHolder): TrackingConfigurationPresenterContract =
     TrackingConfigurationPresenter(
       privacyUseCase = scope.get(),
       analyticsHub = scope.get()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 class PartnersViewModel(
     configurationUseCase: ConfigurationUseCase
@@ -8,7 +9,7 @@ class PartnersViewModel(
     /**
      * Read once at construction; later configuration changes are not republished.
      */
-    private val partners = WritableLiveData<String>().apply { setCurrent(configurationUseCase.getPrivacyPartnersUrl()) }
+    private val partners = MutableLiveData<String>().apply { value = configurationUseCase.privacyPartnersUrl }
 
     fun getPartners(): LiveData<String> = partners
 }

@@ -1,17 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 class PrivacyPolicyViewModel(
     configurationUseCase: ConfigurationUseCase
 ) : BaseViewModel() {
 
-    private val privacyPolicyLiveData = x53<String>()
+    private val privacyPolicyLiveData = MutableLiveData<String>()
 
     init {
         // Read once when the view model is built, so later configuration changes are not picked
         // up.
-        privacyPolicyLiveData.n(configurationUseCase.getPrivacyPolicyUrl())
+        privacyPolicyLiveData.value = configurationUseCase.privacyPolicyUrl
     }
 
     fun getPrivacyPolicy(): LiveData<String> = privacyPolicyLiveData

@@ -18,7 +18,7 @@ class PartnersFragment : BaseWebViewFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Tied to the view's lifecycle, so a recreated view loads the URL again.
-        viewModel.url.observe(viewLifecycleOwner, ::loadUrl)
+        viewModel.getPartners().observe(viewLifecycleOwner, ::loadUrl)
     }
 
     override fun isDarkModeEnabled() = true

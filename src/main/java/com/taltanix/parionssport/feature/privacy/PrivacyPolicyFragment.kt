@@ -18,7 +18,7 @@ class PrivacyPolicyFragment : BaseWebViewFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Observed on viewLifecycleOwner, so a recreated view reloads the last URL.
-        viewModel.url.observe(viewLifecycleOwner, ::loadUrl)
+        viewModel.getPrivacyPolicy().observe(viewLifecycleOwner, ::loadUrl)
     }
 
     override fun isDarkModeEnabled() = true

@@ -13,7 +13,7 @@ import com.taltanix.parionssport.debug.R
 import org.koin.android.ext.android.inject
 import unnamed.AnalyticsCallback
 import unnamed.PrivacyCategoryOptinsUi
-import unnamed.TrackingConfigurationPresenter
+import unnamed.TrackingConfigurationPresenterContract
 import unnamed.navigateSafe
 import unnamed.viewBinding
 
@@ -22,7 +22,7 @@ class TrackingConfigurationFragment :
     AnalyticsCallback {
 
     private val binding by viewBinding(FragmentTrackingConfigurationBinding::bind)
-    private val presenter: TrackingConfigurationPresenter by inject()
+    private val presenter: TrackingConfigurationPresenterContract by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

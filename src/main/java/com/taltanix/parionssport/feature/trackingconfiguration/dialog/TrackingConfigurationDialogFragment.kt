@@ -44,12 +44,12 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
         setClickableLinks()
 
         binding.closeButton.setOnClickListener {
-            presenter.onHide()
+            presenter.onShow()
             dismiss()
         }
 
         binding.acceptButton.setOnClickListener {
-            presenter.onShow()
+            presenter.onHide()
             dismiss()
         }
 
