@@ -13,20 +13,20 @@ class OfferTrackingUseCase(
     private val favoriteEventsUseCase: FavoriteEventsUseCase,
     private val favoriteCompetitionsUseCase: FavoriteCompetitionsUseCase,
 ) {
-    fun trackFavoriteClick(isFavorite: Boolean, event: FavoriteEvent, originScreen: TrackingEvent.Screen) {
+    fun trackFavoriteClick(isFavorite: Boolean, event: FavoriteEvent, originScreen: TrackingEvent.OfferPageType) {
         // isFavorite is the state after the click: true sends an add event, false a remove event.
         val (screen, userEvent) = if (isFavorite) {
             AppEvent.Go to TrackingEvent.AddFavorite(
                 originScreen = originScreen,
-                eventSport = event.competition.sport.name,
-                eventCompetition = event.competition.name,
+                sportName = event.competition.sport.name,
+                competitionName = event.competition.name,
                 eventName = event.name,
             )
         } else {
             AppEvent.Next to TrackingEvent.RemoveFavorite(
                 originScreen = originScreen,
-                eventSport = event.competition.sport.name,
-                eventCompetition = event.competition.name,
+                sportName = event.competition.sport.name,
+                competitionName = event.competition.name,
                 eventName = event.name,
             )
         }
@@ -37,7 +37,7 @@ class OfferTrackingUseCase(
         event: FavoriteEvent,
         outcome: Outcome,
         isSelected: Boolean,
-        originScreen: TrackingEvent.Screen,
+        originScreen: TrackingEvent.OfferPageType,
         _market: Market?,
     ) {
         // The event's own first market wins over the passed one; with neither, no event is sent at
@@ -57,20 +57,20 @@ class OfferTrackingUseCase(
                 val isFavoriteEvent = favoriteEventsUseCase.isFavoriteEvent(event.id)
                 val isFavoriteCompetition = favoriteCompetitionsUseCase.isFavoriteCompetition(eventCompetition.id)
                 AppEvent.Confirm to TrackingEvent.AddBetToCart(
-                    originScreen = originScreen,
-                    eventSport = eventSport,
-                    eventCompetition = eventCompetitionName,
+                    origin = originScreen,
+                    sportName = eventSport,
+                    competitionName = eventCompetitionName,
                     eventName = eventName,
-                    marketName = marketName,
-                    isDoubleOddsBoost = isDoubleOddsBoost,
-                    isFavoriteEvent = isFavoriteEvent,
-                    isFavoriteCompetition = isFavoriteCompetition,
+                    betMarket = marketName,
+                    boostEnabled = isDoubleOddsBoost,
+                    isFavorite = isFavoriteEvent,
+                    isCompetFavorite = isFavoriteCompetition,
                 )
             } else {
                 AppEvent.Continue to TrackingEvent.RemoveBetFromCart(
-                    originScreen = originScreen,
-                    eventSport = eventSport,
-                    eventCompetition = eventCompetitionName,
+                    origin = originScreen,
+                    sportName = eventSport,
+                    competitionName = eventCompetitionName,
                     eventName = eventName,
                 )
             }

@@ -19,7 +19,7 @@ class TrackingUseCase(
         // removal without them.
         val (action, event) = if (boostedOddsUi.isSelected)
             AppEvent.Expand to TrackingEvent.AddBoostedOddsBetToCart(
-                origin = TrackingEvent.Screen2.BOOSTED_ODDS,
+                origin = TrackingEvent.OfferPageType.BOOSTED_ODDS,
                 sportName = sportName,
                 competitionName = competitionName,
                 betMarket = boostedOddsUi.boostedOddsMarketTypeLabel,
@@ -27,7 +27,7 @@ class TrackingUseCase(
             )
         else
             AppEvent.Collapse to TrackingEvent.RemoveBoostedOddsBetFromCart(
-                origin = TrackingEvent.Screen2.BOOSTED_ODDS,
+                origin = TrackingEvent.OfferPageType.BOOSTED_ODDS,
                 sportName = sportName,
                 competitionName = competitionName
             )
