@@ -10,11 +10,11 @@ import com.taltanix.parionssport.debug.R
  */
 fun Fragment.showCookiesSettingsNavigationPopUp() {
     FdjDialogFragment.newInstance(
-        message = getString(R.string.requested_action),
+        title = getString(R.string.requested_action),
         body = getString(R.string.cookies_navigation_popup_body),
-        positiveText = getString(R.string.push_notif_popup_positive_button),
-        negativeText = getString(R.string.cancel),
-        positiveAction = {
+        button = getString(R.string.push_notif_popup_positive_button),
+        cancelButton = getString(R.string.cancel),
+        onPositiveClick = {
             findNavController().navigateSafe(R.id.trackingConfigurationFragment)
         }
         ).show(

@@ -16,7 +16,7 @@ import unnamed.Refreshable
 import unnamed.StateCallback
 import unnamed.TrackingConfigurationDialogBinding
 import unnamed.findNavController
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.navigateSafe
 
 class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
