@@ -37,11 +37,11 @@ class CartErrorExclusionUseCase {
         parisTypeMap.updateBetError({ it.parisTypeAuthorized }, { it.parisTypeExcluded })
 
         // Flag the cart when at least one bet is on error
-        val errorBets = cart.bets.filter { it.onError }
+        val errorBets = cart.bets.filter { it.isOnError }
         return errorBets.isNotEmpty().also {
             // cart.error is only ever set here, never cleared, so an earlier ExclusionError stays
             // when this returns false.
-            if (it) cart.error = CartError.ExclusionError
+            if (it) cart.error = CartErrorExclusionError
         }
     }
 
@@ -57,12 +57,12 @@ class CartErrorExclusionUseCase {
     }
 
     fun Map<Int, Set<OddsCartBet>>.updateBetError(
-        isAuthorized: (BetErrorFlags) -> Boolean,
-        isExcluded: (BetErrorFlags) -> Boolean
+        isAuthorized: (AuthorizationExclusion) -> Boolean,
+        isExcluded: (AuthorizationExclusion) -> Boolean
     ) {
         values.forEach { betList ->
             betList.forEach { bet ->
-                val flagValue = if (bet.onError) {
+                val flagValue = if (bet.isOnError) {
                     true
                 } else {
                     // Two bets sharing a key that is not authorized both go on error.
@@ -78,7 +78,7 @@ class CartErrorExclusionUseCase {
                         }
                     }
                 }
-                bet.onError = flagValue
+                bet.isOnError = flagValue
             }
         }
     }

@@ -21,17 +21,17 @@ class CombiBoostUseCase(
             .find { it.betLevel > numberSelectionCombiBoost }
             ?.let {
                 Inducement(
-                    numberSelectionCombiBoost = it.betLevel - numberSelectionCombiBoost,
-                    percentageCents = it.percentageCents
+                    missingBets = it.betLevel - numberSelectionCombiBoost,
+                    percentageBonus = it.percentageCents
                 )
             }
         return bonus
     }
 
     fun isBetEligible(oddsBet: OddsSource): Boolean {
-        return configurationUseCase.isBoostFlagSet &&
-                oddsBet.type.isBoostEnabled &&
-                oddsBet.status.odds >= configurationUseCase.boostMinimumPriceEuros
+        return configurationUseCase.isBoostFlagSet() &&
+                oddsBet.type?.boostEnabled == true &&
+                oddsBet.status.odds >= configurationUseCase.getBoostMinimumPriceEuros()
     }
 
     /**
@@ -39,11 +39,11 @@ class CombiBoostUseCase(
      * @param marketBoostEnabled will consider odds eligible only if it is true.
      * */
     fun isOddsEligible(marketBoostEnabled: Boolean, odds: String): Boolean {
-        return if (configurationUseCase.isBoostFlagSet && marketBoostEnabled) {
+        return if (configurationUseCase.isBoostFlagSet() && marketBoostEnabled) {
             // Accepts a comma as the decimal separator, e.g. "1,85" becomes 1.85. Unparseable text
             // counts as not eligible. The comparison is done in Float.
             odds.replace(",", ".").toFloatOrNull()?.let {
-                it >= configurationUseCase.boostMinimumPriceEuros.toFloat()
+                it >= configurationUseCase.getBoostMinimumPriceEuros().toFloat()
             } ?: false
         } else false
     }

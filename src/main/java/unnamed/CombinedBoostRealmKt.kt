@@ -3,12 +3,9 @@ package unnamed
 import com.taltanix.parionssport.data.model.realm.datamatrix.CombinedBoostRealm
 
 /**
- * Copies amount, total odds and weight into a new Realm entity.
+ * Copies the grid, the bonus and the extra winnings into a new Realm entity.
  */
 fun CombinedBoost.toRealm(): CombinedBoostRealm {
-  val amount = this.amount
-  val totalOdds = this.totalOdds
-  val weight = this.weight
-  var realm = CombinedBoostRealm(amount, totalOdds, weight)
+  var realm = CombinedBoostRealm(gridId, bonus, gainBonus)
   return realm
 }

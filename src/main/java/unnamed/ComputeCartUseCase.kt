@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
-import kotlin.math.rint
+import kotlin.math.round
 
 /**
  * Compute values about a given cart
@@ -82,7 +82,7 @@ class ComputeCartUseCase(
     /**
      * @return [bets] odds product
      */
-    fun totalOdds(bets: List<OddsSource>): Double = bets.map { rint(it.value * 100) / 100 }.product().let { roundOdds(it) }
+    fun totalOdds(bets: List<OddsSource>): Double = bets.map { round(it.value * 100) / 100 }.product().let { roundOdds(it) }
 
     /**
      * Computes combination amount given formula and bets count
@@ -112,7 +112,7 @@ class ComputeCartUseCase(
     fun simpleWinnings(bet: OddsSource): Double = roundAmount(bet.count * bet.value)
 
     fun setSimpleWinnings(bets: List<OddsSource>) {
-        bets.forEach { bet -> bet.amount = simpleWinnings(bet) }
+        bets.forEach { bet -> bet.setValue(simpleWinnings(bet)) }
     }
 
     /**
@@ -139,7 +139,7 @@ class ComputeCartUseCase(
      *
      */
     fun computeCombiBoostResult(stake: Int, bets: List<OddsSource>): CombinedBoost? = computeCombiBoostGridItem(bets)?.let { gridItem ->
-        val maxBonus = configurationUseCase.boostAdditionalWinningLimitEuros
+        val maxBonus = configurationUseCase.getBoostAdditionalWinningLimitEuros()
         val eligibleBets = bets.filter(combiBoostUseCase::isBetEligible)
         // Only eligible bets count, and odds - 1 boosts the net gain rather than the stake. The
         // result is capped by the configured limit.
@@ -147,7 +147,7 @@ class ComputeCartUseCase(
         CombinedBoost(gridId = gridItem.gridId, bonus = gridItem.percentageCents, gainBonus = min(maxBonus, bonus)) // FIXME should move or not this check ?
     }
 
-    fun computeCombiBoostGridItem(bets: List<OddsSource>): CombiBoostGridItem? = if (configurationUseCase.isBoostFlagSet) {
+    fun computeCombiBoostGridItem(bets: List<OddsSource>): CombiBoostGridItem? = if (configurationUseCase.isBoostFlagSet()) {
         val grids = combiBoostUseCase.getCombiBoostGrids()
         val numberSelectionCombiBoost = combiBoostUseCase.countEligibleBets(bets)
         // The last grid in list order whose betLevel fits the eligible count wins. Null when the
@@ -170,34 +170,34 @@ class ComputeCartUseCase(
 
     fun <T: OddsSource> computeStake(gainable: BetContainer<T>) {
         when (gainable.oddsMode) {
-            BetType.SIMPLE   -> gainable.stakes = gainable.bets.map(OddsSource::count)
-            BetType.COMBINED -> gainable.totalStake = gainable.combinedStake
-            BetType.MULTIPLE -> gainable.totalStake = computeMultipleStake(gainable.multipleStake, computeFormula(gainable), gainable.bets)
+            OddsMode.SIMPLE   -> gainable.totalStake = gainable.bets.sumOf(OddsSource::count)
+            OddsMode.COMBINED -> gainable.totalStake = gainable.combinedStake
+            OddsMode.MULTIPLE -> gainable.totalStake = computeMultipleStake(gainable.multipleStake, computeFormula(gainable), gainable.bets)
         }
     }
 
     fun <T: OddsSource> computeTotalOdds(gainable: BetContainer<T>) {
         gainable.totalOdds = when (gainable.oddsMode) {
-            BetType.SIMPLE   -> null
-            BetType.COMBINED -> totalOdds(gainable.bets)
-            BetType.MULTIPLE -> null
+            OddsMode.SIMPLE   -> null
+            OddsMode.COMBINED -> totalOdds(gainable.bets)
+            OddsMode.MULTIPLE -> null
         }
     }
 
     fun <T: OddsSource> computeWinnings(gainable: BetContainer<T>) {
         when(gainable.oddsMode) {
-            BetType.SIMPLE   -> {
+            OddsMode.SIMPLE   -> {
                 setSimpleWinnings(gainable.bets)
-                gainable.winnings = gainable.bets.map { it.amount ?: 0.0 }
+                gainable.totalWinnings = gainable.bets.sumOf { it.amount ?: 0.0 }
             }
-            BetType.COMBINED -> with(gainable) {
+            OddsMode.COMBINED -> with(gainable) {
                 combinedBoost = computeCombiBoostResult(combinedStake, bets)
                 totalWinnings = multipleWinnings(combinedStake, bets, combinedBoost?.gainBonus ?: 0.0)
             }
-            BetType.MULTIPLE -> with(gainable) {
+            OddsMode.MULTIPLE -> with(gainable) {
                 // Above the configured bet limit no combinations are enumerated and winnings are
                 // 0. Each rounded amount is summed as BigDecimal from its string form.
-                totalWinnings = if (bets.size > configurationUseCase.getMaxLimitBetsMultiple()) 0.0
+                totalWinnings = if (bets.size > configurationUseCase.maxLimitBetsMultiple) 0.0
                 else computeMultipleBetsWinnings(gainable)
                     .reduce(BigDecimal::add).toDouble()
             }
@@ -206,7 +206,7 @@ class ComputeCartUseCase(
 
     fun checkMultipleTypeIntegrity(cart: OddsCart) = with(cart) {
         // force index to 0 if the quantity of bets has been reduced
-        if (cart.oddsMode == BetType.MULTIPLE) {
+        if (cart.oddsMode == OddsMode.MULTIPLE) {
             // Formula is index + 2, so an index of at least size - 2 would ask for combinations as
             // large as the cart. With 4 bets, index 2 (formula 4) falls back to 0 (pairs).
             cart.multipleTypeIndex?.takeIf { it >= (bets.size - 2) }?.let {
@@ -260,14 +260,14 @@ class ComputeCartUseCase(
      */
     fun computeMultipleMinimumOdds(cart: OddsCart): Double {
         return cart.bets
-            .map(OddsElement::odds)
+            .map(OddsCartBet::odds)
             .sorted()
             .take(computeFormula(cart))
             .reduce { acc, odds -> acc * odds }
     }
 
     fun computeMultipleMaxOdds(cart: OddsCart): Double = cart.bets
-        .map(OddsElement::odds)
+        .map(OddsCartBet::odds)
         .sortedDescending()
         .take(computeFormula(cart))
         .reduce { acc, odds -> acc * odds }

@@ -24,7 +24,7 @@ class MyCartErrorMessageViewHolder(
             )
             error is CartErrorWinningsTooHighWithoutBoost -> itemView.context.getString(
                 R.string.cart_error_potential_winnings_too_high_without_boost,
-                amountFormatter.format(error.maxWinnings, false)
+                amountFormatter.format(error.winningsLimitMax, false)
             )
             error is OddsLimits -> itemView.context.getString(
                 R.string.cart_error_odds_out_of_range,
@@ -36,7 +36,7 @@ class MyCartErrorMessageViewHolder(
             error == CartErrorExclusionError -> itemView.context.getString(R.string.cart_error_exclusion_exception)
             error is CartErrorExceedsMaxNumberOfBets -> itemView.context.getString(
                 R.string.cart_error_exceeds_max_number_of_bets,
-                error.maxNumberOfBets.toString()
+                error.maxNumber.toString()
             )
             else -> throw NoWhenBranchMatchedException()
         }

@@ -18,6 +18,6 @@ data class OddsCart(
      * Returns the first bet whose outcome id matches, or null when none does; later duplicates are
      * ignored.
      */
-    fun findBetByOutcomeId(outcomeId: String) = bets.find { outcomeId == it.outcome.id }
+    fun findBetByOutcomeId(outcomeId: String) = bets.find { outcomeId == it.outcome.key }
 
 }

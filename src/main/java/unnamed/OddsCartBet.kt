@@ -4,24 +4,20 @@ package unnamed
  *  Model class representing a bet in the odds cart
  */
 data class OddsCartBet(
-    private var stake: Int,
-    private val odds: Double,
-    private var winnings: Double?,
-    private val market: Market,
-    private val event: Event2,
-    private val outcome: Outcome,
-    private val competition: ActualCompetition,
-    private val sport: Sport,
-    private val authorizationExclusion: AuthorizationExclusion,
-    private var isOnError: Boolean,
+    var stake: Int,
+    val odds: Double,
+    var winnings: Double?,
+    val market: Market,
+    val event: Event2,
+    val outcome: Outcome,
+    val competition: ActualCompetition,
+    val sport: Sport,
+    val authorizationExclusion: AuthorizationExclusion,
+    var isOnError: Boolean,
 ) : OddsSource {
 
     override val count: Int
         get() = stake
-
-    fun setStake(stake: Int) {
-        this.stake = stake
-    }
 
     /**
      * Fixed to the odds at construction, not read again later.
@@ -54,8 +50,4 @@ data class OddsCartBet(
         get() = authorizationExclusion
     val isOnErrorValue: Boolean
         get() = isOnError
-
-    fun setOnError(onError: Boolean) {
-        this.isOnError = onError
-    }
 }

@@ -76,7 +76,7 @@ class OddsCartUseCase(
         outcomeId: String,
     ) {
         // Every bet with this outcome id is removed, and the stored bet is removed too.
-        cart.bets.removeAll { it.outcome.id == outcomeId }
+        cart.bets.removeAll { it.outcome.key == outcomeId }
         oddsCartBetRepository.removeBet(outcomeId)
         computeCartUseCase.computeOddsCart(cart)
         validateCart(cart)
@@ -89,7 +89,7 @@ class OddsCartUseCase(
     ) {
         // An unknown outcomeId changes nothing. This updates memory only and leaves cart.error as
         // last validated.
-        cart.bets.firstOrNull { it.outcome.id == outcomeId }?.stake = stake
+        cart.bets.firstOrNull { it.outcome.key == outcomeId }?.stake = stake
         computeCartUseCase.computeOddsCart(cart)
     }
 
