@@ -160,7 +160,7 @@ class PromosAdapter(
                             val fraction = currentAnim / 2000f // 2000 corresponds to the animation duration.
                             placeholderAnimator.start()
                             // Seeking after start jumps the running animation to the row's phase.
-                            placeholderAnimator.currentFraction = fraction
+                            placeholderAnimator.setCurrentFraction(fraction)
                         }
                     }
 
@@ -171,7 +171,7 @@ class PromosAdapter(
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // Both outcomes hide the placeholder and stop its infinite
@@ -185,9 +185,9 @@ class PromosAdapter(
 
                             override fun onResourceReady(
                                 resource: Drawable,
-                                model: Any?,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 binding.itemPromoImageView.visibility = View.VISIBLE

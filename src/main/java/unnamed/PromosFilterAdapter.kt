@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 class PromosFilterAdapter(
-    private val onFilterClickedListener: (PromoFilter) -> Unit,
-) : ListAdapter<PromoFilter, PromosFilterViewHolder>(PromosFilterItemDiff()) {
+    private val onFilterClickedListener: (PromosFilter) -> Unit,
+) : ListAdapter<PromosFilter, PromosFilterViewHolder>(PromosFilterItemDiff()) {
 
     init {
         setHasStableIds(true)
     }
 
-    override fun submitList(list: List<PromoFilter>?) {
+    override fun submitList(list: List<PromosFilter>?) {
         // Submit copies of the items instead of the given instances
         val mappedList = list?.map { it.copy() }
         super.submitList(mappedList)
@@ -39,7 +39,7 @@ class PromosFilterAdapter(
             payloads.isEmpty() -> onBindViewHolder(holder, position)
             // Only the first payload is checked; a Boolean payload comes from getChangePayload and
             // rebinds just the checked state.
-            payloads[0] is Boolean -> holder.bindChecked(getItem(position))
+            payloads[0] is Boolean -> holder.updateActivated(getItem(position))
             else -> onBindViewHolder(holder, position)
         }
     }
@@ -50,19 +50,19 @@ class PromosFilterAdapter(
         return getItem(position).category.ordinal.toLong()
     }
 
-    class PromosFilterItemDiff : DiffUtil.ItemCallback<PromoFilter>() {
+    class PromosFilterItemDiff : DiffUtil.ItemCallback<PromosFilter>() {
 
         override fun areItemsTheSame(
-            oldItem: PromoFilter,
-            newItem: PromoFilter,
+            oldItem: PromosFilter,
+            newItem: PromosFilter,
         ): Boolean {
             // Every filter counts as the same item; changes are found through content and payload
             return true
         }
 
         override fun areContentsTheSame(
-            oldItem: PromoFilter,
-            newItem: PromoFilter,
+            oldItem: PromosFilter,
+            newItem: PromosFilter,
         ): Boolean {
             return oldItem == newItem
         }
@@ -70,7 +70,7 @@ class PromosFilterAdapter(
         /**
          * Null means no partial payload, so a content change triggers a full bind.
          */
-        override fun getChangePayload(oldItem: PromoFilter, newItem: PromoFilter): Any? {
+        override fun getChangePayload(oldItem: PromosFilter, newItem: PromosFilter): Any? {
             return if (oldItem.isChecked != newItem.isChecked) {
                 newItem.isChecked
             } else {

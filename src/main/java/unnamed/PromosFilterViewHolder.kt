@@ -8,10 +8,10 @@ class PromosFilterViewHolder(
     private val binding: ItemPromosFilterBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(item: PromoFilter, onFilterClickedListener: (PromoFilter) -> Unit) {
+    fun bind(item: PromosFilter, onFilterClickedListener: (PromosFilter) -> Unit) {
         Glide.with(binding.root.context)
             .load(item.iconRes)
-            .c()
+            .centerInside()
             .into(binding.iconView)
 
         binding.titleView.text = binding.root.context.getString(item.titleRes)
@@ -26,8 +26,8 @@ class PromosFilterViewHolder(
     }
 
     private fun onItemClick(
-        onFilterClickedListener: (PromoFilter) -> Unit,
-        item: PromoFilter,
+        onFilterClickedListener: (PromosFilter) -> Unit,
+        item: PromosFilter,
         view: View
     ) {
         onFilterClickedListener.invoke(item)
@@ -37,7 +37,7 @@ class PromosFilterViewHolder(
      * Refreshes the checked state only, without reloading the icon or replacing the click
      * listener.
      */
-    fun updateActivated(item: PromoFilter) {
+    fun updateActivated(item: PromosFilter) {
         binding.root.isActivated = item.isChecked
     }
 }
