@@ -1,7 +1,10 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
 /**
- * Needs only ServiceWrapper from the scope; parameters go unused.
+ * Needs only the favorite competitions store (ComponentRepository) from the scope; parameters go unused.
  */
 object FavoriteCompetitionsUseCaseDefinition : Function2<Scope, ParametersHolder, FavoriteCompetitionsUseCase> {
     override operator fun invoke(
@@ -9,6 +12,6 @@ object FavoriteCompetitionsUseCaseDefinition : Function2<Scope, ParametersHolder
         parametersHolder: ParametersHolder,
     ): FavoriteCompetitionsUseCase =
         FavoriteCompetitionsUseCase(
-            serviceWrapper = scope.get<ServiceWrapper>(),
+            serviceWrapper = scope.get<ComponentRepository>(),
         )
 }
