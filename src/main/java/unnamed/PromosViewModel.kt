@@ -142,8 +142,8 @@ class PromosViewModel(
     }
 
     fun onPromoClicked(promo: Promo) {
-        val actionType = promo.getActionType()
-        val actionUrl = promo.getActionURL()
+        val actionType = promo.actionType
+        val actionUrl = promo.actionURL
         // Promos lacking an action type or URL are ignored, with no analytics sent.
         if (actionType == null || actionUrl == null) {
             return
