@@ -78,10 +78,10 @@ class BoostedOddsViewModel(
         if (boostedOddsList != null && totalCartItemCount != null && sportsFilterList != null) {
             viewModelScope.launch {
                 val newList =
-                    if (!hasUncheckedEntry(sportsFilterList)) {
+                    if (hasUncheckedEntry(sportsFilterList)) {
                         val validSportFilterId = sportsFilterList
                             .filter { it.isChecked }
-                            .mapNotNull { (it as? CompetitionFilter2)?.competition?.id }
+                            .mapNotNull { (it as? CompetitionFilter2)?.sport?.id }
 
                         boostedOddsList.filter {
                             // An item whose sport is null never matches, because the collected ids

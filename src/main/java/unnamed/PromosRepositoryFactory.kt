@@ -1,13 +1,14 @@
 package unnamed
 
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds a PromosRepository from dependencies resolved in the given scope.
  */
-object PromosRepositoryFactory : ((Scope2, ParametersHolder) -> PromosRepository) {
+object PromosRepositoryFactory : ((Scope, ParametersHolder) -> PromosRepository) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -22,14 +23,14 @@ object PromosRepositoryFactory : ((Scope2, ParametersHolder) -> PromosRepository
         probes[6] = true
     }
 
-    override fun invoke(p1: Scope2, p2: ParametersHolder): PromosRepository = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): PromosRepository = run {
         val probes: BooleanArray = __jacocoInit()
         val create: PromosRepository = create(p1, p2)
         probes[5] = true
         create
     }
 
-    fun create(scope: Scope2, params: ParametersHolder): PromosRepository {
+    fun create(scope: Scope, params: ParametersHolder): PromosRepository {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         // If a lookup throws, nothing is built and the later probes stay false.

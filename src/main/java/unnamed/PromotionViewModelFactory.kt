@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 object PromotionViewModelFactory : Lambda<PromotionViewModel>(2), Function2<Scope, ParametersHolder, PromotionViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): PromotionViewModel {
         val configurationUseCase: ConfigurationUseCase = p1.get()
-        val resultsRepository: ResultsRepository = p1.get()
+        val resultsRepository: ResultRepository = p1.get()
         val analyticsHub: AnalyticsHub = p1.get()
         return PromotionViewModel(configurationUseCase, resultsRepository, analyticsHub)
     }

@@ -24,7 +24,7 @@ import unnamed.BoostedOddsUi
 import unnamed.BoostedOddsViewModel
 import unnamed.SpacedDividerItemDecoration
 import unnamed.UserAction
-import unnamed.adapter
+import unnamed.fragmentAdapter
 import unnamed.findNavController
 import unnamed.launchInBrowser
 import unnamed.navigateSafe
@@ -40,11 +40,11 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
 
     private val tracker: AnalyticsHub by inject()
 
-    private val filtersAdapter by adapter {
+    private val filtersAdapter by fragmentAdapter {
         SportsFilterAdapter(::onFilterToggle)
     }
 
-    private val boostedOddsAdapter by adapter {
+    private val boostedOddsAdapter by fragmentAdapter {
         BoostedOddsAdapter { boostedOddsUi ->
             boostedOddsViewModel.onBoostedOddsClick(boostedOddsUi)
         }.apply {
@@ -55,9 +55,9 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
         }
     }
 
-    private val arjelMessageAdapter by adapter { ArjelAdapter() }
+    private val arjelMessageAdapter by fragmentAdapter { ArjelAdapter() }
 
-    private val concatAdapter by adapter {
+    private val concatAdapter by fragmentAdapter {
         // Child view types are kept as they are rather than remapped, which the divider decoration
         // matching R.layout.row_home may rely on.
         val config = ConcatAdapter.Config.Builder()

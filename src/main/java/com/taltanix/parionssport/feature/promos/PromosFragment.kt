@@ -25,7 +25,7 @@ import unnamed.PromosUiError
 import unnamed.PromosUiLoading
 import unnamed.PromosUiSuccess
 import unnamed.PromosViewModel
-import unnamed.adapterDelegate
+import unnamed.fragmentAdapter
 import unnamed.findNavController
 import unnamed.launchAsDeeplink
 import unnamed.launchInBrowser
@@ -37,8 +37,8 @@ class PromosFragment : Fragment(R.layout.fragment_promos) {
 
     private val binding by viewBinding(FragmentPromosBinding::bind)
 
-    private val filtersAdapter by adapterDelegate { PromosFilterAdapter(::onFilterChecked) }
-    private val promosAdapter by adapterDelegate { PromosAdapter() }
+    private val filtersAdapter by fragmentAdapter { PromosFilterAdapter(::onFilterChecked) }
+    private val promosAdapter by fragmentAdapter { PromosAdapter() }
 
     private val argsViewModel by navArgs<PromosFragmentArgs>()
     /**
@@ -89,7 +89,7 @@ class PromosFragment : Fragment(R.layout.fragment_promos) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // This block runs again every time the lifecycle re-enters STARTED, not just once,
                 // until lifecycleScope is cancelled when the fragment is destroyed.
-                binding.promosRecycler.m1(0)
+                binding.promosRecycler.scrollToPosition(0)
             }
         }
     }
