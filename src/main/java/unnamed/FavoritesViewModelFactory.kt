@@ -6,12 +6,12 @@ import org.koin.core.parameter.ParametersHolder
 /**
  *	Favorites viewmodel factory
  */
-object FavoritesViewModelFactory : Function2<Scope, ParametersHolder, FavoritesViewModel> {
+object FavoritesViewModelFactory : Function2<Scope, ParametersHolder, ToolbarViewModel> {
     /**
-     * Its single dependency is FavoritesRepository; params is ignored.
+     * Its single dependency is the favorite events use case; params is ignored.
      */
-    override operator fun invoke(scope: Scope, params: ParametersHolder): FavoritesViewModel =
-        FavoritesViewModel(
-            scope.get(FavoritesRepository::class, null, null),
+    override operator fun invoke(scope: Scope, params: ParametersHolder): ToolbarViewModel =
+        ToolbarViewModel(
+            scope.get(FavoriteEventsUseCase::class, null, null),
         )
 }
