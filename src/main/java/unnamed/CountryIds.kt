@@ -1,0 +1,102 @@
+package unnamed
+
+import com.taltanix.parionssport.debug.R
+
+/**
+ * Flag drawables of the countries (and of Europe and the world) that competitions are played in.
+ */
+object CountryIds {
+    val colombie = R.drawable.flag_colombie
+    val australie = R.drawable.flag_australie
+    val autriche = R.drawable.flag_autriche
+    val argentine = R.drawable.flag_argentine
+    val allemagne = R.drawable.flag_allemagne
+    val afriqueDuSud = R.drawable.flag_afrique_du_sud
+    val andorre = R.drawable.flag_andorre
+    val azerbaidjan = R.drawable.flag_azerbaidjan
+    val albanie = R.drawable.flag_albanie
+    val algerie = R.drawable.flag_algerie
+    val angleterre = R.drawable.flag_angleterre
+    val armenie = R.drawable.flag_armenie
+    val belgique = R.drawable.flag_belgique
+    val bulgarie = R.drawable.flag_bulgarie
+    val bahrein = R.drawable.flag_bahrein
+    val bresil = R.drawable.flag_bresil
+    val bielorussie = R.drawable.flag_bielorussie
+    val bosnieHerzegovine = R.drawable.flag_bosnie_herzegovine
+    val chili = R.drawable.flag_chili
+    val chine = R.drawable.flag_chine
+    val chypre = R.drawable.flag_chypre
+    val croatie = R.drawable.flag_croatie
+    val coreeDuSud = R.drawable.flag_coree_du_sud
+    val canada = R.drawable.flag_canada
+    val cuba = R.drawable.flag_cuba
+    val danemark = R.drawable.flag_danemark
+    val equateur = R.drawable.flag_equateur
+    val ecosse = R.drawable.flag_ecosse
+    val espagne = R.drawable.flag_espagne
+    val estonie = R.drawable.flag_estonie
+    val etatsUnis = R.drawable.flag_etats_unis
+    val europe = R.drawable.flag_europe
+    val finlande = R.drawable.flag_finlande
+    val france = R.drawable.flag_france
+    val georgie = R.drawable.flag_georgie
+    val gibraltar = R.drawable.flag_gibraltar
+    val grandeBretagne = R.drawable.flag_grande_bretagne
+    val grece = R.drawable.flag_grece
+    val hongrie = R.drawable.flag_hongrie
+    val ilesFeroe = R.drawable.flag_iles_feroe
+    val inde = R.drawable.flag_inde
+    val indonesie = R.drawable.flag_indonesie
+    val iran = R.drawable.flag_iran
+    val irlande = R.drawable.flag_irlande
+    val irlandeDuNord = R.drawable.flag_irlande_du_nord
+    val islande = R.drawable.flag_islande
+    val israel = R.drawable.flag_israel
+    val italie = R.drawable.flag_italie
+    val japon = R.drawable.flag_japon
+    val jordanie = R.drawable.flag_jordanie
+    val kazakhstan = R.drawable.flag_kazakhstan
+    val kenya = R.drawable.flag_kenya
+    val kosovo = R.drawable.flag_kosovo
+    val lettonie = R.drawable.flag_lettonie
+    val lituanie = R.drawable.flag_lituanie
+    val luxembourg = R.drawable.flag_luxembourg
+    val macedoine = R.drawable.flag_macedoine
+    val malaisie = R.drawable.flag_malaisie
+    val malte = R.drawable.flag_malte
+    val maroc = R.drawable.flag_maroc
+    val maurice = R.drawable.flag_maurice
+    val moldavie = R.drawable.flag_moldavie
+    val monaco = R.drawable.flag_monaco
+    val monde = R.drawable.flag_monde
+    val mexique = R.drawable.flag_mexique
+    val montenegro = R.drawable.flag_montenegro
+    val norvege = R.drawable.flag_norvege
+    val nouvelleZelande = R.drawable.flag_nouvelle_zelande
+    val oman = R.drawable.flag_oman
+    val ouzbekistan = R.drawable.flag_ouzbekistan
+    val paysBas = R.drawable.flag_pays_bas
+    val paraguay = R.drawable.flag_paraguay
+    val pologne = R.drawable.flag_pologne
+    val portugal = R.drawable.flag_portugal
+    val portoRico = R.drawable.flag_porto_rico
+    val paysDeGalles = R.drawable.flag_pays_de_galles
+    val qatar = R.drawable.flag_qatar
+    val russie = R.drawable.flag_russie
+    val roumanie = R.drawable.flag_roumanie
+    val republiqueTcheque = R.drawable.flag_republique_tcheque
+    val singapour = R.drawable.flag_singapour
+    val slovaquie = R.drawable.flag_slovaquie
+    val slovenie = R.drawable.flag_slovenie
+    val serbie = R.drawable.flag_serbie
+    val suede = R.drawable.flag_suede
+    val suisse = R.drawable.flag_suisse
+    val thailande = R.drawable.flag_thailande
+    val taiwan = R.drawable.flag_taiwan
+    val tunisie = R.drawable.flag_tunisie
+    val turquie = R.drawable.flag_turquie
+    val ukraine = R.drawable.flag_ukraine
+    val hongKong = R.drawable.flag_hong_kong
+    val emiratsArabesUnis = R.drawable.flag_emirats_arabes_unis
+}
