@@ -12,8 +12,8 @@ class FavoriteCompetitionSportUi constructor(
 	var isNestedCollapsed: Boolean = false
 ) : SportHeaderUi(
 	id = -1,
-	label = "Mes Compétitions",
-	icon = R.drawable.ic_sport_all,
+	name = "Mes Compétitions",
+	iconRes = R.drawable.ic_sport_all,
 	competitions = competitions,
 	onClicked = onClicked
 ) {
@@ -25,27 +25,23 @@ class FavoriteCompetitionSportUi constructor(
 	 * Reports isExpanded through the base isLive; equals, hashCode and toString rely on this
 	 * mapping.
 	 */
-	override fun isLive(): Boolean {
-		return isExpanded
-	}
+	override val isLive: Boolean
+		get() = isExpanded
 
 	/**
 	 * Returns isNestedCollapsed, not whether competitions is empty.
 	 */
-	override fun hasSubItems(): Boolean {
-		return isNestedCollapsed
-	}
+	override val hasSubItems: Boolean
+		get() = isNestedCollapsed
 
-	override fun getCompetitions(): List<CompetitionUi> {
-		return competitions2
-	}
+	override val competitions: List<CompetitionUi>
+		get() = competitions2
 
-	override fun getOnClicked(): Function0<Unit> {
-		return onClicked2
-	}
+	override val onClicked: Function0<Unit>
+		get() = onClicked2
 
 	init {
-		competitionItems = getCompetitions()
+		competitionItems = competitions
 	}
 
 	override fun equals(`object`: Any?): Boolean {
@@ -56,32 +52,32 @@ class FavoriteCompetitionSportUi constructor(
 			return false
 		}
 		val that: FavoriteCompetitionSportUi = `object`
-		if (getCompetitions() != that.getCompetitions()) {
+		if (competitions != that.competitions) {
 			return false
 		}
 		// Function objects compare by reference unless their class overrides equals, so separately
 		// built lambdas make instances unequal.
-		if (getOnClicked() != that.getOnClicked()) {
+		if (onClicked != that.onClicked) {
 			return false
 		}
-		if (isLive() != that.isLive()) {
+		if (isLive != that.isLive) {
 			return false
 		}
-		return if (hasSubItems() != that.hasSubItems()) false else true
+		return if (hasSubItems != that.hasSubItems) false else true
 	}
 
 	override fun hashCode(): Int {
-		var result = getCompetitions().hashCode()
-		result = 31 * result + getOnClicked().hashCode()
-		result = 31 * result + if (isLive()) 1 else 0
-		return 31 * result + if (hasSubItems()) 1 else 0
+		var result = competitions.hashCode()
+		result = 31 * result + onClicked.hashCode()
+		result = 31 * result + if (isLive) 1 else 0
+		return 31 * result + if (hasSubItems) 1 else 0
 	}
 
 	override fun toString(): String {
-		val competitions = getCompetitions()
-		val onClicked = getOnClicked()
-		val isLive = isLive()
-		val hasSubItems = hasSubItems()
+		val competitions = this.competitions
+		val onClicked = this.onClicked
+		val isLive = this.isLive
+		val hasSubItems = this.hasSubItems
 		return "FavoriteCompetitionSportUi(competitions=" + competitions + ", onClicked=" + onClicked + ", isExpanded=" + isLive + ", isNestedCollapsed=" + hasSubItems + ")"
 	}
 }

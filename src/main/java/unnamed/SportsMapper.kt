@@ -26,8 +26,8 @@ class SportsMapper {
                 // -1 is the sport id of the favorites group
                 val favoriteSport = FavoriteCompetitionSportUi(
                     competitions = competitionList,
-                    onSportClicked = { onSportClicked(-1) },
-                    isOpened = expandedSports.contains(-1)
+                    onClicked = { onSportClicked(-1) },
+                    isExpanded = expandedSports.contains(-1)
                 )
                 sportList.add(favoriteSport)
 
@@ -127,7 +127,7 @@ class SportsMapper {
             sportId = originalSport.id,
             sportName = originalSport.name,
             imageRes = imageRes,
-            competitions = competitions,
+            allCompetitions = competitions,
             onSportClicked = { onSportClicked(originalSport.id) },
             isOpened = expandedSports.contains(originalSport.id),
             isShowMore = expandedSportsCompetitions.contains(originalSport.id).not()
@@ -151,9 +151,9 @@ class SportsMapper {
             if (sportUi.hasSubItems) {
                 sportList.add(
                     ShowMoreUi(
-                        sportId = originalSport.id,
-                        isOpened = sportUi.isShowMore,
-                        onShowMoreClicked = { onShowMoreClicked(originalSport) }
+                        id = originalSport.id,
+                        isShowMore = sportUi.isShowMore,
+                        onClick = { onShowMoreClicked(originalSport) }
                     )
                 )
             }
@@ -195,11 +195,11 @@ class SportsMapper {
                     id = id,
                     name = name,
                     isFavorite = isFavorite,
-                    primaryFlagRes = primaryFlagRes,
-                    secondaryFlagRes = secondaryFlagRes,
+                    primaryLogoRes = primaryFlagRes,
+                    secondaryLogoRes = secondaryFlagRes,
                     countryName = countryName,
                     sportName = sportName,
-                    onCompetitionClicked = { onCompetitionClicked(competition) },
+                    onClicked = { onCompetitionClicked(competition) },
                     onFavoriteClicked = { onFavoriteClicked(competition) }
                 )
             }
@@ -227,12 +227,12 @@ class SportsMapper {
                     id = id,
                     name = name,
                     isFavorite = isFavorite,
-                    primaryFlagRes = primaryFlagRes,
-                    secondaryFlagRes = secondaryFlagRes,
+                    primaryLogoRes = primaryFlagRes,
+                    secondaryLogoRes = secondaryFlagRes,
                     countryName = countryName,
                     sportName = sportName,
-                    backgroundCompetitionImageRes = "top-foot-euro",
-                    onCompetitionClicked = { onCompetitionClicked(competition) },
+                    multipleCompetitionName = "top-foot-euro",
+                    onClicked = { onCompetitionClicked(competition) },
                     onFavoriteClicked = { onFavoriteClicked(competition) },
                 )
             }
