@@ -35,10 +35,6 @@ public abstract class BaseRealm implements java.io.Closeable {
         return false;
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     public boolean isInTransaction() {
         return store.inTransaction();
     }

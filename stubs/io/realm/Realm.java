@@ -7,7 +7,6 @@ import android.content.Context;
 
 import io.realm.internal.Table;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -15,33 +14,14 @@ import java.util.List;
 public class Realm extends BaseRealm {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
-    private static RealmConfiguration defaultConfiguration;
     private final RealmSchema schema = new RealmSchema(this);
 
     Realm(RealmConfiguration configuration) {
         super(configuration);
     }
 
-    public static synchronized void init(Context context) {
-        if (defaultConfiguration == null) {
-            defaultConfiguration = new RealmConfiguration.Builder().build();
-        }
-    }
-
-    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        defaultConfiguration = configuration;
-    }
-
-    public static synchronized RealmConfiguration getDefaultConfiguration() {
-        return defaultConfiguration;
-    }
-
-    public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return getInstance(configuration);
+    /** The in-memory store needs no native library to load nor a folder for its files. */
+    public static void init(Context context) {
     }
 
     /** Runs the configuration's migration when the store's schema is older than the configuration's version. */
@@ -63,11 +43,6 @@ public class Realm extends BaseRealm {
             store.schemaVersion = configuration.getSchemaVersion();
         }
         return new Realm(configuration);
-    }
-
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        RealmStore.deleteStore(configuration);
-        return true;
     }
 
     @Override
@@ -93,44 +68,22 @@ public class Realm extends BaseRealm {
         commitTransaction();
     }
 
-    public void insert(RealmModel object) {
-        copyToRealm(object);
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        copyToRealm(objects);
-    }
-
     public void insertOrUpdate(RealmModel object) {
         copyToRealmOrUpdate(object);
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        copyToRealmOrUpdate(objects);
+        for (RealmModel object : objects) {
+            copy(object, true);
+        }
     }
 
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
         return copy(object, false);
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
-        List<E> result = new ArrayList<>();
-        for (E object : objects) {
-            result.add(copy(object, false));
-        }
-        return result;
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         return copy(object, true);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
-        List<E> result = new ArrayList<>();
-        for (E object : objects) {
-            result.add(copy(object, true));
-        }
-        return result;
     }
 
     @SuppressWarnings("unchecked")
@@ -141,18 +94,6 @@ public class Realm extends BaseRealm {
         }
         store.checkInTransaction();
         return (E) store.copy(object, update, new IdentityHashMap<>());
-    }
-
-    public void delete(Class<? extends RealmModel> clazz) {
-        store.checkInTransaction();
-        store.deleteAll(clazz);
-    }
-
-    public void deleteAll() {
-        store.checkInTransaction();
-        for (Class<?> cls : store.classes()) {
-            store.deleteAll(cls);
-        }
     }
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {

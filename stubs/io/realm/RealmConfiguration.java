@@ -24,10 +24,6 @@ public class RealmConfiguration {
         return name;
     }
 
-    public String getRealmFileName() {
-        return name;
-    }
-
     public long getSchemaVersion() {
         return schemaVersion;
     }

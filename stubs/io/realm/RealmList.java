@@ -47,11 +47,4 @@ public class RealmList<E> extends AbstractList<E> {
         return items.remove(location);
     }
 
-    public boolean isManaged() {
-        return false;
-    }
-
-    public boolean isValid() {
-        return true;
-    }
 }

@@ -12,14 +12,6 @@ public abstract class RealmObject implements RealmModel {
         deleteFromRealm(this);
     }
 
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
-    public final boolean isManaged() {
-        return isManaged(this);
-    }
-
     public static <E extends RealmModel> void deleteFromRealm(E object) {
         if (!(object instanceof RealmObject) || ((RealmObject) object).store == null) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");

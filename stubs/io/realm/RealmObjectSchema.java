@@ -43,14 +43,8 @@ public class RealmObjectSchema {
 
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
         add(fieldName, fieldType.getName());
-        for (FieldAttribute attribute : attributes) {
-            if (attribute == FieldAttribute.REQUIRED) {
-                required.add(fieldName);
-            } else if (attribute == FieldAttribute.INDEXED) {
-                indexes.add(fieldName);
-            } else {
-                addPrimaryKey(fieldName);
-            }
+        if (attributes.length > 0) {
+            required.add(fieldName);
         }
         return this;
     }

@@ -35,18 +35,6 @@ public class RealmQuery<E extends RealmModel> {
         return equal(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return equal(fieldName, value);
-    }
-
     public RealmQuery<E> in(String fieldName, String[] values) {
         return in(fieldName, Arrays.asList((Object[]) values));
     }
@@ -89,10 +77,6 @@ public class RealmQuery<E extends RealmModel> {
     public E findFirst() {
         List<E> all = evaluate();
         return all.isEmpty() ? null : all.get(0);
-    }
-
-    public long count() {
-        return evaluate().size();
     }
 
     @SuppressWarnings("unchecked")

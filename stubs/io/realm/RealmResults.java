@@ -1,5 +1,6 @@
-// Stand-in for Realm Java's RealmResults: a live result of a query over the in-memory store. It is evaluated again
-// when the store has changed; iteration goes over a snapshot, so deleting while iterating is safe.
+// Stand-in for Realm Java's RealmResults: a live result of a query over the in-memory store, evaluated again on each
+// read (a frozen one keeps the objects found when it froze); iteration goes over a copy, so deleting while iterating
+// is safe.
 package io.realm;
 
 import java.util.AbstractList;
@@ -43,14 +44,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return new ArrayList<>(rows()).iterator();
     }
 
-    public boolean isValid() {
-        return !realm.isClosed();
-    }
-
-    public boolean isManaged() {
-        return true;
-    }
-
     public RealmResults<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
     }
@@ -66,6 +59,12 @@ public class RealmResults<E> extends AbstractList<E> {
             sorted.sort(comparator);
             return sorted;
         });
+    }
+
+    /** A result that keeps the objects found now, as the kotlin flows hand on. */
+    public RealmResults<E> freeze() {
+        List<E> rows = new ArrayList<>(rows());
+        return new RealmResults<>(realm, clazz, () -> rows);
     }
 
     public boolean deleteAllFromRealm() {

@@ -40,10 +40,6 @@ final class RealmStore {
         return STORES.computeIfAbsent(configuration.getPath(), path -> new RealmStore());
     }
 
-    static synchronized void deleteStore(RealmConfiguration configuration) {
-        STORES.remove(configuration.getPath());
-    }
-
     // ---- model reflection
 
     static Class<?> modelClass(Object object) {
@@ -172,6 +168,9 @@ final class RealmStore {
     // ---- writes
 
     void begin() {
+        if (writeLock.isHeldByCurrentThread()) {
+            throw new IllegalStateException("The Realm is already in a write transaction.");
+        }
         writeLock.lock();
         synchronized (this) {
             snapshot = new LinkedHashMap<>();

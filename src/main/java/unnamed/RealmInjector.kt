@@ -19,7 +19,6 @@ class RealmInjector(
         RealmConfiguration.Builder()
             .migration(AppRealmMigration())
             .build()
-            .also { Realm.setDefaultConfiguration(it) }
     }
 
     /** An open instance for flows; the caller keeps it as long as it listens. */

@@ -1,5 +1,6 @@
 // Stand-in for Realm's Kotlin extensions (io.realm:realm-android-kotlin-extensions) over the in-memory Realm stand-in:
-// where<T>() and toFlow(), which emits the current value and again after each committed write.
+// where<T>() and toFlow(), which emits the current value and again after each committed write; results are emitted
+// frozen, as the real default flow factory does.
 package io.realm.kotlin
 
 import io.realm.Realm
@@ -16,9 +17,9 @@ import kotlinx.coroutines.flow.flowOf
 inline fun <reified T : RealmModel> Realm.where(): RealmQuery<T> = this.where(T::class.java)
 
 fun <T : RealmModel> RealmResults<T>.toFlow(): Flow<RealmResults<T>> = callbackFlow {
-    val listener = RealmChangeListener<RealmResults<T>> { trySend(it) }
+    val listener = RealmChangeListener<RealmResults<T>> { trySend(it.freeze()) }
     addChangeListener(listener)
-    send(this@toFlow)
+    send(freeze())
     awaitClose { removeChangeListener(listener) }
 }
 
