@@ -43,14 +43,14 @@ class OfferPageUseCase(
         scrollCommand?.let {
             when (it) {
                 // Top and date scrolls run only once, while an event scroll stays set
-                // (isOneTimeEvent is false).
-                ScrollCommand.TopScroll -> EventDetailsScrollUi(0, isOneTimeEvent = true)
+                // (forceScroll is false).
+                ScrollCommand.TopScroll -> EventDetailsScrollUi(0, forceScroll = true)
                 is ScrollCommand.DateScroll -> itemsUi.getIndexOfFirstEventForDate(it.date)?.let { itemToScrollTo ->
-                    EventDetailsScrollUi(itemToScrollTo, isOneTimeEvent = true)
+                    EventDetailsScrollUi(itemToScrollTo, forceScroll = true)
                 }
 
                 is ScrollCommand.EventScroll -> itemsUi.getIndexOfEventForEventId(it.eventId)?.let { id ->
-                    EventDetailsScrollUi(id, isOneTimeEvent = false)
+                    EventDetailsScrollUi(id, forceScroll = false)
                 }
             }
         }

@@ -30,6 +30,20 @@ class SqliteConfigurationRepository(private val offerDataSource: SqliteOfferData
     var combiBoostGridList = listOf<CombiBoostItem>()
         private set
 
+    fun getMinGlobalPrice(): Double? = betcomponentMinGlobalPriceCents
+
+    fun getMaxGlobalPrice(): Double? = betcomponentMaxGlobalPriceCents
+
+    fun getMaxPotentialWin(): Double? = betcomponentMaxPotentialWinCents
+
+    fun isBoostFlagSet(): Boolean? = boostEnabled
+
+    fun getBoostAdditionalWinningLimit(): Double? = boostAdditionalWinningLimitCents
+
+    fun getBoostMinimumPrice(): Double? = boostMinimumPriceCents
+
+    fun getCombiBoostGridData(): List<CombiBoostItem> = combiBoostGridList
+
     suspend fun init() {
         updateInfo()
         updateCombiBoostGrid()
