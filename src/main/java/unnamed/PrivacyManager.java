@@ -58,6 +58,8 @@ public class PrivacyManager implements com.zentatix.lib.core.b.a {
     public boolean flag = false;
     public String consentLanguage = null;
     public Boolean enabled = true;
+    /** Set while the privacy center may not be left with the back key; nothing sets it here. */
+    public boolean initialized;
 
     /**
      * Lookup order: ZentaTix permanent data, then predefined variables (both only with a
@@ -463,6 +465,11 @@ public class PrivacyManager implements com.zentatix.lib.core.b.a {
         }
 
         this.sendConsentHit("V", "pc");
+    }
+
+    /** The privacy center was opened on its purposes or vendors screen: counted as a privacy-center view. */
+    public void onStartScreenRequested() {
+        this.trackPcView();
     }
 
     public void trackBannerView() {

@@ -30,7 +30,7 @@ public class TCPrivacyCenter extends AppCompatActivity {
         fragmentController = new VendorsController(getApplicationContext());
         String title = getIntent().getStringExtra("TC_Custom_Title");
         if (title != null) {
-            r().t(title);
+            getSupportActionBar().setTitle(title);
         }
         setContentView(LayoutResources.activityPrivacyCenter);
         tcSettings.trackBannerView();
@@ -117,15 +117,15 @@ public class TCPrivacyCenter extends AppCompatActivity {
         // The slide resources are passed only when leaving a visible pop-up. Otherwise the
         // transaction is built without them.
         if (popUpFragment != null && popUpFragment.isVisible()) {
-            transaction = fragmentManager.q().u(
+            transaction = fragmentManager.beginTransaction().setCustomAnimations(
                     AnimationResources.slideInRight, AnimationResources.slideOutLeft,
                     AnimationResources.slideInLeft, AnimationResources.slideOutRight
-            ).s(ViewIdResources.fragmentContainer, fragmentVendors);
+            ).replace(ViewIdResources.fragmentContainer, fragmentVendors);
         } else {
-            transaction = fragmentManager.q()
-                    .s(ViewIdResources.fragmentContainer, fragmentVendors);
+            transaction = fragmentManager.beginTransaction()
+                    .replace(ViewIdResources.fragmentContainer, fragmentVendors);
         }
-        transaction.j();
+        transaction.commit();
     }
 
     public void showPurposesScreen() {
@@ -138,14 +138,14 @@ public class TCPrivacyCenter extends AppCompatActivity {
         // transaction is built without them.
         if (popUpFragment != null && popUpFragment.isVisible()) {
             transaction = fragmentManager
-                    .q().u(AnimationResources.slideInRight, AnimationResources.slideOutLeft,
+                    .beginTransaction().setCustomAnimations(AnimationResources.slideInRight, AnimationResources.slideOutLeft,
                             AnimationResources.slideInLeft, AnimationResources.slideOutRight)
-                    .s(ViewIdResources.fragmentContainer, fragmentPurposes);
+                    .replace(ViewIdResources.fragmentContainer, fragmentPurposes);
         } else {
             transaction = fragmentManager
-                    .q().s(ViewIdResources.fragmentContainer, fragmentPurposes);
+                    .beginTransaction().replace(ViewIdResources.fragmentContainer, fragmentPurposes);
         }
-        transaction.j();
+        transaction.commit();
     }
 
     public final void showPopUp(boolean animationReverse) {
@@ -153,17 +153,17 @@ public class TCPrivacyCenter extends AppCompatActivity {
         // true uses the slide resources in reverse order, for returning to the pop-up from a
         // detail screen.
         if (animationReverse) {
-            transaction = getSupportFragmentManager().q()
-                    .u(
+            transaction = getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(
                             AnimationResources.slideInLeft, AnimationResources.slideOutRight,
-                            AnimationResources.slideInRight, AnimationResources.slideOutLeft).s(
+                            AnimationResources.slideInRight, AnimationResources.slideOutLeft).replace(
                             ViewIdResources.fragmentContainer,
                             fragmentController.popUpFragment);
         } else {
             transaction = getSupportFragmentManager()
-                    .q().s(ViewIdResources.fragmentContainer, fragmentController.popUpFragment);
+                    .beginTransaction().replace(ViewIdResources.fragmentContainer, fragmentController.popUpFragment);
         }
-        transaction.j();
+        transaction.commit();
     }
 
     public final TCPurposesFragment getPurposesFragment() {
