@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -8,12 +10,12 @@ import kotlinx.coroutines.launch
  */
 class OfferTrackingUseCase(
     private val analyticsHub: AnalyticsHub,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: CoroutineDispatcherProvider,
     private val combiBoostUseCase: CombiBoostUseCase,
     private val favoriteEventsUseCase: FavoriteEventsUseCase,
     private val favoriteCompetitionsUseCase: FavoriteCompetitionsUseCase,
 ) {
-    fun trackFavoriteClick(isFavorite: Boolean, event: FavoriteEvent, originScreen: TrackingEvent.OfferPageType) {
+    fun trackFavoriteClick(isFavorite: Boolean, event: Event, originScreen: TrackingEvent.OfferPageType) {
         // isFavorite is the state after the click: true sends an add event, false a remove event.
         val (screen, userEvent) = if (isFavorite) {
             AppEvent.Go to TrackingEvent.AddFavorite(
@@ -34,7 +36,7 @@ class OfferTrackingUseCase(
     }
 
     fun trackOutcomeClick(
-        event: FavoriteEvent,
+        event: Event,
         outcome: Outcome,
         isSelected: Boolean,
         originScreen: TrackingEvent.OfferPageType,
@@ -44,7 +46,7 @@ class OfferTrackingUseCase(
         // all.
         val market = event.firstMarket ?: _market ?: return
         // Dispatch happens asynchronously, so this call returns before the event is sent.
-        defaultCoroutineScope().launch(dispatcherProvider.ioDispatcher) {
+        CoroutineScope(Dispatchers.Default).launch(dispatcherProvider.ioDispatcher) {
             val eventCompetition = event.competition
             val eventSport = eventCompetition.sport.name
             val eventCompetitionName = eventCompetition.name

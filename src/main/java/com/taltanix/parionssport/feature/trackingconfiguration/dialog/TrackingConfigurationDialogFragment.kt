@@ -17,9 +17,11 @@ import unnamed.StateCallback
 import unnamed.TrackingConfigurationDialogBinding
 import unnamed.findNavController
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import unnamed.navigateSafe
 
 class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
+    @OptIn(KoinInternalApi::class)
     private val presenter: StateCallback by lazy { getKoinScope().get() }
     lateinit var binding: TrackingConfigurationDialogBinding
 
