@@ -10,8 +10,8 @@ class EventDetailsTrackingUseCase(
         if (!isSelected) return
 
         analyticsHub.dispatchScreenEvent(
-            appEvent = AppEvent.Load,
-            uiEvent = TrackingEvent.GroupingMarketFilterClicked(label)
+            screen = AppEvent.Load,
+            event = TrackingEvent.GroupingMarketFilterClicked(label)
         )
     }
 
@@ -25,10 +25,10 @@ class EventDetailsTrackingUseCase(
         // above.
         event?.let {
             val appEvent = AppEvent.Match(
-                sport = it.competition.sport.name,
-                competition = it.competition.name,
-                matchName = it.name,
-                totalFavoriteBets = favoriteMarketsCount
+                sportName = it.competition.sport.name,
+                competitionName = it.competition.name,
+                eventName = it.name,
+                marketTypeFavoriteCount = favoriteMarketsCount
             )
             analyticsHub.dispatchScreen(appEvent)
         }
@@ -55,10 +55,10 @@ class EventDetailsTrackingUseCase(
     ) {
         event?.let {
             val appEvent = AppEvent.MatchMarketFavoriteAdded(
-                sport = it.competition.sport.name,
-                competition = it.competition.name,
-                matchName = it.name,
-                favoriteMarketName = marketTypeFavoriteName
+                sportName = it.competition.sport.name,
+                competitionName = it.competition.name,
+                eventName = it.name,
+                marketTypeFavoriteName = marketTypeFavoriteName
             )
             analyticsHub.dispatchScreen(appEvent)
         }
@@ -70,10 +70,10 @@ class EventDetailsTrackingUseCase(
     ) {
         event?.let {
             val appEvent = AppEvent.MatchMarketFavoriteDeleted(
-                sport = it.competition.sport.name,
-                competition = it.competition.name,
-                matchName = it.name,
-                favoriteMarketName = marketTypeFavoriteName
+                sportName = it.competition.sport.name,
+                competitionName = it.competition.name,
+                eventName = it.name,
+                marketTypeFavoriteName = marketTypeFavoriteName
             )
             analyticsHub.dispatchScreen(appEvent)
         }
@@ -95,11 +95,11 @@ class EventDetailsTrackingUseCase(
     ) {
        event?.let {
             val promo = AdvertContent.MatchPagePromo(
-                roleNumber = 6,
-                roleLabel = title,
+                adId = 6,
+                title = title,
                 sport = it.competition.sport.name,
                 competition = it.competition.name,
-                matchName = it.name
+                event = it.name
             )
             analyticsHub.dispatchPromotion(promo, InteractionType.TOUCH)
         }
@@ -111,11 +111,11 @@ class EventDetailsTrackingUseCase(
     ) {
         event?.let {
             val promo = AdvertContent.MatchPagePromo(
-                roleNumber = 6,
-                roleLabel = title,
+                adId = 6,
+                title = title,
                 sport = it.competition.sport.name,
                 competition = it.competition.name,
-                matchName = it.name
+                event = it.name
             )
             analyticsHub.dispatchPromotion(promo, InteractionType.IMPRESSION)
         }
