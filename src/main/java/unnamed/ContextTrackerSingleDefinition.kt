@@ -6,16 +6,16 @@ import org.koin.core.scope.Scope
 import kotlin.jvm.functions.Function2
 
 /**
- * Builds ContextTracker from scope. resultsDbObservers1 is resolved by its type alone, with no
+ * Builds SqliteResDataSource from scope. resultsDbObservers is resolved by its type alone, with no
  * qualifier.
  */
-object ContextTrackerSingleDefinition : Function2<Scope, ParametersHolder, ContextTracker> {
+object ContextTrackerSingleDefinition : Function2<Scope, ParametersHolder, SqliteResDataSource> {
 
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ContextTracker =
-        ContextTracker(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SqliteResDataSource =
+        SqliteResDataSource(
             dateFormatter = scope.get(),
-            networkClient = scope.get(),
-            resultsDbObservers1 = scope.get(),
+            resultDbHelper = scope.get(),
+            resultsDbObservers = scope.get(),
             dispatcherProvider = scope.get(),
             appTimeManager = scope.get()
         )
