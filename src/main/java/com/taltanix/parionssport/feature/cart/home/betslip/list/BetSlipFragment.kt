@@ -50,7 +50,7 @@ import unnamed.findNavController
 import unnamed.fragmentAdapterDelegate
 import unnamed.logThrowable
 import unnamed.navigateSafeWithDirections
-import unnamed.shareFile
+import unnamed.shareImageFile
 import unnamed.showNotificationAuthorizationPopUp
 import unnamed.viewBinding
 
@@ -218,7 +218,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
             viewLifecycleOwner.lifecycleScope.launch {
                 try {
                     val cachePath = makeQrCodePng(betSlipToShareUi)
-                    this@BetSlipFragment.shareFile(
+                    this@BetSlipFragment.shareImageFile(
                         cachePath,
                         R.string.share_subject,
                         R.string.share_title
@@ -265,8 +265,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
         betSlipShareView.draw(c)
         // When externalCacheDir is null the path is empty. Opening the stream then throws, and the
         // caller shows the technical error dialog.
-        val path = context?.externalCacheDir?.run { toString() + "Image.png" } ?: ""
-        val cachePath = File(path)
+        val cachePath = context?.externalCacheDir?.let { File(it, "Image.png") } ?: File("")
 
         // The bitmap is written to the cache file off the main thread
         val file = withContext(dispatchers.ioDispatcher) {
