@@ -7,5 +7,5 @@ fun AdvertImage.toUi() = AdvertImage2(
     url = url,
     width = width,
     height = height,
-    alt = alt,
+    contentDescription = alt,
 )

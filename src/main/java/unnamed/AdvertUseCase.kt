@@ -36,22 +36,22 @@ class AdvertUseCase(
             // no end date is never dropped by the date check.
             advertsRepository.adverts
                 .mapNotNull { it.toDomain() }
-                .filter { it.endDate?.after(Date(appTimeManager.currentTime)) ?: true }
+                .filter { it.endDate?.after(Date(appTimeManager.currentTimeMillis())) ?: true }
                 // Keep only offers whose underlying bet is still available
                 .filter {
                     // ActionOffer has no underlying bet, so it always passes this filter.
                     when (it) {
                         is BoostedOddsAdvert ->
-                            it.boostedOdds.endDate > appTimeManager.currentTime
+                            it.offer.endDate > appTimeManager.currentTimeMillis()
                         is OutcomeAdvert ->
-                            it.outcome.isSettled && (it.event.endDate > appTimeManager.currentTime)
+                            !it.outcome.isSettled && (it.event.endDate > appTimeManager.currentTimeMillis())
                         is ActionOffer -> true
                     }
                 }
         }
 
     suspend fun AdvertData.toDomain(): AdvertItem? =
-        when (content.type) {
+        when (offer.type) {
             Type.COTE.value -> this.toOutcomeOffer()
             Type.TEXT.value -> this.toActionOffer()
             Type.BOOSTED_ODDS.value -> this.toBoostedOddsOffer()
@@ -59,8 +59,8 @@ class AdvertUseCase(
         }
 
     suspend fun AdvertData.toOutcomeOffer(): OutcomeAdvert? =
-        content.marketId?.let { marketId ->
-            content.outcomePos?.let { outcomePos ->
+        offer.marketId?.let { marketId ->
+            offer.outcomePos?.let { outcomePos ->
                 val marketData = offerRepository.getMarket(marketId)
                 val eventData = marketData?.let { offerRepository.getEvent(it.eventId) }
                 // The outcome is looked up even when the market or event is missing
@@ -69,13 +69,13 @@ class AdvertUseCase(
                 if (marketData != null && eventData != null && outcomeData != null) {
                     OutcomeAdvert(
                         id = id,
-                        title = title,
+                        text = title,
                         image = toImage(),
                         endDate = parseEndDate(),
-                        outcome = outcomeData.outcome,
-                        event = eventData.event,
+                        outcome = outcomeData.toOutcome(),
+                        event = eventData,
                         marketLabel = marketData.lib,
-                        isMarketBoostEnabled = marketData.isBoostEnabled,
+                        isCombiBoosted = marketData.boostEnabled,
                     )
                 } else {
                     null
@@ -88,16 +88,16 @@ class AdvertUseCase(
      * dropped if the boosted odds are not found.
      */
     fun AdvertData.toBoostedOddsOffer(): BoostedOddsAdvert? =
-        content.boostedOddsId?.let { boostedOddsId ->
-            content.oddsBefore?.let { _ ->
-                content.oddsAfter?.let { _ ->
+        offer.boostedOddsOfferId?.let { boostedOddsId ->
+            offer.beforePrice?.let { _ ->
+                offer.newPrice?.let { _ ->
                     offerRepository.getBoostedOdds2(boostedOddsId)?.let {
                         BoostedOddsAdvert(
                             id = id,
-                            title = title,
+                            text = title,
                             image = toImage(),
                             endDate = parseEndDate(),
-                            boostedOdds = it.toDomain(),
+                            offer = it.toDomain(),
                         )
                     }
                 }
@@ -108,9 +108,9 @@ class AdvertUseCase(
      * Text, target and url are all required; if any is null the advert is dropped.
      */
     fun AdvertData.toActionOffer(): ActionOffer? =
-        content.text?.let { actionText ->
-            content.target?.let { target ->
-                content.url?.let { targetUrl ->
+        offer.content?.let { actionText ->
+            offer.target?.let { target ->
+                offer.url?.let { targetUrl ->
                     val image = this.toImage()
                     val endDate = parseEndDate()
                     ActionOffer(id, title, image, endDate, action = AdvertAction(actionText, AdvertActionType.from(LinkUrl.from(target)), targetUrl))

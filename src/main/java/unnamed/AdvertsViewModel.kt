@@ -6,17 +6,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.EcommercePromo.HomeAdvert
-import unnamed.Screen.Collapse
-import unnamed.Screen.Confirm
-import unnamed.Screen.Continue
-import unnamed.Screen.Expand
-import unnamed.UserAction.AddBetToCart
-import unnamed.UserAction.AddBoostedOddsBetToCart
-import unnamed.UserAction.OriginDetails
-import unnamed.UserAction.RemoveBetFromCart
-import unnamed.UserAction.RemoveBoostedOddsBetFromCart
-import unnamed.UserAction.Screen2
+import unnamed.AdvertContent.HomeAdvert
+import unnamed.AppEvent.Collapse
+import unnamed.AppEvent.Confirm
+import unnamed.AppEvent.Continue
+import unnamed.AppEvent.Expand
+import unnamed.TrackingEvent.AddBetToCart
+import unnamed.TrackingEvent.AddBoostedOddsBetToCart
+import unnamed.TrackingEvent.OriginDetails
+import unnamed.TrackingEvent.RemoveBetFromCart
+import unnamed.TrackingEvent.RemoveBoostedOddsBetFromCart
+import unnamed.TrackingEvent.Screen2
 
 /**
  * Exposes the home adverts as a list that follows the cart. Action adverts raise navigation
@@ -51,13 +51,13 @@ class AdvertsViewModel(
      * Builds one item at the given 1-based position. The in-cart flag is a snapshot taken at build
      * time.
      */
-    private fun toAdvertUi(advertItem: AdvertItem, oddsCart: OddsCart, boostedOddsCart: List<BoostedOdds2>, advertPosition: Int): AdvertUi {
+    private fun toAdvertUi(advertItem: AdvertItem, oddsCart: OddsCart, boostedOddsCart: List<BoostedOddsCartDisplay>, advertPosition: Int): AdvertUi {
         return when (advertItem) {
             is ActionOffer -> WebviewAdvertUi(
                 advertItem.text,
                 advertItem.image.toUi(),
-                advertItem.action.title,
-                advertItem.action.url,
+                advertItem.action.text,
+                advertItem.action.target,
                 { onAdvertClicked(advertItem, advertPosition) }
             )
             is OutcomeAdvert -> {
@@ -87,12 +87,12 @@ class AdvertsViewModel(
                 // Boosted offers are matched by offer id alone.
                 val isInCart = boostedOddsCart.any { boostedOdds -> boostedOdds.id == advertItem.offer.id }
                 BoostedOddsAdvertUi(
-                    offerTxt = advertItem.text,
-                    advertImage = advertItem.image.toUi(),
-                    onOfferClick = { onAdvertBoostedOddsClicked(advertItem, advertPosition) },
-                    isInCart = isInCart,
-                    totalOdds = advertItem.offer.totalOdds,
-                    totalWinnings = advertItem.offer.totalWinnings,
+                    title = advertItem.text,
+                    image = advertItem.image.toUi(),
+                    action = { onAdvertBoostedOddsClicked(advertItem, advertPosition) },
+                    isChecked = isInCart,
+                    odds = advertItem.offer.oddsBefore,
+                    boostedOdds = advertItem.offer.oddsAfter,
                 )
             }
         }
@@ -110,15 +110,15 @@ class AdvertsViewModel(
     }
 
     private fun onAdvertClicked(advert: ActionOffer, advertPosition: Int) {
-        val event = when (advert.action.type) {
-            AdvertActionType.WEBVIEW -> AdvertsEvent.AdvertActionWebview(advert.action.url)
-            AdvertActionType.DEEPLINK -> AdvertsEvent.AdvertActionDeeplink(advert.action.url)
-            AdvertActionType.BROWSER -> AdvertsEvent.AdvertActionBrowser(advert.action.url)
+        val event = when (advert.action.targetType) {
+            AdvertActionType.WEBVIEW -> AdvertsEvent.AdvertActionWebview(advert.action.target)
+            AdvertActionType.DEEPLINK -> AdvertsEvent.AdvertActionDeeplink(advert.action.target)
+            AdvertActionType.BROWSER -> AdvertsEvent.AdvertActionBrowser(advert.action.target)
         }
         emitEvent(event)
         // Every action advert click is tracked, whatever its action type, after its event is
         // emitted.
-        trackAdTouch(4, advert.action.title, advertPosition)
+        trackAdTouch(4, advert.action.text, advertPosition)
     }
 
     private fun onAdvertBoostedOddsClicked(boostedOddsOffer: BoostedOddsAdvert, advertPosition: Int) {
@@ -126,8 +126,8 @@ class AdvertsViewModel(
             // scope for analytics
             val competitionName = boostedOddsOffer.offer.competition?.name ?: STR_MULTI_COMPETITION
             val sportName = boostedOddsOffer.offer.sport?.name ?: STR_MULTI_SPORT
-            val marketLib = boostedOddsOffer.offer.marketLabel
-            val numberOfEvents = boostedOddsOffer.offer.items.size
+            val marketLib = boostedOddsOffer.offer.boostedOddsMarketTypeLabel
+            val numberOfEvents = boostedOddsOffer.offer.events.size
 
             // Returns true when the offer is now in the cart. The touch is tracked only on add,
             // and the removal event carries no market label or event count.

@@ -10,12 +10,12 @@ class BoostedOddsUseCase(
     private val dispatcherProvider: CoroutineDispatcherProvider,
 ) {
     /**
-     * getNow() is read once per call, so the flow is bound to that instant. Repository work runs
+     * The current time is read once per call, so the flow is bound to that instant. Repository work runs
      * on IO and the mapping on the default dispatcher.
      */
-    fun getBoostedOddsObservable(): Flow<List<BoostedOdds2>> =
-        offerRepository.getBoostedOddsFlow2(timeManager.getNow())
-            .flowOn(dispatcherProvider.getIoDispatcher())
+    fun getBoostedOddsObservable(): Flow<List<BoostedOddsCartDisplay>> =
+        offerRepository.getBoostedOddsFlow2(timeManager.currentTimeMillis())
+            .flowOn(dispatcherProvider.ioDispatcher)
             .map { boostedOdds -> boostedOdds.map { boostedOdd -> boostedOdd.toDomain() } }
-            .flowOn(dispatcherProvider.getDefaultDispatcher())
+            .flowOn(dispatcherProvider.defaultDispatcher)
 }

@@ -18,7 +18,7 @@ object BoostedOddsUseCaseFactoryModule :
                 qualifier = null,
                 parameters = null
             ),
-            appTimeManager = factory.get(
+            timeManager = factory.get(
                 clazz = AppTimeManager::class,
                 qualifier = null,
                 parameters = null

@@ -13,7 +13,7 @@ class PagePromosRemoteDataSource(
      * Never throws: an unsuccessful response, a null body or any exception all produce an empty
      * list, so callers cannot tell a failure from no promos.
      */
-    override suspend fun getPagePromos(): List<PagePromoData> = withContext(Dispatchers.Default) {
+    override suspend fun fetchPromoPages(): List<PagePromoData> = withContext(Dispatchers.Default) {
         try {
             pagePromosApi.getPagePromos(url = configurationUseCase.promosPageUrl).let { res ->
                 when (res.isSuccessful) {

@@ -5,7 +5,7 @@ class PagePromosUseCase(
   private val pagePromosRepository: PagePromosRepository
 ) {
 
-  suspend fun loadPagePromos() {
+  suspend fun fetch() {
     // Loads when either promo kind is enabled; skips only when both are off.
     if (!configurationUseCase.isPromosPageCompetitionEnabled && !configurationUseCase.isPromosPageMatchEnabled) return
     pagePromosRepository.loadPagePromos()
@@ -19,9 +19,9 @@ class PagePromosUseCase(
     // Sorted by endDate so the earliest-ending matching promo wins; null competitionIds never
     // match.
     return pagePromosRepository.getPagePromos()
-      .map { it.toPagePromo() }
+      .map { it.toDomain() }
       .sortedBy { it.endDate }
-      .firstOrNull { it.competitionIds?.contains(competitionId) == true }
+      .firstOrNull { it.competitionsIds?.contains(competitionId) == true }
   }
 
   fun getMatchPagePromo(eventId: Int): PagePromo? {
@@ -31,8 +31,8 @@ class PagePromosUseCase(
 
     // Same rule as competitions, matched on eventIds.
     return pagePromosRepository.getPagePromos()
-      .map { it.toPagePromo() }
+      .map { it.toDomain() }
       .sortedBy { it.endDate }
-      .firstOrNull { it.eventIds?.contains(eventId) == true }
+      .firstOrNull { it.eventsIds?.contains(eventId) == true }
   }
 }

@@ -99,7 +99,7 @@ class PromosViewModel(
             .map { it.toPromoUi { onPromoClicked(it) } }
             .filter { !it.active }
 
-        val finalUi: MutableList<Any>
+        val finalUi: MutableList<BaseHeaderUi>
         if (promos.isNotEmpty()) {
             finalUi = mutableListOf()
             finalUi.add(PromoHeaderUi(categorySelected.toActiveTitleRes()))

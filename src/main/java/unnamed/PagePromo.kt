@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * A page promo: shown on the pages of the competitions [competitionsIds] and the events [eventsIds].
+ */
+data class PagePromo(
+    val pageId: String,
+    val title: String,
+    val startDate: Date?,
+    val endDate: Date?,
+    val asset: String?,
+    val url: String?,
+    val actionType: AdvertActionType?,
+    val competitionsIds: List<Int>?,
+    val eventsIds: List<Int>?,
+)
