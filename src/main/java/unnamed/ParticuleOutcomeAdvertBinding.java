@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.taltanix.parionssport.debug.R;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;

@@ -3,6 +3,8 @@ package com.taltanix.parionssport.feature.home.ui.outcome
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.doOnPreDraw
 import com.taltanix.parionssport.debug.R
@@ -26,12 +28,12 @@ class OutcomeView1ColumnXLines @JvmOverloads constructor(
         )
     }
 
-    override fun getLabelTextView() = binding.outcomeLabelTextView
-    override fun getOddsTextView() = binding.outcomeValueTextView
-    override fun getOutcomeLayout() = binding.outcomeLayout
+    override val labelTextView: TextView get() = binding.outcomeLabelTextView
+    override val oddsTextView: TextView get() = binding.outcomeValueTextView
+    override val outcomeLayout: ViewGroup get() = binding.outcomeLayout
 
-    override fun bindOutcome(name: String, odds: String, eventName: String) {
-        super.bindOutcome(name, odds, eventName)
+    override fun bind(name: String, odds: String, eventName: String) {
+        super.bind(name, odds, eventName)
 
         adjustConstraintsOnPreDraw()
     }

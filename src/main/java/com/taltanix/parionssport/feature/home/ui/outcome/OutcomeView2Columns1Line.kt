@@ -3,6 +3,7 @@ package com.taltanix.parionssport.feature.home.ui.outcome
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.TextView
 import android.view.ViewGroup
 import unnamed.ParticuleOutcome2Columns1LineBinding
 
@@ -26,7 +27,7 @@ class OutcomeView2Columns1Line @JvmOverloads constructor(
     /**
      * These give OutcomeView this layout's label, odds and container views.
      */
-    override fun getLabelTextView() = binding.outcomeLabelTextView
-    override fun getOddsTextView() = binding.outcomeValueTextView
-    override fun getOutcomeLayout(): ViewGroup = binding.outcomeLayout
+    override val labelTextView: TextView get() = binding.outcomeLabelTextView
+    override val oddsTextView: TextView get() = binding.outcomeValueTextView
+    override val outcomeLayout: ViewGroup get() = binding.outcomeLayout
 }

@@ -23,7 +23,7 @@ class OutcomeViewExactScore @JvmOverloads constructor(
     /**
      * The child layout is added only when one of these getters is first called.
      */
-    override fun getLabelTextView(): TextView = binding.outcomeLabelTextView
-    override fun getOddsTextView(): TextView = binding.outcomeValueTextView
-    override fun getOutcomeLayout(): ViewGroup = binding.outcomeLayout
+    override val labelTextView: TextView get() = binding.outcomeLabelTextView
+    override val oddsTextView: TextView get() = binding.outcomeValueTextView
+    override val outcomeLayout: ViewGroup get() = binding.outcomeLayout
 }
