@@ -16,7 +16,7 @@ import unnamed.Refreshable
 import unnamed.StateCallback
 import unnamed.TrackingConfigurationDialogBinding
 import unnamed.findNavController
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.navigateSafe
 
 class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
@@ -44,12 +44,12 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
         setClickableLinks()
 
         binding.closeButton.setOnClickListener {
-            presenter.onHide()
+            presenter.onShow()
             dismiss()
         }
 
         binding.acceptButton.setOnClickListener {
-            presenter.onShow()
+            presenter.onHide()
             dismiss()
         }
 
