@@ -12,9 +12,9 @@ data class ShowMoreUi(
      * onClick is ignored.
      */
     override fun areContentsTheSame(newItem: SportHeaderBase): Boolean =
-        (newItem as? ShowMoreUi ?: return false).isShowMore == isShowMore
+        (newItem as? ShowMoreUi)?.isShowMore == isShowMore
 
     override fun areItemsTheSame(newItem: SportHeaderBase): Boolean =
-        (newItem as? ShowMoreUi ?: return false).id == id
+        (newItem as? ShowMoreUi)?.id == id
 
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.GridLayoutManager
+import com.taltanix.parionssport.core.recyclerview.getItemAt
 
 internal class SportSpanSizeLookup(
     private val adapter: SportsAdapter

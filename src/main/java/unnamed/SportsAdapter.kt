@@ -3,15 +3,15 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.i
-import androidx.recyclerview.widget.o
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import com.taltanix.parionssport.debug.R
 
-class SportsAdapter : o<SportUi, SportViewHolder>(SportDiffUtil()) {
-    override fun o(position: Int): Int = M(position).viewType
+class SportsAdapter : ListAdapter<SportUi, SportViewHolder>(SportDiffUtil()) {
+    override fun getItemViewType(position: Int): Int = getItem(position).viewType
 
     // View types: 0 sport header, 1 all offers, 2 competition, 3 show more
-    fun createViewHolder(parent: ViewGroup, viewType: Int): SportViewHolder {
+    fun createSportViewHolder(parent: ViewGroup, viewType: Int): SportViewHolder {
         val itemView: View
         val viewHolder = when (viewType) {
             0 -> {
@@ -49,22 +49,22 @@ class SportsAdapter : o<SportUi, SportViewHolder>(SportDiffUtil()) {
      */
     fun bindItem(holder: SportViewHolder, position: Int) {
         if (holder is AllOfferViewHolder) {
-            holder.bind(M(position) as AllOfferUi)
+            holder.bind(getItem(position) as AllOfferUi)
         } else if (holder is CompetitionViewHolder) {
-            holder.bind(M(position) as CompetitionUi)
+            holder.bind(getItem(position) as CompetitionUi)
         } else if (holder is ShowMoreViewHolder) {
-            holder.bind(M(position) as ShowMoreUi)
+            holder.bind(getItem(position) as ShowMoreUi)
         } else if (holder is SportHeaderViewHolder) {
-            holder.bind(M(position) as SportHeaderUi)
+            holder.bind(getItem(position) as SportHeaderUi)
         }
     }
 
     /**
-     * super.G runs before the competition holder's own recycle step. Other holder types get no
+     * super.onViewRecycled runs before the competition holder's own recycle step. Other holder types get no
      * extra cleanup.
      */
     fun recycleItem(holder: SportViewHolder) {
-        super.G(holder)
+        super.onViewRecycled(holder)
         if (holder is CompetitionViewHolder) {
             holder.recycle()
         }
@@ -72,34 +72,34 @@ class SportsAdapter : o<SportUi, SportViewHolder>(SportDiffUtil()) {
 
     /**
      * Only competition holders apply non-empty payloads themselves. Every other holder, and any
-     * empty payload list, goes through super.A.
+     * empty payload list, goes through super.onBindViewHolder.
      */
     fun bindPayloads(holder: SportViewHolder, position: Int, payloads: MutableList<Any>) {
         val hasPayloads = payloads.isNotEmpty()
         if (hasPayloads) {
             if (holder is CompetitionViewHolder) {
-                holder.bind(M(position) as CompetitionUi, payloads)
+                holder.bind(getItem(position) as CompetitionUi, payloads)
             } else {
-                super.A(holder, position, payloads)
+                super.onBindViewHolder(holder, position, payloads)
             }
         } else {
-            super.A(holder, position, payloads)
+            super.onBindViewHolder(holder, position, payloads)
         }
     }
 
-    override fun A(holder: SportViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: SportViewHolder, position: Int, payloads: MutableList<Any>) {
         bindPayloads(holder, position, payloads)
     }
 
-    override fun B(parent: ViewGroup, viewType: Int): SportViewHolder {
-        return createViewHolder(parent, viewType)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SportViewHolder {
+        return createSportViewHolder(parent, viewType)
     }
 
-    override fun z(holder: SportViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: SportViewHolder, position: Int) {
         bindItem(holder, position)
     }
 
-    override fun G(holder: SportViewHolder) {
+    override fun onViewRecycled(holder: SportViewHolder) {
         recycleItem(holder)
     }
 
@@ -107,7 +107,7 @@ class SportsAdapter : o<SportUi, SportViewHolder>(SportDiffUtil()) {
      * Item identity, content equality and change payloads are all decided by SportUi itself. This
      * class only forwards the two items.
      */
-    class SportDiffUtil : i.f<SportUi>() {
+    class SportDiffUtil : DiffUtil.ItemCallback<SportUi>() {
         fun sameItem(oldItem: SportUi, newItem: SportUi): Boolean {
             return oldItem.areItemsTheSame(newItem)
         }
@@ -116,20 +116,16 @@ class SportsAdapter : o<SportUi, SportViewHolder>(SportDiffUtil()) {
             return oldItem.areContentsTheSame(newItem)
         }
 
-        fun getChangePayload(oldItem: SportUi, newItem: SportUi): Any? {
+        override fun getChangePayload(oldItem: SportUi, newItem: SportUi): Any? {
             return oldItem.getChangePayload(newItem)
         }
 
-        override fun a(oldItem: SportUi, newItem: SportUi): Boolean {
+        override fun areItemsTheSame(oldItem: SportUi, newItem: SportUi): Boolean {
             return sameItem(oldItem, newItem)
         }
 
-        override fun b(oldItem: SportUi, newItem: SportUi): Boolean {
+        override fun areContentsTheSame(oldItem: SportUi, newItem: SportUi): Boolean {
             return sameContent(oldItem, newItem)
-        }
-
-        override fun c(oldItem: SportUi, newItem: SportUi): Any? {
-            return getChangePayload(oldItem, newItem)
         }
     }
 }
