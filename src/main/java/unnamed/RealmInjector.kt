@@ -19,7 +19,6 @@ class RealmInjector(
         RealmConfiguration.Builder()
             .migration(AppRealmMigration())
             .build()
-            .also { Realm.setDefaultConfiguration(it) }
     }
 
     /** An open instance for flows; the caller keeps it as long as it listens. */
@@ -37,4 +36,6 @@ class RealmInjector(
     suspend fun <T> executeOnRealm(block: (Realm) -> T): T = execute(block)
 
     suspend fun <T> runTransaction(block: (Realm) -> T): T = execute(block)
+
+    suspend operator fun <T> invoke(block: Realm.() -> T): T = execute(block)
 }
