@@ -11,11 +11,10 @@ object LotoGetActiveGridsUseCaseFactory : Function2<Scope, ParametersHolder, Lot
         scope: Scope,
         params: ParametersHolder
     ): LotoGetActiveGridsUseCase {
-        // The preferences then the grid repository, in the LotoGetActiveGridsUseCase constructor
-        // order.
+        // The app clock then the grid use case, in the LotoGetActiveGridsUseCase constructor order.
         return LotoGetActiveGridsUseCase(
-            scope.g(AppPreferences::class, null, null),
-            scope.g(LotoGridRepository::class, null, null),
+            scope.get<AppTimeManager>(AppTimeManager::class, null, null),
+            scope.get<LotoGridUseCase>(LotoGridUseCase::class, null, null),
         )
     }
 }

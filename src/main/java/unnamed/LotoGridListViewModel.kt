@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class LotoGridListViewModel(
     private val lotoGetOpenGridsUseCase: LotoGetOpenGridsUseCase,
-    private val lotoGetClosedGridsUseCase: LotoClosedGridsUseCase,
+    private val lotoGetClosedGridsUseCase: LotoGetClosedGridsUseCase,
     private val bulletinsUseCase: BulletinsUseCase,
     dispatcherProvider: CoroutineDispatcherProvider
 ) : BaseViewModel() {

@@ -16,9 +16,9 @@ object LotoGridListViewModelFactory : Function2<Scope, ParametersHolder, LotoGri
        params: ParametersHolder
    ): LotoGridListViewModel =
        LotoGridListViewModel(
-           scope.g(LotoGridListUseCase::class, null, null),
-           scope.g(LotoGridMapper::class, null, null),
-           scope.g(UserRepository::class, null, null),
-           scope.g(DispatcherProvider::class, null, null)
+           scope.get<LotoGetOpenGridsUseCase>(LotoGetOpenGridsUseCase::class, null, null),
+           scope.get<LotoGetClosedGridsUseCase>(LotoGetClosedGridsUseCase::class, null, null),
+           scope.get<BulletinsUseCase>(BulletinsUseCase::class, null, null),
+           scope.get<CoroutineDispatcherProvider>(CoroutineDispatcherProvider::class, null, null)
        )
 }
