@@ -1,0 +1,21 @@
+package unnamed
+
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/** The Koin definitions of the loto screens (grids, drafts, quick pick, estimated shares), for the app's modules to include. */
+val lotoModule = module {
+    factory(named("default"), definition = EstimatedSharesApiFactory)
+    factory(named("secured"), definition = EstimatedSharesApiFactory.secured)
+    factory { EstimatedSharesRepository(get()) }
+    factory { SharesEstimationUseCase(get()) }
+    factory { QuickPickApi.create(get<OkHttpClient>(named("default")), get<Moshi>()) }
+    factory(definition = QuickPickRepositoryFactory)
+    factory(definition = QuickPickUseCaseFactory)
+    factory(definition = BannerServiceFactory)
+    factory(definition = LotoDraftRepositoryFactory)
+    factory(definition = LotoOnboardingDataSourceFactory.INSTANCE)
+    factory(definition = LotoOnboardingRepositoryFactory)
+}
