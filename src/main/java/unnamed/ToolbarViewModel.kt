@@ -41,6 +41,10 @@ class ToolbarViewModel(
         mutableTitle.value = title ?: ""
     }
 
+    fun updateSubtitle(subtitle: CharSequence, animate: Boolean) {
+        mutableSubtitle.value = SubtitleUi(subtitle = subtitle, animate = animate)
+    }
+
     fun clearSubtitle() {
         mutableSubtitle.value = SubtitleUi(subtitle = "", animate = false)
     }

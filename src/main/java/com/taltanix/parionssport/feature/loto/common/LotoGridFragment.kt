@@ -14,7 +14,7 @@ import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.LotoGridViewModel
 import unnamed.LotoHeaderUI
-import unnamed.LotoViewModel
+import unnamed.ToolbarViewModel
 
 /**
  * Abstract class for an Loto grid fragment.
@@ -28,18 +28,18 @@ abstract class LotoGridFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes)
 
     @JvmField
     var views = mutableMapOf<Int, View>()
-    val viewModel by sharedViewModel<LotoViewModel>()
+    val viewModel by sharedViewModel<ToolbarViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observing through viewLifecycleOwner drops this observer when the view is destroyed, so
         // each onViewCreated registers exactly one.
         headerSource.header.observe(viewLifecycleOwner, Observer {
-            showHeader(it)
+            it?.let(::showHeader)
         })
     }
 
     fun showHeader(header: LotoHeaderUI) {
-        viewModel.updateTitle(header.title.toUpperCase(Locale.getDefault()))
+        viewModel.updateTitle(header.title.uppercase(Locale.getDefault()))
         val colorSpanText = SpannableStringBuilder()
         var span = TextAppearanceSpan(requireContext(), R.style.TextAppearance_Fdj_Loto_Header_Grid_Number)
         // The start is taken before appending so the span covers only the text appended next.
