@@ -21,7 +21,7 @@ public class OddsFormatter {
       if (!withDecimalWhenBigRoundOdds) {
         val rest = odds % 1.0
         // Big odds that are (almost) whole numbers are shown without decimals
-        if (MathUtils.min(rest, 1.0 - rest) < 0.001) {
+        if (Math.min(rest, 1.0 - rest) < 0.001) {
           formatter.setMaximumFractionDigits(0)
           formatter.setMinimumFractionDigits(0)
           val s: String = formatter.format(odds)

@@ -2,12 +2,12 @@ package com.taltanix.parionssport.common.tools
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.qu0
-import unnamed.rh2
 
 class FragmentAdapterDelegate<T : RecyclerView.Adapter<*>>(
     val fragment: Fragment,
@@ -20,13 +20,13 @@ class FragmentAdapterDelegate<T : RecyclerView.Adapter<*>>(
     private var adapter: T? = null
 
     init {
-        fragment.lifecycle.a(object : qu0 {
-            override fun d(owner: rh2) {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
                 // Observe fragment's viewLifecycleOwner.
-                fragment.viewLifecycleOwnerLiveData.h(fragment) { viewLifecycleOwner ->
+                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
                     // Observe view's lifecycle state.
-                    viewLifecycleOwner.lifecycle.a(object : qu0 {
-                        override fun onDestroy(owner: rh2) {
+                    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                        override fun onDestroy(owner: LifecycleOwner) {
                             // Remove adapter on view destroy.
                             adapter = null
                         }
