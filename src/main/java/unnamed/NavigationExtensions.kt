@@ -8,13 +8,19 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.navigation.fragment.findNavController
 import com.taltanix.parionssport.debug.R
+import timber.log.Timber
 
 fun Fragment.mayNavigate(): Boolean {
     return try {
         // Lookup failures throw IllegalStateException, which is caught below and treated as "may
         // not navigate".
-        val destinationFromCurrentFragment = dm1.a(this).B()?.o()
+        val destinationFromCurrentFragment = findNavController().currentDestination?.id
         // The destination id is pinned on the view when the first check passes. Later checks then
         // compare against this fragment's own destination.
         val destinationIdOfThisFragment = view?.getTag(R.id.tag_navigation_destination_id)
@@ -26,7 +32,7 @@ fun Fragment.mayNavigate(): Boolean {
         } else {
             // This branch is reached after the fragment has already navigated away, which blocks
             // repeated navigation.
-            AppLogger.logInfoMessage("May not navigate: current destination is not the current fragment.")
+            Timber.i("May not navigate: current destination is not the current fragment.")
             false
         }
     } catch (ex: IllegalStateException){
@@ -38,28 +44,28 @@ fun Fragment.mayNavigate(): Boolean {
 /**
  * Navigates with [resId] only when it resolves to a destination other than the current one.
  */
-fun ba3.navigateSafe(
+fun NavController.navigateSafe(
     resId: Int,
     args: Bundle? = null,
-    navOptions: na3? = null,
-    navExtras: gb3.a? = null
+    navOptions: NavOptions? = null,
+    navExtras: Navigator.Extras? = null
 ) {
     // resId is tried as an action of the current destination, then as an action of the graph, then
     // as a destination id.
-    val destinationId = B()?.k(resId)?.b() ?: D().k(resId)?.b() ?: D().I(resId)?.o()
+    val destinationId = currentDestination?.getAction(resId)?.destinationId ?: graph.getAction(resId)?.destinationId ?: graph.findNode(resId)?.id
     destinationId?.let { actionId ->
-        if (B()?.o() != actionId) {
-            M(resId, args, navOptions, navExtras)
+        if (currentDestination?.id != actionId) {
+            navigate(resId, args, navOptions, navExtras)
         }
     }
 }
 
-fun ba3.navigateSafe(directions: ha3) {
+fun NavController.navigateSafe(directions: NavDirections) {
     // Only actions of the current destination resolve. Otherwise no navigation happens.
-    val destinationId = B()?.k(directions.a())?.b()
+    val destinationId = currentDestination?.getAction(directions.actionId)?.destinationId
     destinationId?.let { actionId ->
-        if (B()?.o() != actionId) {
-            this.R(directions)
+        if (currentDestination?.id != actionId) {
+            this.navigate(directions)
         }
     }
 }
@@ -84,7 +90,7 @@ fun Activity.launchInBrowser(uri: Uri) = navigateUri(uri)
  */
 fun Fragment.launchAsDeeplink(uri: Uri) {
     if (mayNavigate().not()) return
-    try { dm1.a(this).S(uri) }
+    try { findNavController().navigate(uri) }
     catch (e: IllegalArgumentException) { logThrowable(e, "Invalid deeplink uri $uri") }
 }
 
@@ -92,7 +98,7 @@ fun Fragment.launchAsDeeplink(uri: Uri) {
  * Launches a webview with the given url
  */
 fun Fragment.launchInWebView(url: String) {
-    dm1.a(this).navigateSafe(
+    findNavController().navigateSafe(
         WebViewFragmentDirections.actionWebView(url)
     )
 }
