@@ -99,6 +99,7 @@ class AppDependenciesInjection {
                 factory(definition = ComposedServiceFactory)
                 factory(definition = ObsolescenceDataSourceFactory)
                 viewModel(definition = DrawerViewModelFactory)
+                viewModel { ToolbarViewModel(get()) }
             }
             probes[4] = true
         }
