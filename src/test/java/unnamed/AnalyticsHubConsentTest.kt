@@ -22,11 +22,13 @@ class AnalyticsHubConsentTest {
 
     @Before
     fun setUp() {
-        FirebaseApp.initializeApp(
-            context,
-            FirebaseOptions.Builder().setApplicationId("1:1234567890:android:0123456789abcdef")
-                .setProjectId("parionssport-local").setApiKey("AIza" + "0".repeat(35)).build()
-        )
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(
+                context,
+                FirebaseOptions.Builder().setApplicationId("1:1234567890:android:0123456789abcdef")
+                    .setProjectId("parionssport-local").setApiKey("AIza" + "0".repeat(35)).build()
+            )
+        }
         ATInternet.reset()
         Batch.optOutAndWipeData(context)
         Batch.optIn(context)
