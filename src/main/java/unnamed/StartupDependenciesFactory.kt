@@ -10,12 +10,12 @@ import org.koin.core.scope.Scope
 internal object StartupDependenciesFactory : Function2<Scope, ParametersHolder, OnUserViewedBetSlipUseCase> {
     override fun invoke(p1: Scope, p2: ParametersHolder) = OnUserViewedBetSlipUseCase(
         appTimeManager = p1.get(),
-        oddsBulletinRepository = p1.get(),
+        oddsBulletinsRepository = p1.get(),
         boostedOddsBulletinRepository = p1.get(),
-        userRepository = p1.get(),
+        lotoBulletinsRepository = p1.get(),
         combiBoostUseCase = p1.get(),
-        coroutineDispatcherProvider = p1.get(),
+        dispatcherProvider = p1.get(),
         analyticsHub = p1.get(),
-        batchAnalyticsStrategy = p1.get()
+        batchTrackerAnalyticsStrategy = p1.get()
     )
 }
