@@ -82,7 +82,7 @@ class TrackingUseCase(
             val totalBetCount = bulletinMapper.betsCount(bulletin)
             analyticsHub.dispatchEvent(
                 TrackingEvent.EnterMyBets(
-                    bulletinStatus = status,
+                    status = status,
                     betType = betType,
                     winningBetCount = winningBetCount,
                     totalBetCount = totalBetCount
