@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.AnalyticsClickEvent
+import unnamed.UiEvent
 import unnamed.AnalyticsHub
 import unnamed.MyCartKeyboardBinding
 import unnamed.lifecycleScope
@@ -163,22 +163,22 @@ class MyCartKeyboard @JvmOverloads constructor(
     }
 
     private fun trackAdd10() {
-        val userAction = AnalyticsClickEvent.KeyboardPredefinedTopStakeClickEvent()
+        val userAction = UiEvent.KeyboardPredefinedTopStakeClickEvent()
         analyticsHub.dispatchUserAction(userAction = userAction)
     }
 
     private fun trackAdd20() {
-        val userAction = AnalyticsClickEvent.KeyboardPredefinedMiddleStakeClickEvent()
+        val userAction = UiEvent.KeyboardPredefinedMiddleStakeClickEvent()
         analyticsHub.dispatchUserAction(userAction = userAction)
     }
 
     private fun trackAdd50() {
-        val userAction = AnalyticsClickEvent.KeyboardPredefinedBottomStakeClickEvent()
+        val userAction = UiEvent.KeyboardPredefinedBottomStakeClickEvent()
         analyticsHub.dispatchUserAction(userAction = userAction)
     }
 
     fun trackValidate() {
-        val userAction = AnalyticsClickEvent.KeyboardStakeValidationClickEvent()
+        val userAction = UiEvent.KeyboardStakeValidationClickEvent()
         analyticsHub.dispatchUserAction(userAction = userAction)
     }
 
