@@ -1,0 +1,18 @@
+package unnamed
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The Koin definitions of the cart and its bet slips, as the app's modules include them: the formatters, the odds
+ * cart's settings, the service cart and the bet slip reminder switch.
+ */
+val cartModule = module {
+    single(definition = AmountFormatterFactory)
+    single { LiveBetDataSource(androidContext()) }
+    single(definition = OddsCartRepositoryDefinition)
+    single(named("default"), definition = LoginRepositoryFactory)
+    factory(definition = BetSlipAlertSharedPreferencesDataSourceFactory)
+    factory(definition = BetSlipAlertCheckedStateFactory)
+}
