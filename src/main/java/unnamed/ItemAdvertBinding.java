@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.taltanix.parionssport.debug.R;
 import com.taltanix.parionssport.feature.home.ui.outcome.OutcomeViewAdvert;
 
