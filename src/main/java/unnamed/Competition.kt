@@ -10,3 +10,6 @@ sealed class Competition {
     abstract val order: Int
     abstract val flag: String
 }
+
+/** Competitions in their offer order, then by name. */
+fun List<Competition>.sortCompetitions(): List<Competition> = sortedWith(compareBy({ it.order }, { it.name }))

@@ -27,7 +27,7 @@ class CompetitionViewModel(
     competitionNameArg: String?,
     private val marketMapper: MarketMapper,
     private val expandedEventsUseCase: ExpandedEventsUseCase,
-    private val sportsUseCase: ResultsRepository,
+    private val sportsUseCase: SportsUseCase,
     private val eventUseCase: EventUseCase,
     private val timeManager: AppTimeManager,
     private val offerPageUseCase: OfferPageUseCase,

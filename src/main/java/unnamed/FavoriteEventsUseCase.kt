@@ -36,10 +36,11 @@ class FavoriteEventsUseCase(
     suspend fun deleteAllFavorites() = eventCache.deleteAllFavorites()
 
     /**
-     * Deletes the favorites whose event has ended and returns the ids of those that remain.
+     * Deletes the favorites whose event has ended (end dates are in seconds, as in the offer) and
+     * returns the ids of those that remain.
      */
     suspend fun removeExpired(): Set<Int> {
-        val now = System.currentTimeMillis()
+        val now = System.currentTimeMillis() / 1000
         val (expired, remaining) = eventCache.getFavoriteEvents().partition { it.expirationDate < now }
         if (expired.isNotEmpty()) {
             eventCache.deleteFavoriteEvents(expired.map { it.eventId }.toSet())

@@ -13,7 +13,7 @@ class SportsUseCase(
         val sportsFlow =
             offerRepository.getCompetitionsFlow().map { it.map { competition -> competition.toSportMetadata() } }
         val competitionsFlow =
-            offerRepository.getDatesFlow(timeManager.getCurrentDate()).map { it.map { competition -> competition.toCompetition() } }
+            offerRepository.getDatesFlow(timeManager.currentTimeSeconds()).map { it.map { competition -> competition.toCompetition() } }
         return sportsFlow.combine(competitionsFlow) { sports, competitions ->
             groupCompetitionsBySport(sports, competitions)
                 .toMutableMap()

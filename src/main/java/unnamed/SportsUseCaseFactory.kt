@@ -13,7 +13,7 @@ object SportsUseCaseFactory : Lambda<SportsUseCase>(2),
   override fun invoke(scope: Scope, params: ParametersHolder): SportsUseCase =
     SportsUseCase(
       configurationUseCase = scope.get(),
-      offersRepository = scope.get(),
-      appTimeManager = scope.get()
+      offerRepository = scope.get(),
+      timeManager = scope.get()
     )
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  */
 object SportsViewModelFactory : Lambda<SportsViewModel>(2), Function2<Scope, ParametersHolder, SportsViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): SportsViewModel {
-        val resultsRepository: ResultsRepository = p1.get()
+        val resultsRepository: SportsUseCase = p1.get()
         val favoriteCompetitionsUseCase: FavoriteCompetitionsUseCase =
             p1.get()
         val dispatcherProvider: DispatcherProvider = p1.get()
