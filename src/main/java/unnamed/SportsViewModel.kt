@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import unnamed.UiEvent.FavoriteMenuClickedEvent
+import unnamed.UiEvent.SportClickEvent
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -18,9 +21,9 @@ class SportsViewModel(
 ) : ViewModel() {
 
     private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(
-        SportsState(sports = emptyList(), hasFavoriteCompetitionsAdded = false)
+        SportsViewState(sportsUi = emptyList(), hasFavoriteCompetitionsAdded = false)
     )
-    val state: kotlinx.coroutines.flow.StateFlow<SportsState> = mutableState
+    val state: kotlinx.coroutines.flow.StateFlow<SportsViewState> = mutableState
 
     /**
      * There is no replay or buffer, so an event emitted while nobody collects is dropped.
@@ -74,8 +77,8 @@ class SportsViewModel(
                     // True only on the emission where a favorite-competitions entry first appears,
                     // compared with the previous state. Every later emission sets it back to
                     // false.
-                    val hasFavoriteCompetitionsAdded = !it.sports.any { sport -> sport is FavoriteCompetitionSportUi } && item.any { sport -> sport is FavoriteCompetitionSportUi }
-                    SportsState(sports = item, hasFavoriteCompetitionsAdded = hasFavoriteCompetitionsAdded)
+                    val hasFavoriteCompetitionsAdded = !it.sportsUi.any { sport -> sport is FavoriteCompetitionSportUi } && item.any { sport -> sport is FavoriteCompetitionSportUi }
+                    SportsViewState(sportsUi = item, hasFavoriteCompetitionsAdded = hasFavoriteCompetitionsAdded)
                 }
             }
         }
@@ -84,8 +87,8 @@ class SportsViewModel(
     fun onAllOfferClicked(sport: Sport) {
         analyticsHub.dispatchUserAction(
             SportClickEvent(
-                screenName = sport.name,
-                competitionName = "toute_l_offre"
+                sportName = sport.name,
+                itemLabel = "toute_l_offre"
             )
         )
         viewModelScope.launch {
@@ -93,7 +96,7 @@ class SportsViewModel(
                 Event { navController, _ ->
                     val direction = SportsFragmentDirections.navigateToSportsDetail(
                         sportId = sport.id,
-                        competitionName = sport.name,
+                        title = sport.name,
                     )
                     navController.navigateSafe(direction)
                 }
@@ -115,9 +118,9 @@ class SportsViewModel(
         // Only ActualCompetition carries an id, so other competitions pass 0. Only TopCompetition
         // gets an externalId.
         val direction = SportsFragmentDirections.navigateToSportsDetail(
-            competitionName = competition.name,
+            title = competition.name,
             competitionId = (competition as? ActualCompetition)?.id ?: 0,
-            externalId = when (competition) {
+            competitionListName = when (competition) {
                 is ActualCompetition -> null
                 is TopCompetition -> "top-foot-euro"
             },
@@ -131,8 +134,8 @@ class SportsViewModel(
         }
         analyticsHub.dispatchUserAction(
             SportClickEvent(
-                screenName = competition.sport.name,
-                competitionName = competition.name
+                sportName = competition.sport.name,
+                itemLabel = competition.name
             )
         )
     }
@@ -143,13 +146,13 @@ class SportsViewModel(
             // CompetitionOpened.
             val isFavorite = favoriteCompetitionsUseCase.toggleFavorite(competition = competition)
             val screenEvent = if (isFavorite) {
-                AnalyticsScreenEvent.CompetitionSelected(
-                    sportName = competition.sport.name,
-                    competitionName = competition.name)
+                AppEvent.CompetitionSelected(
+                    sport = competition.sport.name,
+                    competition = competition.name)
             } else
-                AnalyticsScreenEvent.CompetitionOpened(
-                    sportName = competition.sport.name,
-                    competitionName = competition.name)
+                AppEvent.CompetitionOpened(
+                    sport = competition.sport.name,
+                    competition = competition.name)
             analyticsHub.dispatchScreen(screenEvent)
         }
     }
@@ -169,12 +172,12 @@ class SportsViewModel(
             // Counts ActualCompetition entries across all sports whose id matches a favorite. A
             // competition listed under several sports is counted once per listing.
             val sportsAndCompetitions = sportsUseCase.getSportsAndCompetitionsFlow().firstOrNull()?.values?.flatten()?.filter { competition -> competition is ActualCompetition && favoriteCompetitions?.any { it.id == competition.id } == true }?.size ?: 0
-            analyticsHub.dispatchScreen(AnalyticsScreenEvent.Sport(favoriteCompetitionsNumber = sportsAndCompetitions))
+            analyticsHub.dispatchScreen(AppEvent.Sport(favoriteNumber = sportsAndCompetitions))
         }
     }
     fun trackSportsPageView() {
         analyticsHub.dispatchUserAction(
-            FavoriteMenuClickedEvent(screenName = "page_sport")
+            FavoriteMenuClickedEvent(name = "page_sport")
         )
     }
 

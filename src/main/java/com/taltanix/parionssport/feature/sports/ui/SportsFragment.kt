@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
@@ -14,19 +15,18 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.EventObserver
-import unnamed.FavoritesViewModel
+import unnamed.ToolbarViewModel
 import unnamed.FragmentSportsBinding
 import unnamed.SportItemDecoration
 import unnamed.SportSpanSizeLookup
 import unnamed.CompetitionItemDecoration
 import unnamed.SportsAdapter
 import unnamed.SportsFragmentDirections
-import unnamed.SportsState
+import unnamed.SportsViewState
 import unnamed.SportsViewModel
 import unnamed.adapter
 import unnamed.navigateSafeWithDirections
 import unnamed.viewBinding
-import unnamed.whenStarted
 
 internal class SportsFragment : Fragment(R.layout.fragment_sports) {
     private val binding by viewBinding(FragmentSportsBinding::bind)
@@ -38,7 +38,7 @@ internal class SportsFragment : Fragment(R.layout.fragment_sports) {
         }
     }
     private val sportsViewModel by viewModel<SportsViewModel>()
-    private val favoritesViewModel by sharedViewModel<FavoritesViewModel>()
+    private val favoritesViewModel by sharedViewModel<ToolbarViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,15 +46,15 @@ internal class SportsFragment : Fragment(R.layout.fragment_sports) {
         lifecycleScope.launch {
             sportsViewModel.state.collect { showItems(it) }
         }
-        lifecycleScope.e {
+        lifecycleScope.launchWhenStarted {
             sportsViewModel.navigationEvents.collect { it.consume()?.invoke(findNavController(), requireContext()) }
         }
         // Bound to the view lifecycle so the observer is removed when the view is destroyed.
         favoritesViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {
-                FavoritesViewModel.Event.SHOW_FAVORITE_EVENTS -> {
-                    sportsViewModel.onAllOfferClicked()
-                    findNavController().navigateSafeWithDirections(SportsFragmentDirections.default())
+                ToolbarViewModel.ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS -> {
+                    sportsViewModel.trackSportsPageView()
+                    findNavController().navigateSafeWithDirections(SportsFragmentDirections.defaultAction())
                 }
                 else -> Unit
             }
@@ -64,17 +64,17 @@ internal class SportsFragment : Fragment(R.layout.fragment_sports) {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so each return to this screen counts as a page view.
-        sportsViewModel.trackSportsPageView()
+        sportsViewModel.screenIsDisplayed()
     }
 
-    private suspend fun showItems(state: SportsState) {
+    private suspend fun showItems(state: SportsViewState) {
         whenStarted {
-            sportsAdapter.submitList(state.items) {
+            sportsAdapter.submitList(state.sportsUi) {
                 // Once the new list is committed, keep it pinned to the top if it was already there.
-                lifecycleScope.e {
+                lifecycleScope.launchWhenStarted {
                     // The cast succeeds because setupRecycler installs a GridLayoutManager, which
                     // extends LinearLayoutManager.
-                    if (state.isNotEmpty() && (binding.recycler.layoutManager as? LinearLayoutManager)?.a2() == 0) {
+                    if (state.sportsUi.isNotEmpty() && (binding.recycler.layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition() == 0) {
                         (binding.recycler.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(0, 0)
                     }
                 }
@@ -85,7 +85,7 @@ internal class SportsFragment : Fragment(R.layout.fragment_sports) {
     private fun setupRecycler() {
         binding.recycler.apply {
             adapter = sportsAdapter
-            itemAnimator = DefaultItemAnimator().also { it.w(140L) }
+            itemAnimator = DefaultItemAnimator().also { it.changeDuration = 140L }
             // Content changes will not trigger a relayout of the RecyclerView's own bounds, so its
             // size must not depend on the items.
             setHasFixedSize(true)
