@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -8,25 +10,25 @@ import kotlinx.coroutines.launch
  */
 class OfferTrackingUseCase(
     private val analyticsHub: AnalyticsHub,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: CoroutineDispatcherProvider,
     private val combiBoostUseCase: CombiBoostUseCase,
     private val favoriteEventsUseCase: FavoriteEventsUseCase,
     private val favoriteCompetitionsUseCase: FavoriteCompetitionsUseCase,
 ) {
-    fun trackFavoriteClick(isFavorite: Boolean, event: FavoriteEvent, originScreen: TrackingEvent.Screen) {
+    fun trackFavoriteClick(isFavorite: Boolean, event: Event, originScreen: TrackingEvent.OfferPageType) {
         // isFavorite is the state after the click: true sends an add event, false a remove event.
         val (screen, userEvent) = if (isFavorite) {
             AppEvent.Go to TrackingEvent.AddFavorite(
                 originScreen = originScreen,
-                eventSport = event.competition.sport.name,
-                eventCompetition = event.competition.name,
+                sportName = event.competition.sport.name,
+                competitionName = event.competition.name,
                 eventName = event.name,
             )
         } else {
             AppEvent.Next to TrackingEvent.RemoveFavorite(
                 originScreen = originScreen,
-                eventSport = event.competition.sport.name,
-                eventCompetition = event.competition.name,
+                sportName = event.competition.sport.name,
+                competitionName = event.competition.name,
                 eventName = event.name,
             )
         }
@@ -34,17 +36,17 @@ class OfferTrackingUseCase(
     }
 
     fun trackOutcomeClick(
-        event: FavoriteEvent,
+        event: Event,
         outcome: Outcome,
         isSelected: Boolean,
-        originScreen: TrackingEvent.Screen,
+        originScreen: TrackingEvent.OfferPageType,
         _market: Market?,
     ) {
         // The event's own first market wins over the passed one; with neither, no event is sent at
         // all.
         val market = event.firstMarket ?: _market ?: return
         // Dispatch happens asynchronously, so this call returns before the event is sent.
-        defaultCoroutineScope().launch(dispatcherProvider.ioDispatcher) {
+        CoroutineScope(Dispatchers.Default).launch(dispatcherProvider.ioDispatcher) {
             val eventCompetition = event.competition
             val eventSport = eventCompetition.sport.name
             val eventCompetitionName = eventCompetition.name
@@ -57,20 +59,20 @@ class OfferTrackingUseCase(
                 val isFavoriteEvent = favoriteEventsUseCase.isFavoriteEvent(event.id)
                 val isFavoriteCompetition = favoriteCompetitionsUseCase.isFavoriteCompetition(eventCompetition.id)
                 AppEvent.Confirm to TrackingEvent.AddBetToCart(
-                    originScreen = originScreen,
-                    eventSport = eventSport,
-                    eventCompetition = eventCompetitionName,
+                    origin = originScreen,
+                    sportName = eventSport,
+                    competitionName = eventCompetitionName,
                     eventName = eventName,
-                    marketName = marketName,
-                    isDoubleOddsBoost = isDoubleOddsBoost,
-                    isFavoriteEvent = isFavoriteEvent,
-                    isFavoriteCompetition = isFavoriteCompetition,
+                    betMarket = marketName,
+                    boostEnabled = isDoubleOddsBoost,
+                    isFavorite = isFavoriteEvent,
+                    isCompetFavorite = isFavoriteCompetition,
                 )
             } else {
                 AppEvent.Continue to TrackingEvent.RemoveBetFromCart(
-                    originScreen = originScreen,
-                    eventSport = eventSport,
-                    eventCompetition = eventCompetitionName,
+                    origin = originScreen,
+                    sportName = eventSport,
+                    competitionName = eventCompetitionName,
                     eventName = eventName,
                 )
             }

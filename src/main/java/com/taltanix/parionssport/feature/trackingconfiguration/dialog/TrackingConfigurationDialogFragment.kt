@@ -16,10 +16,12 @@ import unnamed.Refreshable
 import unnamed.StateCallback
 import unnamed.TrackingConfigurationDialogBinding
 import unnamed.findNavController
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import unnamed.navigateSafe
 
 class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
+    @OptIn(KoinInternalApi::class)
     private val presenter: StateCallback by lazy { getKoinScope().get() }
     lateinit var binding: TrackingConfigurationDialogBinding
 
@@ -44,12 +46,12 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
         setClickableLinks()
 
         binding.closeButton.setOnClickListener {
-            presenter.onHide()
+            presenter.onShow()
             dismiss()
         }
 
         binding.acceptButton.setOnClickListener {
-            presenter.onShow()
+            presenter.onHide()
             dismiss()
         }
 
