@@ -99,7 +99,6 @@ class AppDependenciesInjection {
                 factory(definition = ComposedServiceFactory)
                 factory(definition = ObsolescenceDataSourceFactory)
                 viewModel(definition = DrawerViewModelFactory)
-                viewModel { ToolbarViewModel(get()) }
             }
             probes[4] = true
         }

@@ -99,7 +99,7 @@ class PromosViewModel(
             .map { it.toPromoUi { onPromoClicked(it) } }
             .filter { !it.active }
 
-        val finalUi: MutableList<Any>
+        val finalUi: MutableList<BaseHeaderUi>
         if (promos.isNotEmpty()) {
             finalUi = mutableListOf()
             finalUi.add(PromoHeaderUi(categorySelected.toActiveTitleRes()))
@@ -142,8 +142,8 @@ class PromosViewModel(
     }
 
     fun onPromoClicked(promo: Promo) {
-        val actionType = promo.getActionType()
-        val actionUrl = promo.getActionURL()
+        val actionType = promo.actionType
+        val actionUrl = promo.actionURL
         // Promos lacking an action type or URL are ignored, with no analytics sent.
         if (actionType == null || actionUrl == null) {
             return

@@ -3,42 +3,57 @@ package unnamed
 import android.view.MenuItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.taltanix.parionssport.debug.R
 
-/** The main screen's toolbar, shared by the screens shown below it: title, subtitle, favourites counter, menu clicks. */
-class ToolbarViewModel(favoriteEventsUseCase: FavoriteEventsUseCase) : BaseViewModel() {
-    private val _title = MutableLiveData<CharSequence>()
-    val title: LiveData<CharSequence>
-        get() = _title
+/**
+ * The main toolbar, shared by the activity and its screens: its title and subtitle, the favorite
+ * events counter, and the taps on its items, which the screen shown handles.
+ */
+class ToolbarViewModel(
+    favoriteEventsUseCase: FavoriteEventsUseCase,
+) : ViewModel() {
 
-    private val _subtitle = MutableLiveData<SubtitleUi>()
-    val subtitle: LiveData<SubtitleUi>
-        get() = _subtitle
+    enum class ToolbarItemClickEvent {
+        SHOW_FAVORITE_EVENTS,
+        LOTO_SPORTS_HELP,
+        DELETE_ALL_FAVORITE_EVENTS,
+        FAVORITE_EVENT,
+        LIVE_ALERT_EVENT,
+    }
+
+    private val mutableTitle = MutableLiveData<CharSequence>()
+    val title: LiveData<CharSequence> = mutableTitle
+
+    private val mutableSubtitle = MutableLiveData<SubtitleUi>()
+    val subtitle: LiveData<SubtitleUi> = mutableSubtitle
 
     val favoriteEventsCount: LiveData<Int> = favoriteEventsUseCase.favoriteEventsLiveData.map { it.size }
 
-    private val _events = MutableLiveData<OneShot<ToolbarItemClick>>()
-    val events: LiveData<OneShot<ToolbarItemClick>>
-        get() = _events
+    private val mutableToolbarItemClickEvents = MutableLiveData<OneShot<ToolbarItemClickEvent>>()
+    val toolbarItemClickEvents: LiveData<OneShot<ToolbarItemClickEvent>> = mutableToolbarItemClickEvents
+    val events: LiveData<OneShot<ToolbarItemClickEvent>> get() = toolbarItemClickEvents
+    fun toolbarClicks(): LiveData<OneShot<ToolbarItemClickEvent>> = toolbarItemClickEvents
+    fun toolbarItemClickEvent(): LiveData<OneShot<ToolbarItemClickEvent>> = toolbarItemClickEvents
 
-    fun updateTitle(title: CharSequence) {
-        _title.value = title
+    fun updateTitle(title: CharSequence?) {
+        mutableTitle.value = title ?: ""
     }
 
     fun clearSubtitle() {
-        _subtitle.value = SubtitleUi(subtitle = "", animate = false)
+        mutableSubtitle.value = SubtitleUi(subtitle = "", animate = false)
     }
 
     fun onMenuItemClicked(menuItem: MenuItem) {
-        val click = when (menuItem.itemId) {
-            R.id.menu_navigate_to_favorite_events -> ToolbarItemClick.SHOW_FAVORITE_EVENTS
-            R.id.menu_delete_favorite_events -> ToolbarItemClick.DELETE_FAVORITE_EVENTS
-            R.id.menu_favorite_event -> ToolbarItemClick.FAVORITE_EVENT
-            R.id.menu_live_alert_event -> ToolbarItemClick.LIVE_ALERT_EVENT
-            R.id.menu_navigate_to_loto_sports_help -> ToolbarItemClick.LOTO_SPORTS_HELP
+        val event = when (menuItem.itemId) {
+            R.id.menu_navigate_to_favorite_events -> ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS
+            R.id.menu_navigate_to_loto_sports_help -> ToolbarItemClickEvent.LOTO_SPORTS_HELP
+            R.id.menu_delete_favorite_events -> ToolbarItemClickEvent.DELETE_ALL_FAVORITE_EVENTS
+            R.id.menu_favorite_event -> ToolbarItemClickEvent.FAVORITE_EVENT
+            R.id.menu_live_alert_event -> ToolbarItemClickEvent.LIVE_ALERT_EVENT
             else -> return
         }
-        _events.value = OneShot(click)
+        mutableToolbarItemClickEvents.value = OneShot(event)
     }
 }
