@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreateFlowDbCoroutine(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.launch
 
 internal class ObserverRegistrar(
@@ -10,7 +11,7 @@ internal class ObserverRegistrar(
      * The removal is launched in the application scope because this callback cannot suspend.
      */
     override operator fun invoke() {
-        ApplicationScope.get().launch {
+        applicationScope().launch {
             ObserverRegistrationTask(
                 dataSource = dataSource,
                 observer = observer

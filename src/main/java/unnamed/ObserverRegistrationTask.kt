@@ -1,5 +1,7 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
+
 internal class ObserverRegistrationTask(
     private val dataSource: SqliteDataSource,
     private val observer: CompetitionsObserver

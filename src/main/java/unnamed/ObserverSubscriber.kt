@@ -1,5 +1,7 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
+
 internal class ObserverSubscriber(
     private val db: SqliteDataSource,
     private val observer: LotoGridObserver,

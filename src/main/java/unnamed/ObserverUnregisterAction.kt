@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.launch
 
 internal class ObserverUnregisterAction(
@@ -11,7 +12,7 @@ internal class ObserverUnregisterAction(
      */
     override fun invoke() {
         // Removing the observer suspends, so it runs in its own coroutine
-        lm2.b().launch {
+        applicationScope().launch {
             ObserverSubscriber(db, observer).unsubscribe()
         }
     }
