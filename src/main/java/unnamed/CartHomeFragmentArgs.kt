@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavArgs
 
 /**
  * Each argument falls back to its default when its key is absent from the bundle.
@@ -9,7 +10,7 @@ public class CartHomeFragmentArgs(
   public val betType: String? = null,
   public val marketId: String? = null,
   public val tabIndex: Int = 0,
-) : v93 {
+) : NavArgs {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CartHomeFragmentArgs) return false

@@ -11,9 +11,9 @@ object MyCartDeeplinkUseCaseFactory : Lambda<MyCartDeeplinkUseCase>(2), Function
          // The odds bets, odds cart and boosted-odds cart use cases are fetched by type in
          // argument order, so a missing definition fails before the later ones are looked up.
          val deeplinkUseCase = MyCartDeeplinkUseCase(
-            useCase = scope.get<OddsBetsUseCase>(OddsBetsUseCase::class, null, null),
-            cartUseCase = scope.get<OddsCartUseCase>(OddsCartUseCase::class, null, null),
-            cartBoostedOddsUseCase = scope.get<CartBoostedOddsUseCase>(CartBoostedOddsUseCase::class, null, null)
+            oddsBetsUseCase = scope.get<OddsBetsUseCase>(OddsBetsUseCase::class, null, null),
+            oddsCartUseCase = scope.get<OddsCartUseCase>(OddsCartUseCase::class, null, null),
+            boostedOddsCartUseCase = scope.get<CartBoostedOddsUseCase>(CartBoostedOddsUseCase::class, null, null)
 )
 return deeplinkUseCase
     }

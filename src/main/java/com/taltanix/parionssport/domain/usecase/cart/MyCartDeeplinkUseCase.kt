@@ -57,7 +57,7 @@ class MyCartDeeplinkUseCase(
 
         oddsCartUseCase.clearCart()
 
-        oddsBetsUseCase.addBetsToCart(bets)
+        oddsBetsUseCase.addToCart(bets)
     }
 
     private suspend fun createBoostedOddsCart(uri: Uri) {
