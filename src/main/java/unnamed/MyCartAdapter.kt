@@ -9,7 +9,7 @@ class MyCartAdapter(
     private val layoutProvider: LayoutProvider,
     private val amountFormatter: AmountFormatter,
     private val oddsFormatter: OddsFormatter
-) : ListAdapter<BaseListItemUi, BaseViewHolder>(MyCartBetListItemDiff()) {
+) : ListAdapter<MyCartBetListUi, BaseViewHolder>(MyCartBetListItemDiff()) {
 
     /**
      * One formatter instance is shared by every boosted-odds bet holder this adapter creates.
@@ -17,7 +17,7 @@ class MyCartAdapter(
     private val listState = BoostedOddsSportAndCompetitionFormatter()
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getViewType()
+        return getItem(position).viewType
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -39,7 +39,7 @@ class MyCartAdapter(
         // type that the when below rejects. The binding chosen below must match the root of the
         // layout it returns.
         val view = LayoutInflater.from(parent.context).inflate(layoutProvider.layoutFor(viewType), parent, false)
-        // viewType is the value returned by BaseListItemUi.getViewType()
+        // viewType is the value returned by MyCartBetListUi.getViewType()
         return when (viewType) {
             0 -> MyCartBetListHeaderViewHolder(MyCartBetListHeaderBinding.bind(view))
             10 -> MyCartBetItemSimpleViewHolder(MyCartBetItemSimpleBinding.bind(view), amountFormatter)
@@ -126,15 +126,15 @@ class MyCartAdapter(
         }
     }
 
-    class MyCartBetListItemDiff() : DiffUtil.ItemCallback<BaseListItemUi>() {
+    class MyCartBetListItemDiff() : DiffUtil.ItemCallback<MyCartBetListUi>() {
 
-        override fun areItemsTheSame(oldItem: BaseListItemUi, newItem: BaseListItemUi): Boolean {
+        override fun areItemsTheSame(oldItem: MyCartBetListUi, newItem: MyCartBetListUi): Boolean {
             return oldItem.isSameItem(newItem)
         }
 
-        override fun areContentsTheSame(oldItem: BaseListItemUi, newItem: BaseListItemUi): Boolean {
+        override fun areContentsTheSame(oldItem: MyCartBetListUi, newItem: MyCartBetListUi): Boolean {
             // A changed view type always counts as changed content.
-            if (oldItem.getViewType() != newItem.getViewType()) return false
+            if (oldItem.viewType != newItem.viewType) return false
 
             // Bet items are compared by id alone. Any other field change with the same id is not
             // redrawn by the diff.
@@ -151,7 +151,7 @@ class MyCartAdapter(
          * DiffUtil calls this only when areItemsTheSame is true and areContentsTheSame is false.
          * Returning null leads to a full rebind.
          */
-        override fun getChangePayload(oldItem: BaseListItemUi, newItem: BaseListItemUi): Any? {
+        override fun getChangePayload(oldItem: MyCartBetListUi, newItem: MyCartBetListUi): Any? {
             // Get the change payload from the item implementation
             return oldItem.getChangePayload(oldItem, newItem)
         }

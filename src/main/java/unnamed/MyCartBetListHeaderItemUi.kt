@@ -4,14 +4,14 @@ data class MyCartBetListHeaderItemUi(
     val displayBin: Boolean = true,
     val betListSize: Int = 0,
     val onDeleteAllClicked: () -> Unit = {}
-) : BaseListItemUi() {
+) : MyCartBetListUi() {
 
     override val viewType: Int = 0
 
     // Headers count as the same item only when betListSize matches; displayBin is ignored.
-    override fun isSameItem(other: BaseListItemUi) = other is MyCartBetListHeaderItemUi && betListSize == other.betListSize
+    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListHeaderItemUi && betListSize == other.betListSize
 
-    override fun getChangePayload(oldItem: BaseListItemUi, newItem: BaseListItemUi): Any? {
+    override fun getChangePayload(oldItem: MyCartBetListUi, newItem: MyCartBetListUi): Any? {
         // A payload is only sent when the list size changed while the bin visibility stayed the same
         val hasBetListSizeChanged = oldItem is MyCartBetListHeaderItemUi && newItem is MyCartBetListHeaderItemUi &&
             oldItem.betListSize != newItem.betListSize && oldItem.displayBin == newItem.displayBin

@@ -1,12 +1,12 @@
 package unnamed
 
-sealed class MyCartBetListStatementItemUi(val potentialWinnings: Double?) : BaseListItemUi() {
+sealed class MyCartBetListStatementItemUi(val potentialWinnings: Double?) : MyCartBetListUi() {
 
     /**
      * Returns payload 0 only when both items are of this type and their potentialWinnings differ;
      * in every other case it returns null.
      */
-    override fun getChangePayload(oldItem: BaseListItemUi, newItem: BaseListItemUi): Any? {
+    override fun getChangePayload(oldItem: MyCartBetListUi, newItem: MyCartBetListUi): Any? {
         val areEventsTheSame: Boolean
         if (oldItem is MyCartBetListStatementItemUi && newItem is MyCartBetListStatementItemUi) {
             areEventsTheSame = oldItem.potentialWinnings != newItem.potentialWinnings

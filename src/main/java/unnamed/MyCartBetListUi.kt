@@ -1,10 +1,10 @@
 package unnamed
 
-internal sealed class MyCartBetListUi {
+sealed class MyCartBetListUi {
     /**
      * By default items match only when fully equal and carry no change payload.
      */
-    open fun areItemsTheSame(other: MyCartBetListUi): Boolean {
+    open fun isSameItem(other: MyCartBetListUi): Boolean {
         return this == other
     }
 
@@ -12,7 +12,7 @@ internal sealed class MyCartBetListUi {
         return null
     }
 
-    abstract fun getViewType(): Int
+    abstract val viewType: Int
 
     companion object
 }

@@ -10,7 +10,7 @@ class MyCartBoostedOddsStatementItemUi(
     /**
      * Only winnings and stake decide identity; sizeBets is not compared.
      */
-    override fun isSameItem(other: BaseListItemUi): Boolean {
+    override fun isSameItem(other: MyCartBetListUi): Boolean {
         return when (other) {
             is MyCartBoostedOddsStatementItemUi -> {
                 potentialWinnings == other.potentialWinnings &&

@@ -4,7 +4,7 @@ class MyCartCombiBoostInducementItemUi(
     val missingNumberSelection: Int,
     val percentageBonus: String,
     val onButtonClicked: () -> Unit,
-) : BaseListItemUi() {
+) : MyCartBetListUi() {
 
     /**
      * Fixed for every instance, so all these items share one view type.
@@ -14,9 +14,9 @@ class MyCartCombiBoostInducementItemUi(
     /**
      * The click callback is left out, so a new lambda alone doesn't make a different item.
      */
-    override fun isSameItem(other: BaseListItemUi): Boolean = other is MyCartCombiBoostInducementItemUi &&
+    override fun isSameItem(other: MyCartBetListUi): Boolean = other is MyCartCombiBoostInducementItemUi &&
             missingNumberSelection == other.missingNumberSelection &&
             percentageBonus == other.percentageBonus
 
-    override fun getViewType(): Int = itemViewType
+    override val viewType: Int get() = itemViewType
 }

@@ -44,8 +44,8 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
      * Last list passed to setItems. Scroll positions are looked up here, so it must be reassigned
      * on every render.
      */
-    private var cartItems: List<BaseListItemUi> = mutableListOf()
-    private var boostedOddsItems: List<BaseListItemUi> = emptyList()
+    private var cartItems: List<MyCartBetListUi> = mutableListOf()
+    private var boostedOddsItems: List<MyCartBetListUi> = emptyList()
 
     override fun attachView(view: CartView) {
         this.view = view
@@ -75,9 +75,9 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
 
     private fun buildBetList(cart: OddsCart,
                              betStatementsItem: MyCartBetListStatementItemUi,
-                             betItemsMapping: (OddsCartBet) -> BetItemUi): List<BaseListItemUi> {
+                             betItemsMapping: (OddsCartBet) -> BetItemUi): List<MyCartBetListUi> {
         val betListSize = cart.bets.count()
-        val layoutItemViews = mutableListOf<BaseListItemUi>()
+        val layoutItemViews = mutableListOf<MyCartBetListUi>()
 
         // Header
         layoutItemViews.add(MyCartBetListHeaderItemUi(betListSize = betListSize) {
@@ -122,7 +122,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         return layoutItemViews
     }
 
-    private fun addCartErrorItem(betListItems: List<BetItemUi>, layoutItemViews: MutableList<BaseListItemUi>, cartError: CartError?) {
+    private fun addCartErrorItem(betListItems: List<BetItemUi>, layoutItemViews: MutableList<MyCartBetListUi>, cartError: CartError?) {
         // The inducement is suppressed while the cart carries an error, because the error row is
         // shown instead.
         if (cartError == null) {
@@ -144,20 +144,20 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         }
     }
 
-    private fun buildBetListSimpleModeItems(cart: OddsCart): List<BaseListItemUi> {
+    private fun buildBetListSimpleModeItems(cart: OddsCart): List<MyCartBetListUi> {
         return buildBetList(cart, buildBetStatementItem(cart)) {
             cartModelMapper.mapOddsCart(it, { outcomeId -> removeBet(outcomeId) },
                 { outcomeId, editText -> showStakeKeyboardForSimpleBet(outcomeId, editText) })
         }
     }
 
-    private fun buildBetListCombinedModeItems(cart: OddsCart): List<BaseListItemUi> {
+    private fun buildBetListCombinedModeItems(cart: OddsCart): List<MyCartBetListUi> {
         return buildBetList(cart, buildBetStatementItem(cart)) {
             cartModelMapper.mapSingleBet(it) { outcomeId -> removeBet(outcomeId) }
         }
     }
 
-    private fun buildBetListMultipleModeItems(cart: OddsCart): List<BaseListItemUi> {
+    private fun buildBetListMultipleModeItems(cart: OddsCart): List<MyCartBetListUi> {
         return buildBetList(cart, buildBetStatementItem(cart)) {
             cartModelMapper.mapMultipleBet(it) { outcomeId -> removeBet(outcomeId) }
         }
@@ -177,9 +177,9 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         }
     }
 
-    private fun buildEmptyBetListItems(): List<BaseListItemUi> {
+    private fun buildEmptyBetListItems(): List<MyCartBetListUi> {
         // Header
-        val layoutItemViews = mutableListOf<BaseListItemUi>()
+        val layoutItemViews = mutableListOf<MyCartBetListUi>()
         layoutItemViews.add(MyCartBetListHeaderItemUi(false) {
             // nothing to do
         })
@@ -300,14 +300,14 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         }
     }
 
-    private fun buildBoostedOddsItems(boostedOdds: BoostedOddsCart): List<BaseListItemUi> {
+    private fun buildBoostedOddsItems(boostedOdds: BoostedOddsCart): List<MyCartBetListUi> {
         // With no boosted bets, only the placeholder rows and the button to open boosted odds are
         // shown.
         if (boostedOdds.bets.isEmpty()) {
             return buildEmptyBoostedOddsItems()
         }
 
-        val items = mutableListOf<BaseListItemUi>()
+        val items = mutableListOf<MyCartBetListUi>()
 
         // Header
         items.add(MyCartBoostedOddsHeaderItemUi(true) {
@@ -340,7 +340,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         return items
     }
 
-    private fun buildEmptyBoostedOddsItems(): List<BaseListItemUi> {
+    private fun buildEmptyBoostedOddsItems(): List<MyCartBetListUi> {
         // Header
         return listOf(
             MyCartBoostedOddsHeaderItemUi(),
@@ -458,7 +458,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         view?.setBoostedOddsItems(boostedOddsItems)
     }
 
-    private fun buildCartItems(cart: OddsCart): List<BaseListItemUi> {
+    private fun buildCartItems(cart: OddsCart): List<MyCartBetListUi> {
         // An empty cart shows the placeholder whatever the odds mode.
         return if (cart.bets.isEmpty()) {
             buildEmptyBetListItems()
