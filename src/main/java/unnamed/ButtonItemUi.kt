@@ -1,10 +1,10 @@
 package unnamed
 
-internal sealed class ButtonItemUi : MyCartBetListUi() {
+sealed class ButtonItemUi : MyCartBetListUi() {
 
-    internal abstract val onClick: Producer<UnitResult>
-    internal abstract val isEnabled: Boolean
-    internal abstract val kind: Int
+    abstract val onClick: () -> Unit
+    abstract val isEnabled: Boolean
+    abstract val kind: Int
 
     // Two buttons are the same item when their kind and enabled state match
     override fun isSameItem(other: MyCartBetListUi): Boolean {

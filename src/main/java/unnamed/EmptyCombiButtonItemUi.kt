@@ -15,15 +15,12 @@ class EmptyCombiButtonItemUi(private val textResId: Int, private val enabled: Bo
     /**
      * The view type is the constant 25, shared by every instance.
      */
-    override fun getViewType(): Int {
-        return this.iconSize
-    }
+    override val viewType: Int
+        get() = this.iconSize
 
-    override fun isEnabled(): Boolean {
-        return this.enabled
-    }
+    override val isEnabled: Boolean
+        get() = this.enabled
 
-    override fun getOnClick(): () -> Unit {
-        return this.onButtonClicked
-    }
+    override val onClick: () -> Unit
+        get() = this.onButtonClicked
 }

@@ -5,24 +5,20 @@ import androidx.annotation.StringRes
 class ValidateOddsButtonItemUi(
     @StringRes
     private val textResId: Int,
-    private val isEnabled: Boolean,
+    private val enabled: Boolean,
     private val onButtonClicked: () -> Unit,
 ) : ButtonItemUi() {
     /**
      * The text resource id is the kind, so items with the same text share a kind.
      */
-    override fun getKind(): Int {
-        return textResId
-    }
+    override val kind: Int
+        get() = textResId
 
-    override fun isEnabled(): Boolean {
-        return isEnabled
-    }
+    override val isEnabled: Boolean
+        get() = enabled
 
-    override fun getOnClick(): () -> Unit {
-        return onButtonClicked
-    }
-    override fun getStyle(): Int {
-        return 3
-    }
+    override val onClick: () -> Unit
+        get() = onButtonClicked
+    override val viewType: Int
+        get() = 3
 }
