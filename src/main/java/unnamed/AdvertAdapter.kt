@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -25,7 +26,7 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
 
     override fun onBindViewHolder(holder: AdvertItemViewHolder, position: Int) {
         // isSingleAdvert only decides whether the card keeps its bottom padding.
-        holder.bind(getItemAt(position), m() == 1)
+        holder.bind(getItem(position), itemCount == 1)
     }
 
     override fun onBindViewHolder(holder: AdvertItemViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -36,9 +37,9 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
             // is.
             MainScope().launch {
                 when (val advertPayload = payloads[0]) {
-                    is OutcomeAdvertUi -> binding.advertOutcomeView.animateChecked(advertPayload.isChecked, false)
+                    is OutcomeAdvertUi -> binding.advertOutcomeView.animateCheckedAndInvoke(advertPayload.isChecked, false)
 
-                    is BoostedOddsAdvertUi -> binding.advertBoostedOddsInclude.boostedOddsOutcomeView.animateChecked(advertPayload.isChecked, false)
+                    is BoostedOddsAdvertUi -> binding.advertBoostedOddsBinding.boostedOddsOutcomeView.animateCheckedAndInvoke(advertPayload.isChecked, false)
                 }
             }
         } else {
@@ -52,14 +53,14 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
             val binding = ItemAdvertBinding.bind(itemView)
             // Glide loads asynchronously. Calling into() again on a recycled view replaces its
             // earlier request, so a stale image never lands.
-            Glide.with(itemView.context).load(advertUi.image.url).i0(R.drawable.placeholder_advert).o(R.drawable.placeholder_advert)
+            Glide.with(itemView.context).load(advertUi.image.url).placeholder(R.drawable.placeholder_advert).error(R.drawable.placeholder_advert)
                 .into(binding.advertImageView)
             binding.advertImageView.contentDescription = advertUi.image.contentDescription
             binding.advertTitleTextView.text = advertUi.title
 
             when (advertUi) {
                 is WebviewAdvertUi -> {
-                    binding.root.background = ContextDrawables.getDrawable(itemView.context, R.drawable.gradient_primary)
+                    binding.root.background = ContextCompat.getDrawable(itemView.context, R.drawable.gradient_primary)
                     binding.advertButton.text = advertUi.buttonText
                     // Listeners are set again on every bind so a recycled view never fires the
                     // previous item's action.
@@ -67,10 +68,10 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
                 }
 
                 is OutcomeAdvertUi -> {
-                    binding.root.background = ContextDrawables.getDrawable(itemView.context, R.drawable.gradient_primary)
-                    binding.advertOutcomeView.setData(
+                    binding.root.background = ContextCompat.getDrawable(itemView.context, R.drawable.gradient_primary)
+                    binding.advertOutcomeView.bind(
                         "",
-                        oddsFormatter.formatOdds(advertUi.odds.value, false),
+                        oddsFormatter.formatOdds(advertUi.outcome.odds, false),
                         ""
                     )
                     binding.advertOutcomeView.isChecked = advertUi.isChecked
@@ -78,10 +79,10 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
                 }
 
                 is BoostedOddsAdvertUi -> {
-                    binding.root.background = ContextDrawables.getDrawable(itemView.context, R.drawable.img_background_advert_boosted_odds)
-                    binding.advertBoostedOddsInclude.apply {
+                    binding.root.background = ContextCompat.getDrawable(itemView.context, R.drawable.img_background_advert_boosted_odds)
+                    binding.advertBoostedOddsBinding.apply {
                         boostedOddsText.text = oddsFormatter.formatOdds(advertUi.boostedOdds, false)
-                        boostedOddsOutcomeView.setData(
+                        boostedOddsOutcomeView.bind(
                             "",
                             oddsFormatter.formatOdds(advertUi.odds, false),
                             ""
@@ -96,7 +97,7 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
             // hide views left visible by a previously bound type.
             binding.advertButton.isVisible = advertUi !is SelectableAdvertUi
             binding.advertOutcomeViewLayout.isVisible = advertUi is OutcomeAdvertUi
-            binding.advertBoostedOddsInclude.root.isVisible = advertUi is BoostedOddsAdvertUi
+            binding.advertBoostedOddsBinding.root.isVisible = advertUi is BoostedOddsAdvertUi
 
             // A single advert gets no bottom padding. Otherwise spacing_normal separates the
             // cards.
@@ -117,18 +118,18 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
         }
 
         class AdvertItemDiff : DiffUtil.ItemCallback<AdvertUi>() {
-            override fun b(oldItem: AdvertUi, newItem: AdvertUi) = oldItem.title == newItem.title
+            override fun areItemsTheSame(oldItem: AdvertUi, newItem: AdvertUi) = oldItem.title == newItem.title
             /**
              * Adverts are equal here unless both are selectable and their checked states differ.
              */
-            override fun a(oldItem: AdvertUi, newItem: AdvertUi) = when {
+            override fun areContentsTheSame(oldItem: AdvertUi, newItem: AdvertUi) = when {
                 newItem !is SelectableAdvertUi -> true
                 oldItem !is SelectableAdvertUi -> true
                 else -> oldItem.isChecked == newItem.isChecked
             }
 
             // Only a change of the checked state yields a payload
-            override fun c(oldItem: AdvertUi, newItem: AdvertUi) = when {
+            override fun getChangePayload(oldItem: AdvertUi, newItem: AdvertUi) = when {
                 newItem !is SelectableAdvertUi -> null
                 oldItem !is SelectableAdvertUi -> null
                 // The new item itself is the payload, and the payload branch of onBindViewHolder
