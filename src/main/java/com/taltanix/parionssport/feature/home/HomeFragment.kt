@@ -32,7 +32,7 @@ import unnamed.FragmentHomeBinding
 import unnamed.HeaderViewDecoration
 import unnamed.HomeFragmentArgs
 import unnamed.HomeFragmentDirections
-import unnamed.HomeHeaderBinding
+import com.taltanix.parionssport.databinding.ViewHomeHeaderBinding
 import unnamed.HomeNavigation
 import unnamed.HomeViewModel
 import unnamed.PvgFailureNavigation
@@ -213,7 +213,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                 // scrolling list.
                 initialPrefetchItemCount = 3
             }
-            addItemDecoration(HeaderViewDecoration(binding.root, HomeHeaderBinding::inflate))
+            addItemDecoration(HeaderViewDecoration(binding.root, ViewHomeHeaderBinding::inflate))
         }
     }
 
