@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.taltanix.parionssport.debug.R
 
 /**
