@@ -1,6 +1,6 @@
 package unnamed
 
-class BoostedOddsEventPlainViewHolder(val binding: BetSlipBoostedOddsEventPlainBinding) :
+class BoostedOddsEventPlainViewHolder(val binding: BulletinBoostedOddsEventPlainBinding) :
     BulletinViewHolder(binding.root) {
 
     /**
@@ -10,5 +10,17 @@ class BoostedOddsEventPlainViewHolder(val binding: BetSlipBoostedOddsEventPlainB
         val fullBinding = binding.bulletinItemBoostedoddsEventBase
 
         bindBaseEvent(fullBinding, uiModel)
+    }
+}
+
+/**
+ * The bet slip's plain boosted-odds event holder.
+ */
+class BoostedOddsEventPlainViewHolder2(private val binding: BetSlipBoostedOddsEventPlainBinding) : BoostedOddsViewHolder2(binding.root) {
+    /**
+     * Only the shared event layout is bound; this plain variant adds nothing.
+     */
+    override fun bind(uiModel: BoostedOddsUiModel) {
+        bindBaseEvent(binding.betslipItemOddsBet, uiModel)
     }
 }

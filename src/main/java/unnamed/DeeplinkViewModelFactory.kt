@@ -11,7 +11,7 @@ object DeeplinkViewModelFactory : (Scope, ParametersHolder) -> HomeViewModel {
      */
     fun create(scope: Scope, parameters: ParametersHolder): HomeViewModel {
         // First definition parameter is the deeplink URL
-        val pvgDeeplinkUrl = parameters.b(0, String::class) as String
+        val pvgDeeplinkUrl = parameters.values.getOrNull(0) as String?
         val homeUseCase = scope.get<HomeUseCase>(HomeUseCase::class, null, null)
         val oddsCartUseCase = scope.get<OddsCartUseCase>(OddsCartUseCase::class, null, null)
         val darkModeSettingsUseCase = scope.get<DarkModeSettingsUseCase>(DarkModeSettingsUseCase::class, null, null)
@@ -19,7 +19,7 @@ object DeeplinkViewModelFactory : (Scope, ParametersHolder) -> HomeViewModel {
         val pvgUseCase = scope.get<PvgUseCase>(PvgUseCase::class, null, null)
         val configurationUseCase = scope.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
         val offerPageUseCase = scope.get<OfferPageUseCase>(OfferPageUseCase::class, null, null)
-        val betUseCase = scope.get<BetUseCase>(BetUseCase::class, null, null)
+        val homeRepository = scope.get<HomeRepository>(HomeRepository::class, null, null)
         val marketMapper = scope.get<MarketMapper>(MarketMapper::class, null, null)
         val analyticsHub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null)
         val homeViewModel = HomeViewModel(
@@ -31,7 +31,7 @@ object DeeplinkViewModelFactory : (Scope, ParametersHolder) -> HomeViewModel {
             pvgUseCase,
             configurationUseCase,
             offerPageUseCase,
-            betUseCase,
+            homeRepository,
             marketMapper,
             analyticsHub
         )

@@ -5,12 +5,31 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object HomeViewModelFactory : Lambda<HomeViewModel>(2), Function2<Scope, ParametersHolder, HomeViewModel> {
-    fun create(`$this$viewModel`: Scope, p1: ParametersHolder): HomeViewModel {
-        // FavoriteEventsInteractor is resolved through the same scope, so its own six dependencies
-        // must also be registered for this to succeed. The nine lookups run left to right and must
-        // match the HomeViewModel constructor order.
-        return HomeViewModel(`$this$viewModel`.get<CartRepository>(CartRepository::class, null, null), `$this$viewModel`.get<SessionRepository>(SessionRepository::class, null, null), `$this$viewModel`.get<AppRatingUseCase>(AppRatingUseCase::class, null, null), `$this$viewModel`.get<PromotionRepository>(PromotionRepository::class, null, null), `$this$viewModel`.get<BetRepository>(BetRepository::class, null, null), `$this$viewModel`.get<AnalyticsTracker2>(AnalyticsTracker2::class, null, null), `$this$viewModel`.get<OddsFormatter>(OddsFormatter::class, null, null), `$this$viewModel`.get<AnalyticsHub>(AnalyticsHub::class, null, null), `$this$viewModel`.get<FavoriteEventsInteractor>(FavoriteEventsInteractor::class, null, null))
-    }
+    /** The HomeViewModel stands once, built by [DeeplinkViewModelFactory] with its deep link parameter. */
+    fun create(`$this$viewModel`: Scope, p1: ParametersHolder): HomeViewModel = DeeplinkViewModelFactory.create(`$this$viewModel`, p1)
 
     override fun invoke(p1: Scope, p2: ParametersHolder): HomeViewModel = create(p1, p2)
+}
+
+/**
+ * Koin definition of the [OpenBetsViewModel].
+ */
+internal object OpenBetsViewModelFactory : Function2<Scope, ParametersHolder, OpenBetsViewModel> {
+    /**
+     * Each p1.get() infers its type from the named parameter, so argument order is free;
+     * resolution follows the written order.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder) = OpenBetsViewModel(
+        dispatcherProvider = p1.get(),
+        repository = p1.get(),
+        openBetsUseCase = p1.get(),
+        offerPageUseCase = p1.get(),
+        oddsCartUseCase = p1.get(),
+        promotionViewModel = p1.get(),
+        favoriteCompetitionsUseCase = p1.get(),
+        favoriteEventsUseCase = p1.get(),
+        betMarketMapper = p1.get(),
+        analyticsHub = p1.get(),
+        appTimeManager = p1.get()
+    )
 }
