@@ -14,16 +14,16 @@ data class FavoritesCompetitionSportFilter(
     override val iconRes: Int
         get() = R.drawable.ic_sport_all
 
-    override val title: String
+    override val label: String
         get() = "Mes Compétitions"
 
-    override fun isSameType(newItem: SportFilter) = newItem is FavoritesCompetitionSportFilter
+    override fun areItemsTheSame(newItem: SportFilter) = newItem is FavoritesCompetitionSportFilter
 
     /**
      * Only isAllCompetitionChecked is compared, so changes to isChecked or isExpanded alone are
      * not reported as content changes.
      */
-    override fun hasSameContent(newItem: SportFilter): Boolean {
+    override fun areContentsTheSame(newItem: SportFilter): Boolean {
         if (newItem !is FavoritesCompetitionSportFilter)
             return false
 

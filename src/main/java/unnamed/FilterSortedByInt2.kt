@@ -2,10 +2,10 @@ package unnamed
 
 import java.util.Comparator
 
-/** Sort by [Filter.sortOrder]. */
+/** Sort by [SportFilter.order]. */
 class FilterSortedByInt2<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {
-        // Every element must be a Filter, or the cast throws.
-        return compareValues((a as Filter).sortOrder, (b as Filter).sortOrder)
+        // Every element must be a SportFilter, or the cast throws.
+        return compareValues((a as SportFilter).order, (b as SportFilter).order)
     }
 }

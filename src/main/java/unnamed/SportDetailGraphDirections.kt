@@ -1,18 +1,19 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import com.taltanix.parionssport.debug.R
 
 class SportDetailGraphDirections {
 
     companion object {
-        fun navigateToEventDetails(eventId: Int, eventName: String, marketId: Int, tabPosition: Int): ha3 =
+        fun navigateToEventDetails(eventId: Int, eventName: String, marketId: Int, tabPosition: Int): NavDirections =
             NavigateToEventDetails(eventId, eventName, marketId, tabPosition)
 
         /**
          * Returns the favourite-events navigation, not a no-op action.
          */
-        fun empty(): ha3 = MainNavGraphDirections.navigateToFavoriteEvents()
+        fun empty(): NavDirections = MainNavGraphDirections.navigateToFavoriteEvents()
     }
 
     data class NavigateToEventDetails(
@@ -20,13 +21,11 @@ class SportDetailGraphDirections {
         private val eventName: String,
         private val marketId: Int,
         private val tabPosition: Int
-    ) : ha3 {
+    ) : NavDirections {
 
-        private val actionId = R.id.navigate_to_event_details
+        override val actionId = R.id.navigate_to_event_details
 
-        override fun a(): Int = actionId
-
-        override fun c(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // These keys must match the argument names the destination reads; a renamed key
             // arrives there as missing.
             putInt("eventId", eventId)
