@@ -189,7 +189,7 @@ class BetShareMapper(private val context: Context) {
     private fun hasLostOrCanceledBet(bulletin: Bulletin): Boolean {
         return when (bulletin) {
             is BulletinOddsSimple -> bulletin.bets.any { it.status == BetStatus.LOST || it.status == BetStatus.CANCELED }
-            is BulletinBoostedOdds -> bulletin.bets.any { it.status == BoostedBetStatus.LOST || it.status == BoostedBetStatus.CANCELED }
+            is BulletinBoostedOdds -> bulletin.bets.any { it.status == BetStatus.LOST || it.status == BetStatus.CANCELED }
             is BulletinOddsCombined -> bulletin.bets.any { it.status == BetStatus.CANCELED }
             is BulletinOddsMultiple -> bulletin.bets.any { it.status == BetStatus.LOST || it.status == BetStatus.CANCELED }
             is BulletinLoto -> false
@@ -219,7 +219,7 @@ class BetShareMapper(private val context: Context) {
         )
     }
 
-    private fun BoostedBet.toBoostedOddsUi(hasManyEvent: Boolean): BoostedOddsUi {
+    private fun BulletinBetBoostedOdds.toBoostedOddsUi(hasManyEvent: Boolean): BoostedOddsUi {
         return BoostedOddsUi(
             sport = sport.orEmpty(),
             competition = competition.orEmpty(),

@@ -27,7 +27,7 @@ fun BoostedOddsBulletinData.toDomain(): BulletinBoostedOdds = BulletinBoostedOdd
 /**
  * Only status changes type, going through BetStatus.fromStatus; every other field keeps its name.
  */
-fun BoostedOddsBulletinBetData.toDomain(): BoostedBet = BoostedBet(
+fun BoostedOddsBulletinBetData.toDomain(): BulletinBetBoostedOdds = BulletinBetBoostedOdds(
     id = id,
     marketBonusId = marketBonusId,
     marketIndex = marketIndex,

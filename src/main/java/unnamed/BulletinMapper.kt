@@ -178,7 +178,7 @@ class BulletinMapper(
         odds = bulletinBetBoostedOdds.odds,
         statusDrawable = boostedBetStatusIcon(bulletinBetBoostedOdds.status),
         stakeAmount = bulletinBetBoostedOdds.stake,
-        winningsAmount = if (bulletinBetBoostedOdds.status != BoostedBetStatus.LOST) {
+        winningsAmount = if (bulletinBetBoostedOdds.status != BetStatus.LOST) {
             bulletinBetBoostedOdds.winnings
         } else {
             0.0
@@ -248,7 +248,7 @@ class BulletinMapper(
             is BulletinOddsSimple -> bulletin.bets.count { it.status == BetStatus.WON }
             is BulletinOddsCombined -> bulletin.bets.count { it.status == BetStatus.WON }
             is BulletinOddsMultiple -> bulletin.bets.count { it.status == BetStatus.WON }
-            is BulletinBoostedOdds -> bulletin.bets.count { it.status == BoostedBetStatus.WON }
+            is BulletinBoostedOdds -> bulletin.bets.count { it.status == BetStatus.WON }
             is BulletinLoto -> null
         }
 
@@ -359,12 +359,12 @@ class BulletinMapper(
      * Unlike betStatusIcon, this always returns an icon, however many bets there are.
      */
     fun boostedBetStatusIcon(
-        status: BoostedBetStatus,
+        status: BetStatus,
     ) = when (status) {
-        BoostedBetStatus.CANCELED -> R.drawable.ic_status_bet_canceled
-        BoostedBetStatus.NO_STATUS -> R.drawable.ic_status_bet_ongoing
-        BoostedBetStatus.LOST -> R.drawable.ic_status_bet_lost
-        BoostedBetStatus.WON -> R.drawable.ic_status_bet_won
+        BetStatus.CANCELED -> R.drawable.ic_status_bet_canceled
+        BetStatus.NO_STATUS -> R.drawable.ic_status_bet_ongoing
+        BetStatus.LOST -> R.drawable.ic_status_bet_lost
+        BetStatus.WON -> R.drawable.ic_status_bet_won
     }
 
     /**

@@ -58,9 +58,9 @@ class ComputeBulletinStatusUseCase {
     fun statusFromEntries(bulletin: BulletinBoostedOdds): BulletinStatus {
         val bets = bulletin.bets
         return when {
-            bets.any { it.status == BoostedBetStatus.NO_STATUS } -> BulletinStatus.ONGOING
-            bets.any { it.status == BoostedBetStatus.WON } -> BulletinStatus.WON
-            bets.any { it.status == BoostedBetStatus.CANCELED } -> BulletinStatus.CANCELED
+            bets.any { it.status == BetStatus.NO_STATUS } -> BulletinStatus.ONGOING
+            bets.any { it.status == BetStatus.WON } -> BulletinStatus.WON
+            bets.any { it.status == BetStatus.CANCELED } -> BulletinStatus.CANCELED
             else -> BulletinStatus.LOST
         }
     }

@@ -251,20 +251,20 @@ class UpdateRealmOnSqliteResultsUseCase(
     }
 
     private fun updateOutcomeWithResults(
-        boostedOdds: BoostedBet,
+        boostedOdds: BulletinBetBoostedOdds,
         results: List<Int>?
-    ): BoostedBet {
+    ): BulletinBetBoostedOdds {
         // A market missing from the results counts as empty, so the bet is reset to NO_STATUS.
         // Odds bets keep their previous status in the same case.
         val marketResults = results ?: emptyList()
         // Order sets precedence: any 2 cancels, then any 0 loses, then all 1 wins. Example:
         // [1,0,2] is CANCELED, [1,0] is LOST, [1,1] is WON, [1,3] is NO_STATUS.
         val betStatus = when {
-            marketResults.isEmpty() -> BoostedBetStatus.NO_STATUS
-            marketResults.any { it == 2 } -> BoostedBetStatus.CANCELED
-            marketResults.any { it == 0 } -> BoostedBetStatus.LOST
-            marketResults.all { it == 1 } -> BoostedBetStatus.WON
-            else -> BoostedBetStatus.NO_STATUS
+            marketResults.isEmpty() -> BetStatus.NO_STATUS
+            marketResults.any { it == 2 } -> BetStatus.CANCELED
+            marketResults.any { it == 0 } -> BetStatus.LOST
+            marketResults.all { it == 1 } -> BetStatus.WON
+            else -> BetStatus.NO_STATUS
         }
         return boostedOdds.copy(status = betStatus)
     }
