@@ -5,9 +5,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object ForumNotificationsToggleFactory : Lambda<ForumNotificationsToggle>(2), Function2<Scope, ParametersHolder, ForumNotificationsToggle> {
-    override fun invoke(scope:Scope, parametersHolder:ParametersHolder):ForumNotificationsToggle = create(scope, parametersHolder)
-    fun create(scope:Scope, `it`:ParametersHolder):ForumNotificationsToggle {
+object ForumNotificationsToggleFactory : Lambda<LivescoreNotificationsSetupDataSource>(2), Function2<Scope, ParametersHolder, LivescoreNotificationsSetupDataSource> {
+    override fun invoke(scope:Scope, parametersHolder:ParametersHolder):LivescoreNotificationsSetupDataSource = create(scope, parametersHolder)
+    fun create(scope:Scope, `it`:ParametersHolder):LivescoreNotificationsSetupDataSource {
          // The toggle is served by the data store source, built on the Android context; this fails
          // if no androidContext was set at Koin startup.
          val dataSource = LivescoreNotificationsSetupDataStoreDataSource(scope.androidContext())

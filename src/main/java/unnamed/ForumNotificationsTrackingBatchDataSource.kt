@@ -19,22 +19,22 @@ internal class ForumNotificationsTrackingBatchDataSource(
     private val batchTrackerAnalyticsStrategy: BatchTrackerAnalyticsStrategy
 ) : LiveOptInWriter {
     // Returns true only when the stored state was read and has been changed
-    override suspend fun changeForumNotificationsState(newState: Boolean): Boolean {
+    override suspend fun setOptIn(newState: Boolean): Boolean {
         // The stored value must be read before anything is written. A failed read (opted out,
         // fetch error) logs and returns false, so nothing is changed.
         val oldState = suspendCoroutine<Result<Boolean?>> { continuation ->
             with(batchTrackerAnalyticsStrategy) {
                 // When opted out, Batch is never queried and the read fails with
                 // BatchOptedOutException.
-                if (!Batch.isOptedOut(appContext)) {
-                    Batch.User.fetchAttributes(appContext, ForumNotificationsFetchListener(forumOptIn, continuation))
+                if (!Batch.isOptedOut(context)) {
+                    Batch.User.fetchAttributes(context, ForumNotificationsFetchListener(forumOptIn, continuation))
                 } else {
                     continuation.resume(Result.failure(BatchOptedOutException))
                 }
             }
 
         }.onFailure {
-            AppLogger.e(it)
+            AppLogger.logThrowable(it)
         }.getOrElse {
             return false
         }
@@ -66,7 +66,7 @@ internal class ForumNotificationsTrackingBatchDataSource(
         }
 
         override fun onError() {
-            // Any fetch error becomes a failure, which makes changeForumNotificationsState return
+            // Any fetch error becomes a failure, which makes setOptIn return
             // false.
             continuation.resume(Result.failure(Exception()))
         }

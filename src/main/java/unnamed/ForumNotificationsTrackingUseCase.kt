@@ -4,7 +4,7 @@ class ForumNotificationsTrackingUseCase(
     private val forumNotificationsTrackingDataSource: LiveOptInWriter,
 ) {
     /**
-     * Passes newState straight through as isEnable and returns setOptIn's result.
+     * Passes newState straight through and returns setOptIn's result.
      */
-    suspend fun updateTrackingState(newState: Boolean) = forumNotificationsTrackingDataSource.setOptIn(isEnable = newState)
+    suspend fun updateTrackingState(newState: Boolean) = forumNotificationsTrackingDataSource.setOptIn(newState)
 }

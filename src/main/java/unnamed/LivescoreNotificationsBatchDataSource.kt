@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class LivescoreNotificationsBatchDataSource(
     private val batchTrackerAnalyticsStrategy: BatchTrackerAnalyticsStrategy,
     private val dispatcherProvider: DispatcherProvider,
-) : LivescoreNotificationsRepository {
+) : LivescoreNotificationsDataSource {
 
     /**
      * With replay = 1, the latest map is kept for late collectors. With no extra buffer, emit
@@ -42,9 +42,9 @@ class LivescoreNotificationsBatchDataSource(
                 buildNotificationTag(sportNotifications.sportId, notification)
             }
         }.toSet()
-        withContext(dispatcherProvider.io) {
+        withContext(dispatcherProvider.ioDispatcher) {
             batchTrackerAnalyticsStrategy.addTags(
-                tagCollection = TAG_COLLECTION__OPTIN_SPORTS,
+                collectionName = TAG_COLLECTION__OPTIN_SPORTS,
                 tags = tags,
             )
             // Re-reads the whole collection after writing, so collectors see the stored state
@@ -56,7 +56,7 @@ class LivescoreNotificationsBatchDataSource(
     override suspend fun addLivescoreNotification(
         sportId: Int,
         notification: LivescoreNotification,
-    ) = withContext(dispatcherProvider.io) {
+    ) = withContext(dispatcherProvider.ioDispatcher) {
         batchTrackerAnalyticsStrategy.addTag(TAG_COLLECTION__OPTIN_SPORTS, buildNotificationTag(sportId, notification))
         emitFlow()
     }
@@ -64,7 +64,7 @@ class LivescoreNotificationsBatchDataSource(
     override suspend fun removeLivescoreNotification(
         sportId: Int,
         notification: LivescoreNotification,
-    ) = withContext(dispatcherProvider.io) {
+    ) = withContext(dispatcherProvider.ioDispatcher) {
         batchTrackerAnalyticsStrategy.removeTag(TAG_COLLECTION__OPTIN_SPORTS, buildNotificationTag(sportId, notification))
         emitFlow()
     }
@@ -81,7 +81,7 @@ class LivescoreNotificationsBatchDataSource(
         // A failed or opted-out read is logged and reported as no change, so the attribute is
         // never written in that case.
         val previousState = getLivescoreOptinState().getOrElse {
-            AppLogger.error(it)
+            AppLogger.logThrowable(it)
             return false
         }
         // A null previous state (attribute never set) differs from both Boolean values, so the
@@ -97,9 +97,9 @@ class LivescoreNotificationsBatchDataSource(
      * fetched and the result fails with BatchOptedOutException.
      */
     override suspend fun getLivescoreOptinState(): Result<Boolean?> = suspendCoroutine { continuation ->
-        if (!Batch.isOptedOut(batchTrackerAnalyticsStrategy.appContext)) {
+        if (!Batch.isOptedOut(batchTrackerAnalyticsStrategy.context)) {
             Batch.User.fetchAttributes(
-                batchTrackerAnalyticsStrategy.appContext,
+                batchTrackerAnalyticsStrategy.context,
                 OptInStateFetchListener(IS_OPTIN_LIVESCORE, continuation),
             )
         } else {
@@ -107,14 +107,14 @@ class LivescoreNotificationsBatchDataSource(
         }
     }
 
-    override suspend fun addEventIds(eventIds: Set<Int>) = withContext(dispatcherProvider.io) {
+    override suspend fun addEventIds(eventIds: Set<Int>) = withContext(dispatcherProvider.ioDispatcher) {
         // Event ids are stored as decimal strings, e.g. 42 as "42", which getTrackedEventIds
         // parses back.
         batchTrackerAnalyticsStrategy.addTags(TAG_COLLECTION__OPTIN_EVENTS, eventIds.map(Int::toString))
         emitEventIdsFlow()
     }
 
-    override suspend fun removeEventIds(eventIds: Set<Int>) = withContext(dispatcherProvider.io) {
+    override suspend fun removeEventIds(eventIds: Set<Int>) = withContext(dispatcherProvider.ioDispatcher) {
         batchTrackerAnalyticsStrategy.removeTags(TAG_COLLECTION__OPTIN_EVENTS, eventIds.map(Int::toString))
         emitEventIdsFlow()
     }
@@ -122,7 +122,7 @@ class LivescoreNotificationsBatchDataSource(
     override fun getTrackedEventIdsFlow(): Flow<List<Int>> =
         eventIdsFlow.onSubscription { emit(getTrackedEventIds()) }
 
-    private suspend fun getLivescoreNotifications(): Map<Int, List<String>> = withContext(dispatcherProvider.io) {
+    private suspend fun getLivescoreNotifications(): Map<Int, List<String>> = withContext(dispatcherProvider.ioDispatcher) {
         val tags = batchTrackerAnalyticsStrategy.fetchTagCollections(TAG_COLLECTION__OPTIN_SPORTS)
         // Example: tag "3_goal" becomes 3 to "goal". Tags whose part before the first '_' is not
         // an integer are dropped. groupBy keeps one sport's tags in fetch order.
@@ -131,10 +131,10 @@ class LivescoreNotificationsBatchDataSource(
             sportId.toIntOrNull()?.let { sportId ->
                 sportId to sportNotificationTag.substringAfter('_')
             }
-        }.groupBy(keySelector = Pair<Int, String>::first, valueTransform = Pair<Int, String>::second)
+        }.groupBy(keySelector = { it.first }, valueTransform = { it.second })
     }
 
-    private suspend fun getTrackedEventIds(): List<Int> = withContext(dispatcherProvider.io) {
+    private suspend fun getTrackedEventIds(): List<Int> = withContext(dispatcherProvider.ioDispatcher) {
         // Tags in the events collection that are not integers are dropped.
         batchTrackerAnalyticsStrategy.fetchTagCollections(TAG_COLLECTION__OPTIN_EVENTS).mapNotNull { eventIdTag ->
             eventIdTag.toIntOrNull()

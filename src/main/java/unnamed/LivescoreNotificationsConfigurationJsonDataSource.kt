@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.taltanix.parionssport.data.model.livescorenotifications.LivescoreSportNotifications
-import unnamed.Gson
-import unnamed.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onSubscription
@@ -16,14 +16,14 @@ class LivescoreNotificationsConfigurationJsonDataSource(
 
     private val settingsFlow = MutableSharedFlow<List<LivescoreSportNotifications>>(1)
 
-    override fun getDefaultSettingsFlow(): Flow<List<LivescoreSportNotifications>> =
+    override val livescoreSportNotifications: Flow<List<LivescoreSportNotifications>> get() =
         settingsFlow.onSubscription {
             // Runs on every new subscription, so each collector triggers a fresh asset read, and
             // the result goes to all current subscribers.
             emit(getDefaultSettings())
         }
 
-    private suspend fun getDefaultSettings(): List<LivescoreSportNotifications> = withContext(dispatcherProvider.getIoDispatcher()) {
+    private suspend fun getDefaultSettings(): List<LivescoreSportNotifications> = withContext(dispatcherProvider.ioDispatcher) {
         val settings = readJSONFromAsset()
         val settingsList: List<LivescoreSportNotifications>? = settings?.let {
             val SETTINGS_TYPE = object : TypeToken<List<LivescoreSportNotifications>>() {}.type
@@ -35,14 +35,14 @@ class LivescoreNotificationsConfigurationJsonDataSource(
         return@withContext settingsList ?: emptyList()
     }
 
-    private suspend fun readJSONFromAsset(): String? = withContext(dispatcherProvider.getIoDispatcher()) {
+    private suspend fun readJSONFromAsset(): String? = withContext(dispatcherProvider.ioDispatcher) {
         var json: String? = null
         try {
             val inputStream = context.assets.open(LIVESCORE_NOTIFICATIONS_FILE_NAME)
             json = inputStream.bufferedReader().use { it.readText() }
         } catch (exception: Exception) {
             // Any failure, including a missing asset, is only logged, and the method returns null.
-            AppLogger.e(exception)
+            AppLogger.logThrowable(exception)
         }
         return@withContext json
     }

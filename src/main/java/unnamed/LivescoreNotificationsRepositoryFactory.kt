@@ -1,17 +1,13 @@
 package unnamed
 
-/**
- *	LivescoreNotificationsRepository factory
- */
-object LivescoreNotificationsRepositoryFactory : Function2<mh4, gn3, LivescoreNotificationsRepository> {
-	/**
-	 * The declared type is the repository, but the batch data source is what gets returned.
-	 */
-	override operator fun invoke(
-		scope: mh4,
-		params: gn3
-	): LivescoreNotificationsRepository = LivescoreNotificationsBatchDataSource(
-		scope.g(SessionRepository::class, null, null),
-		scope.g(DispatcherProvider::class, null, null)
-	)
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object LivescoreNotificationsRepositoryFactory : Lambda<LivescoreNotificationsRepository>(2), Function2<Scope, ParametersHolder, LivescoreNotificationsRepository> {
+	override fun invoke(scope: Scope, it: ParametersHolder): LivescoreNotificationsRepository {
+		// Three lookups, each typed by its constructor parameter; the trailing comma changes
+		// nothing.
+		return LivescoreNotificationsRepository( scope.get(),scope.get(),scope.get(),  )
+	}
 }

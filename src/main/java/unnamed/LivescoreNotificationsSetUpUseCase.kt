@@ -13,14 +13,14 @@ class LivescoreNotificationsSetUpUseCase(
     }
 
     override fun stop() {
-        ScopeProvider.get().launch {
+        ScopeProvider.scope.launch {
             repository.setOptIn(false)
             repository.updateOptInState(false)
         }
     }
 
     private fun setDefaultSettings() {
-        ScopeProvider.get().launch {
+        ScopeProvider.scope.launch {
             val hasDefaultSettingsBeenSetup = repository.getSetUpState().first()
             // A null set-up state counts as not set up, so the defaults are written.
             if (hasDefaultSettingsBeenSetup == true) return@launch

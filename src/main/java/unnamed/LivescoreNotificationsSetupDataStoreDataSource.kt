@@ -8,10 +8,12 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class LivescoreNotificationsSetupDataStoreDataSource(private val context: Context) :
     DataStoreDataSource(context, LIVESCORE_NOTIFICATIONS_SETUP_DATASTORE),
-    ForumNotificationsToggle {
+    LivescoreNotificationsSetupDataSource {
 
     /**
      * The property name is the preferences key, so renaming it orphans any value already stored.
@@ -22,7 +24,7 @@ class LivescoreNotificationsSetupDataStoreDataSource(private val context: Contex
      * Emits null until the key has first been written, so collectors must treat null as not set
      * up.
      */
-    override val forumNotificationsSwitchStateFlow: Flow<Boolean?> = hasDefaultSettingsBeenSetUp.let { property ->
+    override val setUpState: Flow<Boolean?> = hasDefaultSettingsBeenSetUp.let { property ->
         val upstream = property.dataStore.data
         object : Flow<Boolean?> {
             override suspend fun collect(collector: FlowCollector<Boolean?>) {
