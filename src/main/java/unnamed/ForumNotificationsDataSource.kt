@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface ForumNotificationsDataSource {
     /**
      * The switch state is read as a stream rather than as a one-off value.
      */
-    val forumNotificationsSwitchStateFlow: Flow<Boolean>
-    suspend fun setForumNotificationsEnabled(isEnabled: Boolean)
+    fun observeEnabled(): Flow<Boolean?>
+    suspend fun saveEnabled(isEnabled: Boolean)
 }

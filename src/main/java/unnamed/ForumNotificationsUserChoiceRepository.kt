@@ -9,7 +9,7 @@ internal class ForumNotificationsUserChoiceRepository(
     private val dataSource: ForumNotificationsDataSource
 ) {
 
-    fun observeEnabled(): Flow<Boolean> = dataSource.observeEnabled()
+    fun observeEnabled(): Flow<Boolean?> = dataSource.observeEnabled()
 
     suspend fun saveEnabled(isEnabled: Boolean) {
         dataSource.saveEnabled(isEnabled)

@@ -16,11 +16,11 @@ class ForumNotificationsUserChoiceSharedPrefDataSource(sharedPref: SharedPrefere
      * Each new collector first gets the stored choice, possibly null, then the replayed value and
      * later in-memory updates.
      */
-    override val userChoiceStateFlow: Flow<Boolean?> = choiceState.onSubscription {
+    override fun observeEnabled(): Flow<Boolean?> = choiceState.onSubscription {
         emit(userChoiceState)
     }
 
-    override suspend fun updateUserChoice(isEnabled: Boolean) {
+    override suspend fun saveEnabled(isEnabled: Boolean) {
         // Collectors are notified before the preference is written.
         choiceState.tryEmit(isEnabled)
         userChoiceState = isEnabled

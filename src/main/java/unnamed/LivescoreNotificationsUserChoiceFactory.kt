@@ -1,17 +1,20 @@
 package unnamed
 
-object LivescoreNotificationsUserChoiceFactory : (mh4, gn3) -> LivescoreNotificationsUserChoiceDataSource {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-    fun create(scope: mh4, it: gn3): LivescoreNotificationsUserChoiceDataSource {
-        val sharedPreferencesDataSource = scope.g(SharedPreferencesDataSource::class, null, null) as SharedPreferencesDataSource
-        // Callers only see the LivescoreNotificationsUserChoiceDataSource type, so the
+object LivescoreNotificationsUserChoiceFactory : (Scope, ParametersHolder) -> ForumNotificationsUserChoiceSource {
+
+    fun create(scope: Scope, it: ParametersHolder): ForumNotificationsUserChoiceSource {
+        val sharedPreferencesDataSource = scope.get<SharedPreferencesDataSource>(SharedPreferencesDataSource::class, null, null)
+        // Callers only see the ForumNotificationsUserChoiceSource type, so the
         // shared-preferences implementation can change without touching them.
         val livescoreNotificationsUserChoiceSharedPrefDataSource =
             LivescoreNotificationsUserChoiceSharedPrefDataSource(sharedPreferencesDataSource)
         return livescoreNotificationsUserChoiceSharedPrefDataSource
     }
 
-    override fun invoke(p1: mh4, p2: gn3): LivescoreNotificationsUserChoiceDataSource {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ForumNotificationsUserChoiceSource {
         val livescoreNotificationsUserChoiceDataSource = this.create(p1, p2)
         return livescoreNotificationsUserChoiceDataSource
     }

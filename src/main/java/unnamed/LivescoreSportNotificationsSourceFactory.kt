@@ -2,12 +2,15 @@ package unnamed
 
 import android.content.Context
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
- * Returns a LivescoreNotificationsConfigDataSource as a LivescoreSportNotificationsSource, built
+ * Returns a LivescoreNotificationsConfigurationJsonDataSource as a LivescoreSportNotificationsSource, built
  * from the context and the dispatcher provider.
  */
-object LivescoreSportNotificationsSourceFactory : ((Scope2, DefinitionParameters) -> LivescoreSportNotificationsSource) {
+object LivescoreSportNotificationsSourceFactory : ((Scope, ParametersHolder) -> LivescoreSportNotificationsSource) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -21,25 +24,25 @@ object LivescoreSportNotificationsSourceFactory : ((Scope2, DefinitionParameters
         probes[6] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): LivescoreSportNotificationsSource = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LivescoreSportNotificationsSource = run {
         val probes: BooleanArray = __jacocoInit()
         val create: LivescoreSportNotificationsSource = create(p1, p2)
         probes[5] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): LivescoreSportNotificationsSource {
+    fun create(scope: Scope, params: ParametersHolder): LivescoreSportNotificationsSource {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         // Touches the companion before construction
-        val companion: LivescoreNotificationsConfigDataSource.Companion = LivescoreNotificationsConfigDataSource.Companion
+        val companion: LivescoreNotificationsConfigurationJsonDataSource.Companion = LivescoreNotificationsConfigurationJsonDataSource.Companion
         // No probe separates the companion access from this call. A failure in either leaves probe
         // 2 false.
-        val context: Context = getContext(scope)
+        val context: Context = scope.androidContext()
         probes[2] = true
-        val dispatcherProvider: CoroutineDispatcherProvider = scope.get(CoroutineDispatcherProvider::class, null, null)
+        val dispatcherProvider: DispatcherProvider = scope.get(DispatcherProvider::class, null, null)
         probes[3] = true
-        val get: LivescoreNotificationsConfigDataSource = LivescoreNotificationsConfigDataSource(context, dispatcherProvider)
+        val get: LivescoreNotificationsConfigurationJsonDataSource = LivescoreNotificationsConfigurationJsonDataSource(context, dispatcherProvider)
         probes[4] = true
         return get
     }
