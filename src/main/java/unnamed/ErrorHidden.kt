@@ -1,4 +1,4 @@
 package unnamed
 
 // Keyboard state in which no error is shown.
-internal object ErrorHidden : KeyboardErrorState()
+object ErrorHidden : KeyboardState()

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Keyboard event carrying the error message to display.
  */
-data class ErrorShown(val message: String) : KeyboardEvent()
+data class ErrorShown(val message: String) : KeyboardState()

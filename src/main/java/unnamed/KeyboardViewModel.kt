@@ -1,25 +1,26 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard
 
 class KeyboardViewModel : BaseViewModel() {
 
     val state: LiveData<KeyboardState> get() = _state
-    private val _state = x53<KeyboardState>(Idle)
+    private val _state = MutableLiveData<KeyboardState>(KeyboardHidden)
 
     val events: LiveData<KeyboardValidationState> get() = _events
     /**
      * Starts as ValidationDisabled; emitNone returns events to that value.
      */
-    private val _events = x53<KeyboardValidationState>(ValidationDisabled)
+    private val _events = MutableLiveData<KeyboardValidationState>(ValidationDisabled)
 
     fun emitNone() {
-        _events.l(ValidationDisabled)
+        _events.value = ValidationDisabled
     }
 
     fun emitDismiss() {
-        _events.l(CartKeyboardValidation)
+        _events.value = CartKeyboardValidation.instance
     }
 
     fun showLoading() {
@@ -31,25 +32,25 @@ class KeyboardViewModel : BaseViewModel() {
     }
 
     fun showIdle() {
-        updateState(Idle)
+        updateState(KeyboardHidden)
     }
 
     fun showHidden() {
-        updateState(Discarded)
+        updateState(KeyboardDiscarded)
     }
 
     fun showKeyboard(myCartKeyboardListener: MyCartKeyboard.StakeKeyboardListener) {
-        updateState(StakeDisplayed(myCartKeyboardListener))
+        updateState(KeyboardShown(myCartKeyboardListener))
     }
 
     /**
      * A state equal to the current one is dropped, so repeating a state does nothing.
      */
     fun updateState(state: KeyboardState) {
-        if (_state.e() == state) {
+        if (_state.value == state) {
             // Ignore the state if it was already set.
             return
         }
-        _state.l(state)
+        _state.value = state
     }
 }

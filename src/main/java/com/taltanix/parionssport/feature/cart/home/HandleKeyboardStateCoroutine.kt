@@ -1,8 +1,8 @@
 package com.taltanix.parionssport.feature.cart.home
 
 import unnamed.KeyboardDiscarded
-import unnamed.KeyboardErrorHidden
-import unnamed.KeyboardErrorShown
+import unnamed.ErrorHidden
+import unnamed.ErrorShown
 import unnamed.KeyboardHidden
 import unnamed.KeyboardShown
 import unnamed.KeyboardState
@@ -19,9 +19,9 @@ suspend fun CartHomeFragment.handleKeyboardState(state: KeyboardState) {
             handleKeyboardHidden()
         KeyboardDiscarded ->
             handleKeyboardDiscarded()
-        is KeyboardErrorShown ->
+        is ErrorShown ->
             handleKeyboardErrorShown(state.message)
-        KeyboardErrorHidden ->
+        ErrorHidden ->
             handleKeyboardErrorHidden()
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The keyboard was closed without validating its stake.
+ */
+object KeyboardDiscarded : KeyboardState()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The keyboard is closed.
+ */
+object KeyboardHidden : KeyboardState()
