@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * endDate millis are shown as day/month, then hour, a literal h, and minutes. The footer is always
- * hidden.
+ * endDate millis are shown as day/month, then hour, a literal h, and minutes. Not selected until the
+ * cart says so.
  */
-fun BoostedOdds.toUi(displayViewMore: Boolean = false) =
+fun BoostedOddsCartDisplay.toUi(displayViewMore: Boolean = false) =
     BoostedOddsUi(
         id = id,
         number = number,
@@ -14,9 +14,9 @@ fun BoostedOdds.toUi(displayViewMore: Boolean = false) =
         bonus = bonus,
         oddsBefore = oddsBefore,
         oddsAfter = oddsAfter,
-        marketTypeId = marketTypeId,
-        marketTypeLabel = marketTypeLabel,
-        outcomes = outcomes,
+        boostedOddsMarketTypeId = boostedOddsMarketTypeId,
+        boostedOddsMarketTypeLabel = boostedOddsMarketTypeLabel,
+        outcomes = events,
         displayViewMore = displayViewMore,
-        displayFooter = false,
+        isSelected = false,
     )
