@@ -99,6 +99,9 @@ class AppDependenciesInjection {
                 factory(definition = ComposedServiceFactory)
                 factory(definition = ObsolescenceDataSourceFactory)
                 viewModel(definition = DrawerViewModelFactory)
+                single(definition = FavoriteEventsUseCaseFactory)
+                factory(definition = FavoriteCompetitionsUseCaseDefinition)
+                viewModel(definition = FavoritesViewModelFactory)
             }
             probes[4] = true
         }
