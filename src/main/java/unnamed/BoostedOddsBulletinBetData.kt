@@ -3,7 +3,7 @@ package unnamed
 /**
  * Only sport, competition, bonus and endDate may be null.
  */
-internal data class BoostedOddsBulletinBetData(
+data class BoostedOddsBulletinBetData(
     val id: String,
     val marketBonusId: Int,
     val marketIndex: Int,

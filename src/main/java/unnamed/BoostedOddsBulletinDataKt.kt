@@ -1,24 +1,24 @@
 package unnamed
 
 fun BulletinBoostedOdds.toData(): BoostedOddsBulletinData = BoostedOddsBulletinData(
-    id = message,
-    serviceCartUid =  label,
-    updateDate = duration,
+    id = id,
+    serviceCartUid =  serviceCartUid,
+    updateDate = updateDate,
     bets = bets.map { it.toData() },
     stake = stake,
     winnings = winnings,
-    status = type,
-    isValidated = isEnabled,
-    resultDate = validUntil,
+    status = status,
+    isValidated = isValidated,
+    resultDate = resultDate,
 )
 
 fun BoostedOddsBulletinData.toDomain(): BulletinBoostedOdds = BulletinBoostedOdds(
-    message = id,
-    label = serviceCartUid,
-    duration = updateDate,
-    type = status,
-    isEnabled = isValidated,
-    validUntil = resultDate,
+    id = id,
+    serviceCartUid = serviceCartUid,
+    updateDate = updateDate,
+    status = status,
+    isValidated = isValidated,
+    resultDate = resultDate,
     bets = bets.map { it.toDomain() },
     stake = stake,
     winnings = winnings,

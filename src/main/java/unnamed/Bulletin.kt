@@ -1,13 +1,20 @@
 package unnamed
 
 abstract class Bulletin {
-  abstract val label: String
-  abstract val message: String
-  abstract val kind: BulletinStatus
-  abstract val isEnabled: Boolean
+  abstract val serviceCartUid: String
+  abstract val id: String
+  abstract val status: BulletinStatus
+  abstract val isValidated: Boolean
   /**
-   * Subclasses may leave validUntil null, but duration must always be set.
+   * Subclasses may leave resultDate null, but updateDate must always be set.
    */
-  abstract val validUntil: Long?
-  abstract val duration: Long
+  abstract val resultDate: Long?
+  abstract val updateDate: Long
+
+  val label: String get() = serviceCartUid
+  val message: String get() = id
+  val kind: BulletinStatus get() = status
+  val isEnabled: Boolean get() = isValidated
+  val validUntil: Long? get() = resultDate
+  val duration: Long get() = updateDate
 }

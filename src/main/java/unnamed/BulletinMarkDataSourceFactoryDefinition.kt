@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Callers ask for BulletinMarkDataSource but get NewBulletinMarkSharedPreferencesDataSource.
@@ -9,6 +11,6 @@ object BulletinMarkDataSourceFactoryDefinition : Function2<Scope, ParametersHold
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): BulletinMarkDataSource =
         NewBulletinMarkSharedPreferencesDataSource(
-            feedClient = scope.get()
+            sharedPrefs = scope.get()
         )
 }

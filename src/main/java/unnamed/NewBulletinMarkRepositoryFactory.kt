@@ -1,17 +1,20 @@
 package unnamed
 
-object NewBulletinMarkRepositoryFactory : (mh4, gn3) -> NewBulletinMarkRepository {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object NewBulletinMarkRepositoryFactory : (Scope, ParametersHolder) -> NewBulletinMarkRepository {
 
     /**
      * Only the data source comes from the scope; the second argument is never read here.
      */
-    fun create(scope: mh4, it: gn3): NewBulletinMarkRepository {
-        val bulletinMarkDataSource = scope.g(BulletinMarkDataSource::class, null, null) as BulletinMarkDataSource
+    fun create(scope: Scope, it: ParametersHolder): NewBulletinMarkRepository {
+        val bulletinMarkDataSource = scope.get<BulletinMarkDataSource>(BulletinMarkDataSource::class, null, null)
         val newBulletinMarkRepository = NewBulletinMarkRepository(bulletinMarkDataSource)
         return newBulletinMarkRepository
     }
 
-    override fun invoke(p1: mh4, p2: gn3): NewBulletinMarkRepository {
+    override fun invoke(p1: Scope, p2: ParametersHolder): NewBulletinMarkRepository {
         val newBulletinMarkRepository = this.create(p1, p2)
         return newBulletinMarkRepository
     }

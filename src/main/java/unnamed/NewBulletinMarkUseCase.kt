@@ -11,6 +11,6 @@ class NewBulletinMarkUseCase(private val newBulletinMarkRepository: NewBulletinM
 
     fun isNewBulletinMarked(): Boolean {
         // A null (never set) mark reads as not marked.
-        return newBulletinMarkRepository.newBulletinMark() == true
+        return newBulletinMarkRepository.getNewBulletinMark() == true
     }
 }

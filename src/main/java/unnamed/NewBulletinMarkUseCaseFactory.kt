@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Builds NewBulletinMarkUseCase and ignores params, so call-site parameters have no effect.
  */
