@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavArgs
 import com.taltanix.parionssport.domain.model.cart.bulletin.BulletinType
 import java.io.Serializable
 

@@ -297,10 +297,10 @@ class BulletinMapper(
     ): Pair<Int, Int>? {
         return when {
             status == BetStatus.NO_STATUS
-                    && livescore?.status == LiveStatus.LIVE ->
+                    && livescore?.status == LivescoreStatus.LIVE ->
                 R.string.livescore_status_live to R.style.TextAppearance_Fdj_Bulletin_Live_PictoLive
             status == BetStatus.NO_STATUS
-                    && livescore?.status == LiveStatus.FINISH -> {
+                    && livescore?.status == LivescoreStatus.FINISH -> {
                 // livescore is smart-cast to non-null here, because livescore?.status matched
                 // FINISH.
                 if (livescore.resultedScore?.isNotEmpty() == true) {
@@ -338,10 +338,10 @@ class BulletinMapper(
             )
 
             BetStatus.NO_STATUS -> when (livescore?.status) {
-                LiveStatus.LIVE -> R.drawable.ic_live
-                LiveStatus.FINISH -> R.drawable.ic_livescore_ended
+                LivescoreStatus.LIVE -> R.drawable.ic_live
+                LivescoreStatus.FINISH -> R.drawable.ic_livescore_ended
                 // A missing livescore is treated like an incoming event.
-                LiveStatus.INCOMING, null ->
+                LivescoreStatus.INCOMING, null ->
                     iconIfMultipleBets(
                         drawableRes = R.drawable.ic_status_bet_ongoing,
                         betsSize = betsSize,

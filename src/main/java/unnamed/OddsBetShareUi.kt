@@ -5,7 +5,7 @@ package unnamed
  */
 data class OddsBetShareUi(
     override val id: String,
-    override val status: BetStatus,
+    override val status: BetShareStatus,
     override val bulletinBetName: String,
     override val bets: List<OddsSimpleBetTicketBetShareUi>,
     override val dateFirstEvent: String?,
