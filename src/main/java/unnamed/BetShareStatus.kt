@@ -7,10 +7,7 @@ import androidx.annotation.StyleRes
 import com.taltanix.parionssport.data.model.cart.ServiceCartData
 import com.taltanix.parionssport.debug.R
 
-/**
- * What sharing a bulletin gives: the check of the ticket (VALIDATED, NOT_VALIDATED, CANCELED, LOTO_ONGOING, ERROR,
- * ERROR_OLD_BET) and, for a shareable one, the look of the shared ticket image.
- */
+/** The state that a shared ticket image shows, with its look. WIN is a won loto bulletin. */
 enum class BetShareStatus(
     @DrawableRes val backgroundRes: Int = R.drawable.bg_betshare_in_progress,
     @DrawableRes val logoRes: Int = R.drawable.ic_betshare_logo,
@@ -30,13 +27,7 @@ enum class BetShareStatus(
     LOST(
         R.drawable.bg_betshare_lost, R.drawable.ic_betshare_logo, R.color.betshare_header_lost,
         R.string.betshare_status_lost, R.style.BetShareTitle, R.color.betshare_value_lost
-    ),
-    LOTO_ONGOING,
-    VALIDATED,
-    NOT_VALIDATED,
-    CANCELED,
-    ERROR,
-    ERROR_OLD_BET;
+    );
 
     /** A won bulletin's look. */
     constructor(showWinnings: Boolean) : this(
@@ -45,10 +36,23 @@ enum class BetShareStatus(
     )
 }
 
+/**
+ * Whether a bulletin may be shared: checked on the bulletin itself, then with the service cart. It differs from
+ * [BetShareStatus], the state that the shared image shows: each is matched in full by its own `when`.
+ */
+enum class BetShareCheckStatus {
+    VALIDATED,
+    NOT_VALIDATED,
+    CANCELED,
+    LOTO_ONGOING,
+    ERROR,
+    ERROR_OLD_BET
+}
+
 /** The service cart's answer for a ticket: "validated", "error", "error_old_bet", else not validated yet. */
-fun ServiceCartData.toBetShareStatus(): BetShareStatus = when (status) {
-    "validated" -> BetShareStatus.VALIDATED
-    ServiceCartData.ERROR.status -> BetShareStatus.ERROR
-    ServiceCartData.ERROR_OLD_BET.status -> BetShareStatus.ERROR_OLD_BET
-    else -> BetShareStatus.NOT_VALIDATED
+fun ServiceCartData.toBetShareStatus(): BetShareCheckStatus = when (status) {
+    "validated" -> BetShareCheckStatus.VALIDATED
+    ServiceCartData.ERROR.status -> BetShareCheckStatus.ERROR
+    ServiceCartData.ERROR_OLD_BET.status -> BetShareCheckStatus.ERROR_OLD_BET
+    else -> BetShareCheckStatus.NOT_VALIDATED
 }

@@ -14,27 +14,27 @@ class BetShareUseCase(
     suspend fun getBulletinBetShareStatus(
         bulletinId: String,
         bulletinType: BulletinType
-    ): BetShareStatus {
+    ): BetShareCheckStatus {
         // An id with no stored bulletin yields ERROR.
         val bulletin = getBulletinById(bulletinId, bulletinType)
-            ?: return BetShareStatus.ERROR
+            ?: return BetShareCheckStatus.ERROR
 
         // Branch order matters: an ongoing loto bulletin reports LOTO_ONGOING even if it is
         // canceled or enabled, and a canceled one reports CANCELED even if enabled. The service
         // cart is only called when all earlier branches fail.
         return when {
-            bulletin.isLotoOnGoing() -> BetShareStatus.LOTO_ONGOING
-            bulletin.kind == BulletinStatus.CANCELED -> BetShareStatus.CANCELED
-            bulletin.isEnabled -> BetShareStatus.VALIDATED
+            bulletin.isLotoOnGoing() -> BetShareCheckStatus.LOTO_ONGOING
+            bulletin.kind == BulletinStatus.CANCELED -> BetShareCheckStatus.CANCELED
+            bulletin.isEnabled -> BetShareCheckStatus.VALIDATED
             // When configuration does not require the service cart, the result is VALIDATED
             // without a remote call and without saving the bulletin.
-            !configurationUseCase.isServiceCartRequired() -> BetShareStatus.VALIDATED
+            !configurationUseCase.isServiceCartRequired() -> BetShareCheckStatus.VALIDATED
             else -> {
                 // The bulletin label is used as the service cart uid.
                 val sharedBulletinStatus = callServiceCart(bulletin.label)
                 // Only a VALIDATED result is saved back. Any other status is returned without
                 // writing.
-                if (sharedBulletinStatus == BetShareStatus.VALIDATED) {
+                if (sharedBulletinStatus == BetShareCheckStatus.VALIDATED) {
                     updateBulletinStatus(bulletin)
                 }
 
@@ -78,7 +78,7 @@ class BetShareUseCase(
         }
     }
 
-    private suspend fun callServiceCart(serviceCartUid: String): BetShareStatus {
+    private suspend fun callServiceCart(serviceCartUid: String): BetShareCheckStatus {
         val serviceCart = serviceCartRepository.fetchServiceCart(
             serviceCartUid,
             configurationUseCase.getServiceCartUrl(),

@@ -182,7 +182,7 @@ class BulletinsViewModel(
                 val navigationEvent = when (status) {
                     // A validated bulletin that passes isBetShareEligible goes through the privacy
                     // message first. Any other validated bulletin navigates directly.
-                    BetShareStatus.VALIDATED -> when {
+                    BetShareCheckStatus.VALIDATED -> when {
                         bulletinUi.isBetShareEligible() -> Event(
                             BetSharePrivacyMessage(
                                 bulletinId = bulletinUi.title,
@@ -198,11 +198,11 @@ class BulletinsViewModel(
                         )
                     }
 
-                    BetShareStatus.NOT_VALIDATED -> Event(BetShareNavigationNotValidated)
-                    BetShareStatus.CANCELED -> Event(BetShareNavigationCanceled(bulletinUi.toBulletinType()))
-                    BetShareStatus.ERROR -> Event(BetShareNavigationError)
-                    BetShareStatus.ERROR_OLD_BET -> Event(BetShareNavigationOldBetError)
-                    BetShareStatus.LOTO_ONGOING -> Event(BetShareNavigationLotoGridNotResulted)
+                    BetShareCheckStatus.NOT_VALIDATED -> Event(BetShareNavigationNotValidated)
+                    BetShareCheckStatus.CANCELED -> Event(BetShareNavigationCanceled(bulletinUi.toBulletinType()))
+                    BetShareCheckStatus.ERROR -> Event(BetShareNavigationError)
+                    BetShareCheckStatus.ERROR_OLD_BET -> Event(BetShareNavigationOldBetError)
+                    BetShareCheckStatus.LOTO_ONGOING -> Event(BetShareNavigationLotoGridNotResulted)
                 }
                 mutableEvents.value = navigationEvent
             }
