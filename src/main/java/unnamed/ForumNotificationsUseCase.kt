@@ -19,7 +19,7 @@ class ForumNotificationsUseCase constructor(
             val result = when {
                 it == false -> false
                 !notificationRepository.isNotificationsEnabled() -> false
-                else -> privacyUseCase.isPushOptedIn()
+                else -> privacyUseCase.isPushOptedIn
             }
 
             // Every emitted state is also pushed to tracking.

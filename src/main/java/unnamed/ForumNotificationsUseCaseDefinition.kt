@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * The parameters are ignored; invoke only forwards to create.
  */
-object ForumNotificationsUseCaseDefinition: Lambda<ForumNotificationsUseCase>(2), Function2<Scope, DefinitionParameters, ForumNotificationsUseCase> {
-    public final fun create(`$this$factory`: Scope, params: DefinitionParameters): ForumNotificationsUseCase {
+object ForumNotificationsUseCaseDefinition: Lambda<ForumNotificationsUseCase>(2), Function2<Scope, ParametersHolder, ForumNotificationsUseCase> {
+    public final fun create(`$this$factory`: Scope, params: ParametersHolder): ForumNotificationsUseCase {
         // Five dependencies, all resolved by type with no qualifier; if any is unbound, Koin
         // throws and no use case is built.
         return ForumNotificationsUseCase(
@@ -20,7 +20,7 @@ object ForumNotificationsUseCaseDefinition: Lambda<ForumNotificationsUseCase>(2)
         )
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ForumNotificationsUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ForumNotificationsUseCase {
         return this.create(p1, p2)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Pass-through: reads and writes go straight to the data source with no extra logic.
  */
-internal class ForumNotificationsUserChoiceRepository(
+class ForumNotificationsUserChoiceRepository(
     private val dataSource: ForumNotificationsDataSource
 ) {
 

@@ -39,8 +39,8 @@ class LiveNotificationsBySportViewModel(
                 notifications
             }
 
-    val sportInfo: LiveData<SportInfo> = notificationsFlow
-        .mapNotNull { it?.let { SportInfo(SportNameMapper.instance.iconRes(it.sportId), it.sportName) } }
+    val sportInfo: LiveData<SportInfoUi> = notificationsFlow
+        .mapNotNull { it?.let { SportInfoUi(SportNameMapper.iconRes(it.sportId), it.sportName) } }
         .asLiveData()
         .distinctUntilChanged()
 
@@ -52,10 +52,10 @@ class LiveNotificationsBySportViewModel(
         .asLiveData()
 
     private fun LivescoreNotification.toUi() = NotificationUi(
-        icon = NotificationIconMapper.instance.resolveIcon(icon),
+        iconRes = NotificationIconMapper.instance.resolveIcon(icon),
         label = label,
-        isChecked = isEnabledByDefault,
-        checkAction = { isChecked ->
+        isEnabled = isEnabled,
+        onCheck = { isChecked ->
             onCheck(isChecked, this)
         }
     )
@@ -87,7 +87,7 @@ class LiveNotificationsBySportViewModel(
             // Suspends until the sport is present, then first() stops collecting, so the screen is
             // reported once. If the sport never appears, it is never reported.
             val sportName = notificationsFlow.mapNotNull { it?.sportName }.first()
-            analyticsHub.dispatchScreen(AnalyticsScreen.LiveNotificationBySportsSettings(sportName))
+            analyticsHub.dispatchScreen(AppEvent.LiveNotificationBySportsSettings(sportName))
         }
     }
 }

@@ -19,10 +19,10 @@ class LiveNotificationsUseCase(
      * A null choice (the user never chose) counts as enabled, but the switch is on only if the
      * system also allows notifications and the user opted in to push.
      */
-    fun getSwitchStateFlow(originScreen: TrackingEvent.Screen): Flow<Boolean> =
-        livescoreNotificationsUserChoiceRepository.getChoiceStateFlow().map { isChecked ->
+    fun getSwitchStateFlow(originScreen: TrackingEvent.OfferPageType): Flow<Boolean> =
+        livescoreNotificationsUserChoiceRepository.choiceStateFlow.map { isChecked ->
             val newState =
-                isChecked != false && notificationRepository.isNotificationsAllowed() && privacyUseCase.isPushOptedIn()
+                isChecked != false && notificationRepository.isNotificationsAllowed() && privacyUseCase.isPushOptedIn
             // Runs on every emission, so the stored opt-in stays in line with the displayed state
             // even when only permission or push opt-in changed.
             setLiveNotificationForTracking(newState, originScreen)
@@ -35,16 +35,16 @@ class LiveNotificationsUseCase(
 
     private suspend fun setLiveNotificationForTracking(
         newState: Boolean,
-        originScreen: TrackingEvent.Screen
+        originScreen: TrackingEvent.OfferPageType
     ) {
         // Only report to analytics when the opt-in state actually changed
         if (livescoreNotificationsRepository.setOptIn(newState)) {
             // Other screens still store the opt-in but send no analytics event.
             when (originScreen) {
-                TrackingEvent.Screen.LIVE_NOTIFICATIONS_PARAMETERS ->
+                TrackingEvent.OfferPageType.LIVE_NOTIFICATIONS_PARAMETERS ->
                     analyticsHub.dispatchUserAction(UiEvent.LiveNotificationEnabledEvent(newState))
 
-                TrackingEvent.Screen.BULLETINS ->
+                TrackingEvent.OfferPageType.BULLETINS ->
                     analyticsHub.dispatchUserAction(
                         UiEvent.LiveNotificationEnabledFromBulletinsEvent(
                             newState

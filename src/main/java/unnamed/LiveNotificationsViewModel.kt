@@ -16,7 +16,7 @@ class LiveNotificationsViewModel(
     configurationUseCase: ConfigurationUseCase
 ) : BaseViewModel() {
     private val switchState =
-        liveNotificationsUseCase.getSwitchStateFlow(TrackingEvent.Screen2.LIVE_NOTIFICATIONS_PARAMETERS)
+        liveNotificationsUseCase.getSwitchStateFlow(TrackingEvent.OfferPageType.LIVE_NOTIFICATIONS_PARAMETERS)
 
     private val sports = liveNotificationsUseCase.getLivescoreNotificationSettings()
         .map { list -> list.map { toUi(it) } }
@@ -28,7 +28,7 @@ class LiveNotificationsViewModel(
                 // Only the first failing check emits, so when push consent is missing the system
                 // notification dialog is not shown as well.
                 when {
-                    !privacyUseCase.isPushOptedIn() -> {
+                    !privacyUseCase.isPushOptedIn -> {
                         emit(LiveNotificationsEvent.ShowCookiesDialog)
                     }
 
@@ -56,7 +56,7 @@ class LiveNotificationsViewModel(
     }
 
     init {
-        if (!configurationUseCase.isLivescoreOddsBettingEnabled()) {
+        if (!configurationUseCase.isLivescoreOddsBettingEnabled) {
             emit(LiveNotificationsEvent.GoBackHome)
         }
     }
@@ -91,13 +91,13 @@ class LiveNotificationsViewModel(
 
     private fun toUi(sports: LivescoreSportNotifications): LiveNotificationsUi.SportUi {
         val enableNotificationsCount =
-            sports.notifications.count { it.isEnabledByDefault }
+            sports.notifications.count { it.isEnabled }
         val totalNotificationsCount = sports.notifications.size
         return LiveNotificationsUi.SportUi(
             iconRes = SportNameMapper.iconRes(sports.sportId),
             sportName = sports.sportName,
-            notificationCount = "${enableNotificationsCount}/${totalNotificationsCount}",
-            all = enableNotificationsCount == 0,
+            notificationsCount = "${enableNotificationsCount}/${totalNotificationsCount}",
+            hasNoEnabledNotification = enableNotificationsCount == 0,
             onClick = { emit(LiveNotificationsEvent.NavigateToSport(sports.sportId)) }
         )
     }

@@ -175,7 +175,7 @@ class LivescoreNotificationsBatchDataSource(
     }
 
     private fun buildNotificationTag(sportId: Int, notification: LivescoreNotification) =
-        "${notification.id}_$sportId"
+        "${sportId}_${notification.id}"
 
     companion object {
         private const val TAG_COLLECTION__OPTIN_EVENTS = "optin_events"

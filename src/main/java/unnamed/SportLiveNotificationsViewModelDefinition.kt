@@ -1,17 +1,17 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * invoke forwards to create.
  */
-object SportLiveNotificationsViewModelDefinition: Lambda<SportLiveNotificationsViewModel>(2), Function2<Scope, DefinitionParameters, SportLiveNotificationsViewModel> {
-    public final fun create(`$this$viewModel`: Scope, params: DefinitionParameters): SportLiveNotificationsViewModel {
+object SportLiveNotificationsViewModelDefinition: Lambda<LiveNotificationsBySportViewModel>(2), Function2<Scope, ParametersHolder, LiveNotificationsBySportViewModel> {
+    public final fun create(`$this$viewModel`: Scope, params: ParametersHolder): LiveNotificationsBySportViewModel {
         // Among these definitions only this one reads its parameters, so every request for this
         // view model must pass an Int first.
-        return SportLiveNotificationsViewModel(
+        return LiveNotificationsBySportViewModel(
             // the sport id is passed as the first definition parameter
             params.component1<Int>(),
             `$this$viewModel`.get<LiveNotificationsUseCase>(LiveNotificationsUseCase::class, null, null),
@@ -19,7 +19,7 @@ object SportLiveNotificationsViewModelDefinition: Lambda<SportLiveNotificationsV
         )
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SportLiveNotificationsViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LiveNotificationsBySportViewModel {
         return this.create(p1, p2)
     }
 }
