@@ -1,0 +1,56 @@
+package unnamed
+
+import com.batch.android.Batch
+import com.taltanix.parionssport.data.model.livescorenotifications.LivescoreNotification
+import com.taltanix.parionssport.data.model.livescorenotifications.LivescoreSportNotifications
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J32: a sport's notification choice and the live opt-in go to Batch and are read back from it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LivescoreNotificationsRepositoryTest {
+    private val application = RuntimeEnvironment.getApplication()
+
+    private val setupSource = object : LivescoreNotificationsSetupDataSource {
+        override val setUpState = MutableStateFlow<Boolean?>(null)
+        override suspend fun setDefaultSettingsSetUpState(isSetUp: Boolean) { setUpState.value = isSetUp }
+    }
+
+    private val settingsSource = object : LivescoreSportNotificationsSource {
+        override val livescoreSportNotifications: Flow<List<LivescoreSportNotifications>> = flowOf(emptyList())
+    }
+
+    @Test
+    fun choiceIsSentToBatchAndReadBack() = runBlocking {
+        Batch.optIn(application)
+        val batch = BatchTrackerAnalyticsStrategy(Service2(WidgetTracker(application)), application)
+        val repository = LivescoreNotificationsRepository(
+            LivescoreNotificationsBatchDataSource(batch, DispatcherProvider()), setupSource, settingsSource,
+        )
+        val goal = LivescoreNotification("goal", "But", "footGoal", isEnabledByDefault = true)
+
+        repository.saveNotification(3, goal)
+        assertEquals(setOf("3_goal"), Batch.User.tagCollections["optin_sports"])
+        assertEquals(mapOf(3 to listOf("goal")), repository.getNotifiedEventsBySport().first())
+
+        repository.removeNotification(3, goal)
+        assertEquals(emptyMap<Int, List<String>>(), repository.getNotifiedEventsBySport().first())
+
+        // The live opt-in is written once, and only a change reports true.
+        assertTrue(repository.setOptIn(true))
+        assertEquals(true, Batch.User.attributes["is_optin_livescore"])
+        assertFalse(repository.setOptIn(true))
+    }
+}
