@@ -106,8 +106,8 @@ class UserLocationLocalDataSource(private val context: Context) :
                     continuation.resumeIfActive(
                         Result.success(
                             GpsCoordinates(
-                                coordinates.lastLocation.latitude,
-                                coordinates.lastLocation.longitude
+                                coordinates.lastLocation!!.latitude,
+                                coordinates.lastLocation!!.longitude
                             )
                         )
                     )

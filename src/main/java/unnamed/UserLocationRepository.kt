@@ -6,7 +6,7 @@ class UserLocationRepository(
     /**
      * Returns the data source's result unchanged, failures included.
      */
-    suspend fun getUserLocation(): Result<GpsCoordinates> {
-        return userLocationDataSource.fetchServerTime()
+    suspend fun getUserLocation(): Result<GpsCoordinates?> {
+        return userLocationDataSource.getUserLocation()
     }
 }

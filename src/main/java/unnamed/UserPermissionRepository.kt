@@ -46,7 +46,7 @@ class UserPermissionRepository(
 	}
 
 	fun setPermissionRefused(userPermission: String) {
-		defaultSharedPreferencesDataSource.setValue(getPermissionRefusedKey(userPermission), true)
+		defaultSharedPreferencesDataSource.setPref(getPermissionRefusedKey(userPermission), true)
 	}
 
 	/**

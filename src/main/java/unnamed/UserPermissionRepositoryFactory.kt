@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.scope.Scope as Scope2
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**

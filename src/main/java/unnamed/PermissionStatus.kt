@@ -1,0 +1,8 @@
+package unnamed
+
+enum class PermissionStatus {
+    PERMISSION_GRANTED,
+    PERMISSION_NOT_GRANTED,
+    PERMISSION_REFUSED,
+    PERMISSION_REFUSED_AND_DO_NOT_SHOW_AGAIN,
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface UserLocationDataSource {
+    suspend fun getUserLocation(): Result<GpsCoordinates?>
+}
