@@ -10,15 +10,15 @@ class LotoGridUseCase(
 ) {
 
     suspend fun getActiveLotoGrids(minDate: Long): List<LotoGridOffer> {
-        return offerRepository.getOffersFromDate(minDate).map(OfferEntity::toOffer)
+        return offerRepository.getOffersFromDate(minDate).map(LotoGridOfferData::toOffer)
     }
 
     suspend fun getOpenLotoGrids(minDate: Long): List<LotoGridOffer> {
-        return offerRepository.getOffersFromDateLimited(minDate).map(OfferEntity::toOffer)
+        return offerRepository.getOffersFromDateLimited(minDate).map(LotoGridOfferData::toOffer)
     }
 
     suspend fun getClosedLotoGrids(maxDate: Long): List<LotoGridOffer> {
-        return offerRepository.getOffersUntilDate(maxDate).map(OfferEntity::toOffer)
+        return offerRepository.getOffersUntilDate(maxDate).map(LotoGridOfferData::toOffer)
     }
 
     suspend fun getLotoGridByInternalDrawNumber(internalDrawNumber: Int): LotoGridOffer? {
