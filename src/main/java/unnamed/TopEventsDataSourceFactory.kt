@@ -12,6 +12,6 @@ object TopEventsDataSourceFactory : Function2<Scope, ParametersHolder, TopEvents
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): TopEventsDataSource =
         TopEventsRemoteDataSource(
-            scope.g(TopEventsApi::class, null, null)
+            scope.get(TopEventsApi::class, null, null)
         )
 }
