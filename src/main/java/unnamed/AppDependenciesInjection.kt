@@ -102,6 +102,8 @@ class AppDependenciesInjection {
                 single(definition = FavoriteEventsUseCaseFactory)
                 factory(definition = FavoriteCompetitionsUseCaseDefinition)
                 viewModel(definition = FavoritesViewModelFactory)
+                single(definition = OpenBetsRepositorySingleModule)
+                single { PagePromosRepository(get()) }
             }
             probes[4] = true
         }
