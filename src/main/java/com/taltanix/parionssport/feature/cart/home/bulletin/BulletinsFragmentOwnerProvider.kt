@@ -1,17 +1,17 @@
 package com.taltanix.parionssport.feature.cart.home.bulletin
 
-import unnamed.kg5
-import unnamed.qg5
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class BulletinsFragmentOwnerProvider(
-    @JvmField val owner: Function0<kg5>,
-) : Function0<qg5> {
+    @JvmField val owner: Function0<ViewModelOwner>,
+) : Function0<ViewModelStoreOwner> {
     /**
      * The owner producer runs again on every invoke; nothing is cached.
      */
-    override fun invoke(): qg5 {
+    override fun invoke(): ViewModelStoreOwner {
         return owner
             .invoke()
-            .b()
+            .storeOwner
     }
 }

@@ -1,13 +1,13 @@
 package com.taltanix.parionssport.feature.cart.home.bulletin
 
-import unnamed.pg5
-import unnamed.qg5
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 class BulletinsFragmentViewModelStoreProvider(
-    @JvmField val ownerProducer: Function0<qg5>,
-) : Function0<pg5> {
+    @JvmField val ownerProducer: Function0<ViewModelStoreOwner>,
+) : Function0<ViewModelStore> {
 
-    override fun invoke(): pg5 {
+    override fun invoke(): ViewModelStore {
         // Read on every invoke from whatever owner the producer returns.
         val viewModelStore = ownerProducer.invoke().viewModelStore
         return viewModelStore
