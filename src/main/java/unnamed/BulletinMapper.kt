@@ -371,7 +371,7 @@ class BulletinMapper(
      * A canceled event has no score line.
      */
     private fun BulletinBetOdds.getScoreLine(): List<Pair<String, Int>>? =
-        when (getOddsBulletinLifeCycleState(this)) {
+        when (getOddsBulletinLifeCycleState()) {
             OddsBulletinLifeCycleState.FUTURE -> getScoreLineForFuturEvent()
             OddsBulletinLifeCycleState.ENDED_IN_FIREBASE -> getScoreLineForEndedInFirebase()
             OddsBulletinLifeCycleState.LIVE -> getScoreLineForLiveEvent()
