@@ -21,9 +21,9 @@ fun Fragment.showSystemNotificationNavigationPopUp() {
 fun FragmentActivity.showSystemNotificationNavigationPopUp(@StringRes titleRes: Int = R.string.requested_action) {
     FdjDialogFragment.newInstance(
         title = getString(titleRes),
-        summary = getString(R.string.system_notifications_navigation_popup_body),
-        yesButtonTitle = getString(R.string.push_notif_popup_positive_button),
-        noButtonTitle = getString(R.string.cancel),
-        positiveButtonClickListener = { navigateToSystemNotifications(this) }
+        body = getString(R.string.system_notifications_navigation_popup_body),
+        button = getString(R.string.push_notif_popup_positive_button),
+        cancelButton = getString(R.string.cancel),
+        onPositiveClick = { navigateToSystemNotifications() }
     ).show(supportFragmentManager, null)
 }

@@ -48,7 +48,7 @@ class ForumNotificationsFragment : Fragment(R.layout.fragment_forum_notification
     private fun handleEvent(forumNotificationsEvent: ForumNotificationsViewModel.ForumNotificationsEvent) {
         when (forumNotificationsEvent) {
             ForumNotificationsViewModel.ForumNotificationsEvent.NavigateToSystemNotifications -> {
-                openSystemNotificationSettings()
+                showSystemNotificationNavigationPopUp()
             }
             ForumNotificationsViewModel.ForumNotificationsEvent.OpenCookiesSettings -> {
                 showCookiesSettingsNavigationPopUp()

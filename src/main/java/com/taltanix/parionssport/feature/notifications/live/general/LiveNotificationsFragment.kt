@@ -20,7 +20,7 @@ import unnamed.SpacedDividerItemDecoration
 import unnamed.adapterDelegate
 import unnamed.navigateSafe
 import unnamed.showCookiesSettingsNavigationPopUp
-import unnamed.showSystemNotificationDialog
+import unnamed.showSystemNotificationNavigationPopUp
 import unnamed.viewBinding
 
 class LiveNotificationsFragment : Fragment(R.layout.fragment_live_notifications) {
@@ -71,7 +71,7 @@ class LiveNotificationsFragment : Fragment(R.layout.fragment_live_notifications)
 
     private fun handleEvent(event: LiveNotificationsViewModel.LiveNotificationsEvent) {
         when (event) {
-            LiveNotificationsViewModel.LiveNotificationsEvent.ShowSystemNotificationDialog -> showSystemNotificationDialog()
+            LiveNotificationsViewModel.LiveNotificationsEvent.ShowSystemNotificationDialog -> showSystemNotificationNavigationPopUp()
             LiveNotificationsViewModel.LiveNotificationsEvent.ShowCookiesDialog -> showCookiesSettingsNavigationPopUp()
             LiveNotificationsViewModel.LiveNotificationsEvent.GoBackHome -> findNavController().navigateSafe(R.id.homeFragment)
             is LiveNotificationsViewModel.LiveNotificationsEvent.NavigateToSport -> {
