@@ -199,7 +199,7 @@ def extra_framework():
 def link_resources(aars):
     res_dirs = [(n, p, r) for n, p, r in aars if r]
     key = hashlib.sha1()
-    for top in (os.path.join(ROOT, 'src', 'main', 'res'), os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
+    for top in (os.path.join(ROOT, 'src', 'main', 'res'), os.path.join(ROOT, 'src', 'main', 'assets'), os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
                 os.path.abspath(__file__)):
         for d, _, files in (os.walk(top) if os.path.isdir(top) else [(os.path.dirname(top), None, [os.path.basename(top)])]):
             for name in sorted(files):
