@@ -165,7 +165,7 @@ class AppRatingUseCase(
     /**
      * Integer division truncates, so 119,999 ms is minute 1.
      */
-    private fun getCurrentTimeInMinutes() = appTimeManager.getCurrentTimeMillis() / 60_000
+    private fun getCurrentTimeInMinutes() = appTimeManager.currentTimeMillis() / 60_000
 
     private companion object
 }

@@ -1,15 +1,15 @@
 package unnamed
 
 class DarkModeSettingsRepository(
-    private val darkModeSettingsDataSource: BetShareView
+    private val darkModeSettingsDataSource: ThemeRepository
 ) {
     fun getDarkModeSettings(): DarkMode? {
-        // valueOf throws IllegalArgumentException when the stored title matches no DarkMode
+        // valueOf throws IllegalArgumentException when the stored name matches no DarkMode
         // constant name.
-        return darkModeSettingsDataSource.title?.let { DarkMode.valueOf(it) }
+        return darkModeSettingsDataSource.darkMode?.let { DarkMode.valueOf(it) }
     }
 
     fun setDarkModeSettings(value: DarkMode?) {
-        darkModeSettingsDataSource.setTitle(value.toString())
+        darkModeSettingsDataSource.darkMode = value.toString()
     }
 }

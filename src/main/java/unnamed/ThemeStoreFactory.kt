@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
- * Callers requesting BetShareView receive a DarkModeSettingsSharedPrefDataSource backed by shared
+ * Callers requesting ThemeRepository receive a DarkModeSettingsSharedPrefDataSource backed by shared
  * preferences.
  */
-internal object ThemeStoreFactory : Function2<Scope, DefinitionParameters, BetShareView> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = DarkModeSettingsSharedPrefDataSource(
-        sharedPreferencesDataSource = p1.get()
+internal object ThemeStoreFactory : Function2<Scope, ParametersHolder, ThemeRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = DarkModeSettingsSharedPrefDataSource(
+        sharedPref = p1.get()
     )
 }

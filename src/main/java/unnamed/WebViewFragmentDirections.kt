@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavDirections
+
 /**
  * This is never instantiated. actionWebView passes url unchanged to MainNavGraphDirections.
  */
