@@ -199,8 +199,10 @@ def extra_framework():
 def link_resources(aars):
     res_dirs = [(n, p, r) for n, p, r in aars if r]
     key = hashlib.sha1()
-    for top in (os.path.join(ROOT, 'src', 'main', 'res'), os.path.join(ROOT, 'src', 'main', 'assets'), os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
-                os.path.abspath(__file__)):
+    for top in (os.path.join(ROOT, 'src', 'main', 'res'), os.path.join(ROOT, 'src', 'main', 'assets'),
+                os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'), os.path.abspath(__file__)):
+        if not os.path.exists(top):
+            continue
         for d, _, files in (os.walk(top) if os.path.isdir(top) else [(os.path.dirname(top), None, [os.path.basename(top)])]):
             for name in sorted(files):
                 full = os.path.join(d, name)
