@@ -1,12 +1,8 @@
 package unnamed
 
 import com.batch.android.Batch
-import com.taltanix.parionssport.data.model.livescorenotifications.LivescoreNotification
-import com.taltanix.parionssport.data.model.livescorenotifications.LivescoreSportNotifications
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,18 +24,18 @@ class LivescoreNotificationsRepositoryTest {
         override suspend fun setDefaultSettingsSetUpState(isSetUp: Boolean) { setUpState.value = isSetUp }
     }
 
-    private val settingsSource = object : LivescoreSportNotificationsSource {
-        override val livescoreSportNotifications: Flow<List<LivescoreSportNotifications>> = flowOf(emptyList())
-    }
 
     @Test
     fun choiceIsSentToBatchAndReadBack() = runBlocking {
         Batch.optIn(application)
         val batch = BatchTrackerAnalyticsStrategy(Service2(WidgetTracker(application)), application)
         val repository = LivescoreNotificationsRepository(
-            LivescoreNotificationsBatchDataSource(batch, DispatcherProvider()), setupSource, settingsSource,
+            LivescoreNotificationsBatchDataSource(batch, DispatcherProvider()), setupSource,
+            LivescoreNotificationsConfigurationJsonDataSource(application, DispatcherProvider()),
         )
-        val goal = LivescoreNotification("goal", "But", "footGoal", isEnabledByDefault = true)
+        // The sports and their notifications come from the settings file shipped in the assets.
+        val football = repository.getSportNotifications().first().first { it.sportId == 100 }
+        val goal = football.notifications.first { it.id == "goal" }
 
         repository.saveNotification(3, goal)
         assertEquals(setOf("3_goal"), Batch.User.tagCollections["optin_sports"])
