@@ -53,6 +53,15 @@ class AppDependenciesInjection {
                 factory(definition = CartStakeErrorUseCaseDefinition.instance)
                 factory(definition = FetchAppRequiredDataDefinition.instance)
                 factory(definition = BetSlipNotificationUseCaseDefinition.instance)
+                single(definition = LivescoreNotificationsDataSourceFactory)
+                single(definition = LivescoreSportNotificationsSourceFactory)
+                single(definition = LivescoreNotificationsRepositoryFactory)
+                single(definition = LivescoreNotificationsUserChoiceFactory)
+                single(definition = LivescoreNotificationsUserChoiceRepositorySingleModule)
+                single(definition = ForumNotificationsDataSourceFactory)
+                factory { ForumNotificationsUserChoiceRepository(get()) }
+                factory<LiveOptInWriter> { ForumNotificationsTrackingBatchDataSource(get()) }
+                factory { ForumNotificationsTrackingUseCase(get()) }
                 factory(definition = WebViewUseCaseDefinition.instance)
                 viewModel(definition = SplashScreenViewModelDefinition.instance)
                 viewModel(definition = LotoHomeViewModelDefinition.instance)
