@@ -7,6 +7,6 @@ class WagersRepository(private val wagersRemoteDataSource: WagersDataSource) {
     /**
      * Passes straight through to the remote source, with no caching or mapping here.
      */
-    suspend fun fetchWagerData(serviceUrl: String, datamatrixValue: String): WagerData =
-        wagersRemoteDataSource.fetch(serviceUrl, datamatrixValue)
+    suspend fun fetchWagerData(serviceUrl: String, datamatrixValue: String): WagerData? =
+        wagersRemoteDataSource.getWager(serviceUrl, datamatrixValue)
 }
