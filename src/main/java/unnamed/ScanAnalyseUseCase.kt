@@ -3,8 +3,6 @@ package unnamed
 import com.taltanix.parionssport.data.model.rcd.WagerData
 import com.taltanix.parionssport.data.model.rcd.WagerData.Status
 import unnamed.WagersRepository
-import com.taltanix.parionssport.domain.model.ScanResult
-import com.taltanix.parionssport.domain.model.ScanResultStatus
 
 public class ScanAnalyseUseCase(
     private val wagersRepository: WagersRepository,
