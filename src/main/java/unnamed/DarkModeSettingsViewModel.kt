@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.BaseViewModel
-import com.taltanix.parionssport.core.analytics.AnalyticsHub
+import unnamed.AnalyticsHub
 import unnamed.AppEvent
 import unnamed.UiEvent
 import unnamed.OneShot
@@ -24,7 +24,7 @@ class DarkModeSettingsViewModel(
      */
     init {
         postEvent(DarkModeSettingsEvent.SetMode(darkModeSettingsUseCase.getDarkMode()))
-        analyticsHub.dispatchScreen(AppEvent.DarkModeSettings)
+        analyticsHub.dispatchScreen(AppEvent.Scroll)
     }
 
     val state: LiveData<OneShot<DarkModeSettingsEvent>>

@@ -1,19 +1,22 @@
 package unnamed
 
-object DarkModeSettingsViewModelFactory : (mh4, gn3) -> DarkModeSettingsViewModel {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object DarkModeSettingsViewModelFactory : (Scope, ParametersHolder) -> DarkModeSettingsViewModel {
 
     /**
      * The second argument is unused; both dependencies come from the scope, and a type mismatch
      * makes the cast throw.
      */
-    fun create(scope: mh4, it: gn3): DarkModeSettingsViewModel {
-        val useCase = scope.g(DarkModeSettingsUseCase::class, null, null) as DarkModeSettingsUseCase
-        val analyticsHub = scope.g(AnalyticsHub::class, null, null) as AnalyticsHub
+    fun create(scope: Scope, it: ParametersHolder): DarkModeSettingsViewModel {
+        val useCase = scope.get<DarkModeSettingsUseCase>(DarkModeSettingsUseCase::class, null, null)
+        val analyticsHub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null)
         val darkModeSettingsViewModel = DarkModeSettingsViewModel(useCase, analyticsHub)
         return darkModeSettingsViewModel
     }
 
-    override fun invoke(p1: mh4, p2: gn3): DarkModeSettingsViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DarkModeSettingsViewModel {
         val darkModeSettingsViewModel = this.create(p1, p2)
         return darkModeSettingsViewModel
     }

@@ -5,7 +5,9 @@ package unnamed
  */
 class PvgRepository(private val pvgDataSource: TokenStorage) {
 
-    fun getUrl(): String = pvgDataSource.token
+    fun getUrl(): String? = pvgDataSource.token
 
-    fun setUrl(url: String) = pvgDataSource.setToken(url)
+    fun setUrl(url: String?) {
+        pvgDataSource.token = url
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Builds PvgRepository around the TokenStorage resolved from the scope.
  */
@@ -7,5 +10,5 @@ object PvgRepositoryDefinition : Function2<Scope, ParametersHolder, PvgRepositor
     override operator fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,
-    ): PvgRepository = PvgRepository(tokenStorage = scope.get<TokenStorage>())
+    ): PvgRepository = PvgRepository(pvgDataSource = scope.get<TokenStorage>())
 }

@@ -9,16 +9,10 @@ class PvgSharedPrefDataSource(
         "PASS_VIREMENT_GAGNANT_URL"
     )
 
-    private var pvgUrl by pvgUrlPreference
-
     /**
      * A null url is passed to the preference delegate as is.
      */
-    override fun setToken(url: String?) {
-        pvgUrl = url
-    }
-
-    override fun getToken(): String? = pvgUrl
+    override var token: String? by pvgUrlPreference
 
     companion object
 }

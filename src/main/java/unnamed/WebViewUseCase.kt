@@ -6,9 +6,9 @@ class WebViewUseCase(
     private val webViewDataSource: WebViewDataSource
 ) {
 
-    fun getPartialSharedAttributes(): Map<String, String> {
+    fun getSharedAttributes(): MutableMap<String, String> {
         val map = mutableMapOf<String, String>()
-        map.putAll(webViewDataSource.getSharedAttributes())
+        map.putAll(webViewDataSource.getPartialSharedAttributes())
         map.put("optinCategories", privacyUseCase.getZentaTixId())
         return map
     }

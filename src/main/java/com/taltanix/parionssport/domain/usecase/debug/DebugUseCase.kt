@@ -1,12 +1,12 @@
 package com.taltanix.parionssport.domain.usecase.debug
 
-import unnamed.ErrorReporter
+import unnamed.AppLogger
 
 class DebugUseCase {
 
     // Reports a DebugException so that the collected logs get sent from the debug page.
     fun sendLogs() {
-        ErrorReporter.logException(DebugException())
+        AppLogger.logThrowable(DebugException())
     }
 
     /**
