@@ -99,6 +99,11 @@ class AppDependenciesInjection {
                 factory(definition = ComposedServiceFactory)
                 factory(definition = ObsolescenceDataSourceFactory)
                 viewModel(definition = DrawerViewModelFactory)
+                single(definition = FavoriteEventsUseCaseFactory)
+                factory(definition = FavoriteCompetitionsUseCaseDefinition)
+                viewModel(definition = FavoritesViewModelFactory)
+                single(definition = OpenBetsRepositorySingleModule)
+                single { PagePromosRepository(get()) }
             }
             probes[4] = true
         }
