@@ -21,6 +21,9 @@ import org.koin.core.logger.Level
 import timber.log.Timber
 import unnamed.AppDependenciesInjection
 import unnamed.AppModules
+import unnamed.cartModule
+import unnamed.lotoModule
+import unnamed.offerModule
 import unnamed.AppRatingUseCase
 import unnamed.AppRestartChecker
 import unnamed.BackgroundUpdatesUseCase
@@ -144,7 +147,10 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                 listOf(
                     AppDependenciesInjection.appModule,
                     AppModules.module,
-                    PointOfSaleDependenciesInjection.module
+                    PointOfSaleDependenciesInjection.module,
+                    offerModule,
+                    lotoModule,
+                    cartModule
                 )
             )
         }
