@@ -1,0 +1,5 @@
+package unnamed
+
+interface RetailersDataSource {
+    suspend fun fetchRetailers(retailersUrl: String?, coordinates: GpsCoordinates?): RetailersResult
+}
