@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.Marker
+
 /**
  * One-off events for the point-of-sale screen. The object cases carry no data, while the data
  * classes carry a camera region, a marker or a retailer.
@@ -12,7 +14,7 @@ internal sealed class PointOfSaleEvent {
     ) : PointOfSaleEvent()
 
     internal data class RetailerSelected(
-        val marker: RetailerMarker?
+        val marker: Marker?
     ) : PointOfSaleEvent()
 
     internal data class NavigateToRetailer(
