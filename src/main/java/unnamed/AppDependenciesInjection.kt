@@ -53,6 +53,15 @@ class AppDependenciesInjection {
                 factory(definition = CartStakeErrorUseCaseDefinition.instance)
                 factory(definition = FetchAppRequiredDataDefinition.instance)
                 factory(definition = BetSlipNotificationUseCaseDefinition.instance)
+                single(definition = LivescoreNotificationsDataSourceFactory)
+                single(definition = LivescoreSportNotificationsSourceFactory)
+                single(definition = LivescoreNotificationsRepositoryFactory)
+                single(definition = LivescoreNotificationsUserChoiceFactory)
+                single(definition = LivescoreNotificationsUserChoiceRepositorySingleModule)
+                single(definition = ForumNotificationsDataSourceFactory)
+                factory { ForumNotificationsUserChoiceRepository(get()) }
+                factory<LiveOptInWriter> { ForumNotificationsTrackingBatchDataSource(get()) }
+                factory { ForumNotificationsTrackingUseCase(get()) }
                 factory(definition = WebViewUseCaseDefinition.instance)
                 viewModel(definition = SplashScreenViewModelDefinition.instance)
                 viewModel(definition = LotoHomeViewModelDefinition.instance)
@@ -102,6 +111,8 @@ class AppDependenciesInjection {
                 single(definition = FavoriteEventsUseCaseFactory)
                 factory(definition = FavoriteCompetitionsUseCaseDefinition)
                 viewModel(definition = FavoritesViewModelFactory)
+                single(definition = OpenBetsRepositorySingleModule)
+                single { PagePromosRepository(get()) }
             }
             probes[4] = true
         }
