@@ -6,9 +6,9 @@ class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCa
      * Cleared in onPause; each callback checks it, so calls made while no listener is set do
      * nothing.
      */
-    private var view: MessageSink2? = null
+    private var view: MessageSink? = null
 
-    override fun setListener(view: MessageSink2) {
+    override fun setListener(view: MessageSink) {
         this.view = view
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import androidx.core.widget.NestedScrollView;
 
 import com.taltanix.parionssport.debug.R;

@@ -6,7 +6,7 @@ interface LifecycleCallbacks {
     /**
      * The listener is set separately from the stage callbacks onStart to onStop.
      */
-    fun setListener(listener : LifecycleListener)
+    fun setListener(listener : MessageSink)
 
     fun onResume()
 
