@@ -9,7 +9,12 @@ import com.taltanix.parionssport.common.tools.viewBinding
 import com.taltanix.parionssport.databinding.FragmentDarkModeSettingsBinding
 import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.DarkMode
+import unnamed.DarkModeSettingsEvent
+import unnamed.DarkModeSettingsViewModel
+import unnamed.EventObserver
 
 class DarkModeSettingsFragment : Fragment(R.layout.fragment_dark_mode_settings) {
 
@@ -49,15 +54,15 @@ class DarkModeSettingsFragment : Fragment(R.layout.fragment_dark_mode_settings) 
 
     override fun onResume() {
         // Starts the animation view one second after resuming
-        lifecycleScope.e {
+        lifecycleScope.launch {
             delay(1000)
-            binding.animationView.s()
+            binding.animationView.playAnimation()
         }
         super.onResume()
     }
 
     override fun onPause() {
-        binding.animationView.i()
+        binding.animationView.pauseAnimation()
         super.onPause()
     }
 
