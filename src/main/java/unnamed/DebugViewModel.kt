@@ -13,8 +13,8 @@ class DebugViewModel(
      * Emits one sorted snapshot taken at construction; later configuration changes are not
      * reflected.
      */
-    val debugConfigs: Flow<List<DebugConfig>> = flowOf(
-        configurationUseCase.allValues.map { DebugConfig(it.key, it.value) }.sortedBy { it.key }
+    val debugConfigs: Flow<List<RemoteConfigUi>> = flowOf(
+        configurationUseCase.allValues.map { RemoteConfigUi(it.key, it.value) }.sortedBy { it.key }
     )
 
     fun resetDebug() {
