@@ -15,18 +15,18 @@ import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import unnamed.MessageCallback
-import unnamed.TermsOfUsePresenter
+import unnamed.TermsOfUseContract
 import unnamed.viewBinding
 
 class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCallback {
 
     private val binding: FragmentTermsOfUseBinding by viewBinding(FragmentTermsOfUseBinding::bind)
-    private val presenter: TermsOfUsePresenter by inject()
+    private val presenter: TermsOfUseContract by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Attached before load() so messages from loading reach this fragment.
-        presenter.attach(this)
+        // Attached before showDirector() so messages from loading reach this fragment.
+        presenter.attachView(this)
 
         // Turns the clickable text inside the formatted string into a link
         with(binding.legalRulesLoto) {
@@ -41,7 +41,7 @@ class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCall
                         // Launched in the view lifecycle scope, so the work is cancelled when the
                         // view is destroyed.
                         viewLifecycleOwner.lifecycleScope.launch {
-                            presenter.openLotoRules()
+                            presenter.openPrivacyUrl()
                         }
                     }
                 }, start, start + clickableText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -59,7 +59,7 @@ class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCall
                     ClickableSpan() {
                     override fun onClick(widget: View) {
                         viewLifecycleOwner.lifecycleScope.launch {
-                            presenter.openOddsRules()
+                            presenter.openTermsUrl()
                         }
                     }
                 }, start, start + clickableText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -69,7 +69,7 @@ class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCall
             }
         }
         // Runs after the spans are set up, once the presenter is attached.
-        presenter.load()
+        presenter.showDirector()
     }
 
     override fun onWarning(url: String) {
@@ -82,7 +82,7 @@ class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCall
 
     override fun onDestroyView() {
         // Detached before the view is torn down so no callback touches the binding afterwards.
-        presenter.detach()
+        presenter.detachView()
         super.onDestroyView()
     }
 
