@@ -1,15 +1,18 @@
 package unnamed
 
-object ContactPresenterFactory : (mh4, gn3) -> ContactPresenter {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-    fun create(scope: mh4, it: gn3): ContactPresenter {
-        val contactUseCase = scope.g(ContactUseCase::class, null, null) as ContactUseCase
-        // Declared as the ContactPresenter interface while building ContactPresenterImpl.
-        val contactPresenter = ContactPresenterImpl(contactUseCase)
+object ContactPresenterFactory : (Scope, ParametersHolder) -> LifecycleCallbacks {
+
+    fun create(scope: Scope, it: ParametersHolder): LifecycleCallbacks {
+        val contactUseCase = scope.get<ContactUseCase>(ContactUseCase::class, null, null)
+        // Declared as the LifecycleCallbacks interface while building ContactPresenter.
+        val contactPresenter = ContactPresenter(contactUseCase)
         return contactPresenter
     }
 
-    override fun invoke(p1: mh4, p2: gn3): ContactPresenter {
+    override fun invoke(p1: Scope, p2: ParametersHolder): LifecycleCallbacks {
         val contactPresenter = this.create(p1, p2)
         return contactPresenter
     }
