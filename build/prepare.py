@@ -158,33 +158,28 @@ def extra_framework():
     work = os.path.join(T, 'framework-extra')
     shutil.rmtree(work, ignore_errors=True)
     os.makedirs(os.path.join(work, 'res', 'values'))
+    # a placeholder value for each type, {n} being the name
+    templates = {
+        'attr': '<attr name="{n}" format="reference|string|integer|boolean|color|float|dimension|fraction|enum|flags"/>',
+        'color': '<color name="{n}">#ff000000</color>',
+        'dimen': '<dimen name="{n}">0dp</dimen>',
+        'string': '<string name="{n}">{n}</string>',
+        'id': '<item type="id" name="{n}"/>',
+        'integer': '<integer name="{n}">0</integer>',
+        'bool': '<bool name="{n}">false</bool>',
+        'style': '<style name="{n}"/>',
+        'drawable': '<drawable name="{n}">#00000000</drawable>',
+    }
     public, values = [], []
     jar = android_all_jar()
-    for rtype in ('attr', 'color', 'dimen', 'string', 'id', 'integer', 'bool', 'style', 'drawable'):
+    for rtype, template in templates.items():
         out = subprocess.run(['javap', '-constants', '-cp', jar, 'android.R$' + rtype], capture_output=True, text=True).stdout
         for name, value in re.findall(r'public static final int (\w+) = (-?\d+);', out):
             rname = name.replace('_', '.') if rtype == 'style' else name
             if f'{rtype}/{rname}' in known:
                 continue
             public.append(f'<public type="{rtype}" name="{rname}" id="0x{int(value) & 0xffffffff:08x}"/>')
-            if rtype == 'attr':
-                values.append(f'<attr name="{rname}" format="reference|string|integer|boolean|color|float|dimension|fraction|enum|flags"/>')
-            elif rtype == 'color':
-                values.append(f'<color name="{rname}">#ff000000</color>')
-            elif rtype == 'dimen':
-                values.append(f'<dimen name="{rname}">0dp</dimen>')
-            elif rtype == 'string':
-                values.append(f'<string name="{rname}">{rname}</string>')
-            elif rtype == 'id':
-                values.append(f'<item type="id" name="{rname}"/>')
-            elif rtype == 'integer':
-                values.append(f'<integer name="{rname}">0</integer>')
-            elif rtype == 'bool':
-                values.append(f'<bool name="{rname}">false</bool>')
-            elif rtype == 'style':
-                values.append(f'<style name="{rname}"/>')
-            elif rtype == 'drawable':
-                values.append(f'<drawable name="{rname}">#00000000</drawable>')
+            values.append(template.format(n=rname))
     with open(os.path.join(work, 'res', 'values', 'public.xml'), 'w') as f:
         f.write('<resources>\n' + '\n'.join(public) + '\n</resources>\n')
     with open(os.path.join(work, 'res', 'values', 'values.xml'), 'w') as f:
