@@ -3,7 +3,6 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds AdvertUseCase from six scope dependencies, each looked up by its parameter type.

@@ -2,7 +2,6 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import kotlin.jvm.functions.Function2
 
 object ApiClient4SingleDefinition : Function2<Scope, ParametersHolder, ApiClient4> {
 

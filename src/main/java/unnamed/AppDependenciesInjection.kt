@@ -95,7 +95,6 @@ class AppDependenciesInjection {
                 factory(definition = SplashScreenOrchestrationUseCaseDefinition)
                 factory { AppStartupUseCase(get(), get(), get()) }
                 single { AppInitializationState() }
-                single { AppRestartChecker(get()) }
                 single(definition = FiveDependencyFactory)
                 factory(definition = PurgeRealmUseCaseFactory())
                 factory(definition = FourDependencyFactory)

@@ -24,7 +24,7 @@ public object AppModules {
         // instance Koin holds for its type.
         single {
             AnalyticsHub(
-                arrayOf<AnalyticsStrategy>(
+                *arrayOf<AnalyticsStrategy>(
                     get<WidgetTracker>(),
                     get<AdjustTracker>(),
                     get<BatchTrackerAnalyticsStrategy>(),

@@ -4,3 +4,6 @@ package unnamed
 class AppRestartChecker(private val appInitializationState: AppInitializationState) {
     fun isRestartNeeded(): Boolean = !appInitializationState.enabled
 }
+
+/** The name under which the app's module registers the checker (AppInitializationHolderDefinition). */
+typealias AppInitializationHolder = AppRestartChecker

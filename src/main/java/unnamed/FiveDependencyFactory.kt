@@ -12,7 +12,7 @@ object FiveDependencyFactory : Lambda<BackgroundUpdatesUseCase>(2),
    */
   override fun invoke(scope: Scope, params: ParametersHolder): BackgroundUpdatesUseCase =
     BackgroundUpdatesUseCase(
-      backgroundRepository = scope.get(),
+      fetchOfferRepository = scope.get(),
       fetchResultsRepository = scope.get(),
       configurationUseCase = scope.get(),
       appTimeManager = scope.get(),
