@@ -11,7 +11,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 object StartupEndpoints : Endpoints {
-    private val folder = File(System.getProperty("backend.data", "stubs/backend"))
+    private val folder get() = File(System.getProperty("backend.data", "stubs/backend"))
 
     override fun handle(exchange: HttpExchange): Boolean {
         val body = when (exchange.requestURI.path) {

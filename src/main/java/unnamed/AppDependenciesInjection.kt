@@ -100,7 +100,6 @@ class AppDependenciesInjection {
                 factory(definition = FourDependencyFactory)
                 factory(definition = FourDependencyFactory2)
                 factory(definition = UpdateRealmOnSqliteResultsUseCaseFactory)
-                factory(definition = FavoriteEventsUseCaseFactory)
                 factory(definition = AppRatingUseCaseProvider)
                 factory(definition = DarkModeSettingsUseCaseFactory())
                 factory(definition = AdvertUseCaseFactoryDefinition)
@@ -112,6 +111,27 @@ class AppDependenciesInjection {
                 viewModel(definition = FavoritesViewModelFactory)
                 single(definition = OpenBetsRepositorySingleModule)
                 single { PagePromosRepository(get()) }
+                factory<PagePromoRepository> { PagePromosRemoteDataSource(get(), get()) }
+                single { PagePromosApi.create(get(named("default")), get()) }
+                single { PromosApi.create(get(named("default")), get()) }
+                single { AdvertService.create(get(named("default")), get()) }
+                factory(definition = AdvertApiFactory)
+                single { AdvertsRepository(get()) }
+                factory(definition = PreviewRepositoryDefinition)
+                factory(definition = PromosRepositoryFactory)
+                factory(definition = FlowAdapterFactory)
+                single { HomeRepository() }
+                factory(definition = BoostedOddsUseCaseFactoryModule)
+                single { AppRatingRepository(get()) }
+                factory(definition = DarkModeSettingsRepositoryFactory)
+                single<ThemeRepository>(definition = ThemeStoreFactory)
+                viewModel(definition = DarkModeSettingsViewModelFactory)
+                factory<TokenStorage> { PvgSharedPrefDataSource(get()) }
+                factory(definition = PvgRepositoryDefinition)
+                factory(definition = DebugUseCaseFactory)
+                single(definition = ConsentRepositoryFactory())
+                viewModel(definition = PrivacyPolicyViewModelFactory)
+                viewModel(definition = SplashViewModelFactory)
             }
             probes[4] = true
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * @see ConfigurationUseCase.getOfferDbUrl
  * @see ConfigurationUseCase.getResDbUrl
  * */
-class BackgroundUpdatesUseCase(
+class BackgroundUpdatesUseCase internal constructor(
     private val fetchOfferRepository: FetchOfferRepository,
     private val fetchResultsRepository: FetchResultsRepository,
     private val configurationUseCase: ConfigurationUseCase,
