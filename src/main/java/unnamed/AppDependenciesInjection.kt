@@ -111,6 +111,8 @@ class AppDependenciesInjection {
                 viewModel(definition = FavoritesViewModelFactory)
                 single(definition = OpenBetsRepositorySingleModule)
                 single { PagePromosRepository(get()) }
+                factory { PagePromosUseCase(get(), get()) }
+                single(definition = PairedRepositoryFactory)
                 factory<PagePromoRepository> { PagePromosRemoteDataSource(get(), get()) }
                 single { PagePromosApi.create(get(named("default")), get()) }
                 single { PromosApi.create(get(named("default")), get()) }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -43,6 +44,8 @@ class AppLauncher {
     @Test
     fun run() {
         println("backend stand-in at " + BackendServer.start())
+        // The device's own identifier, which every Android device has and Robolectric leaves unset.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle(1000)

@@ -19,6 +19,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import timber.log.Timber
+import unnamed.AppContext
 import unnamed.AppDependenciesInjection
 import unnamed.AppModules
 import unnamed.cartModule
@@ -64,6 +65,7 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
 
     override fun onCreate() {
         super.onCreate()
+        AppContext.context = this
         setupLifecycleListener()
         // The lazy properties used below depend on this step having run.
         initKoin()
