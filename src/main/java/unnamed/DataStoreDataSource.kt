@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
-class DataStoreDataSource(_context: Context, fileName: String) {
+open class DataStoreDataSource(_context: Context, fileName: String) {
     /**
      * The delegate builds the store from the application context on first access.
      */
@@ -15,7 +15,7 @@ class DataStoreDataSource(_context: Context, fileName: String) {
     /**
      * Returns a new delegate on every call.
      */
-    fun preferencesKey(key: String): DataStoreDelegate {
-        return DataStoreDelegate(key)
+    fun dataStoreProperty(key: String): DataStoreProperty {
+        return DataStoreProperty(dataStore, key)
     }
 }

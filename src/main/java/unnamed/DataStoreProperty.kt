@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import kotlin.reflect.KProperty
 
 /**
  * Named property backed by a preferences [DataStore].
@@ -9,4 +10,6 @@ import androidx.datastore.preferences.core.Preferences
 open class DataStoreProperty(
     val dataStore: DataStore<Preferences>,
     val name: String
-)
+) {
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): DataStoreProperty = this
+}

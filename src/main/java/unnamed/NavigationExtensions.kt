@@ -70,6 +70,20 @@ fun NavController.navigateSafe(directions: NavDirections) {
     }
 }
 
+/**
+ * Navigates to [resId] (an action or a destination), keeping a single copy of the destination on top; an id that
+ * the graph doesn't know is logged instead of thrown.
+ */
+fun NavController.navigateSafely(resId: Int) {
+    try { navigate(resId, null, NavOptions.Builder().setLaunchSingleTop(true).build()) }
+    catch (e: IllegalArgumentException) { logThrowable(e) }
+}
+
+fun NavController.navigateSafeWithDirections(directions: NavDirections) = navigateSafe(directions)
+
+@JvmName("navigateSafeWithDirectionsOf")
+fun navigateSafeWithDirections(navController: NavController, directions: NavDirections) = navController.navigateSafe(directions)
+
 // region DEEPLINK
 
 fun Activity.navigateUri(uri: Uri?) {
@@ -85,6 +99,9 @@ fun Activity.navigateUri(uri: Uri?) {
 
 fun Activity.launchInBrowser(uri: Uri) = navigateUri(uri)
 
+@JvmName("launchInBrowserOf")
+fun launchInBrowser(activity: Activity, uri: Uri) = activity.navigateUri(uri)
+
 /**
  * Launches a deeplink from a [Fragment].
  */
@@ -94,6 +111,9 @@ fun Fragment.launchAsDeeplink(uri: Uri) {
     catch (e: IllegalArgumentException) { logThrowable(e, "Invalid deeplink uri $uri") }
 }
 
+@JvmName("launchAsDeeplinkOf")
+fun launchAsDeeplink(fragment: Fragment, uri: Uri) = fragment.launchAsDeeplink(uri)
+
 /**
  * Launches a webview with the given url
  */
@@ -102,6 +122,9 @@ fun Fragment.launchInWebView(url: String) {
         WebViewFragmentDirections.actionWebView(url)
     )
 }
+
+@JvmName("launchInWebViewOf")
+fun launchInWebView(fragment: Fragment, url: String) = fragment.launchInWebView(url)
 
 // endregion
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries no state, so one shared instance serves every dispatch.
  */
-object ShowGlobalNotificationErrorPopup : NavigationAction()
+object ShowGlobalNotificationErrorPopup : EventLiveEvent()

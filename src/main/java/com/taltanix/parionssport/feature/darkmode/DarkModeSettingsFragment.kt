@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.taltanix.parionssport.common.tools.viewBinding
+import unnamed.viewBinding
 import com.taltanix.parionssport.databinding.FragmentDarkModeSettingsBinding
 import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.delay

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import unnamed.EventObserver
-import com.taltanix.parionssport.common.navigation.navigateSafe
+import unnamed.navigateSafe
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.forum.common.BaseForumWebViewFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel

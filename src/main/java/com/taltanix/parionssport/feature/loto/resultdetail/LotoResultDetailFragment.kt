@@ -8,8 +8,8 @@ import unnamed.CurrencyHelper
 import com.taltanix.parionssport.common.tools.DateFormatter
 import unnamed.EventObserver
 import com.taltanix.parionssport.common.tools.AppTimeManager
-import com.taltanix.parionssport.common.tools.adapterDelegate
-import com.taltanix.parionssport.common.tools.viewBinding
+import unnamed.adapterDelegate
+import unnamed.viewBinding
 import com.taltanix.parionssport.databinding.FragmentLotoResultDetailBinding
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.loto.common.LotoEventAdapter

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import com.taltanix.parionssport.common.tools.viewBinding
+import unnamed.viewBinding
 import com.taltanix.parionssport.databinding.FragmentForumNotificationsBinding
 import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.launch
