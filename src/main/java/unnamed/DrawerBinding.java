@@ -15,11 +15,18 @@ public final class DrawerBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button closeButton;
     public final RecyclerView recyclerView;
+    public final Button firstButton;
+    public final Button secondButton;
+    public final Button thirdButton;
 
-    private DrawerBinding(LinearLayout rootView, Button closeButton, RecyclerView recyclerView) {
+    private DrawerBinding(LinearLayout rootView, Button closeButton, RecyclerView recyclerView, Button firstButton,
+            Button secondButton, Button thirdButton) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.recyclerView = recyclerView;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
     }
 
     @Override
@@ -52,7 +59,22 @@ public final class DrawerBinding implements ViewBinding {
             if (recyclerView == null) {
                 break missingId;
             }
-            return new DrawerBinding((LinearLayout) rootView, closeButton, recyclerView);
+            id = R.id.firstButton;
+            Button firstButton = ViewBindings.findChildViewById(rootView, id);
+            if (firstButton == null) {
+                break missingId;
+            }
+            id = R.id.secondButton;
+            Button secondButton = ViewBindings.findChildViewById(rootView, id);
+            if (secondButton == null) {
+                break missingId;
+            }
+            id = R.id.thirdButton;
+            Button thirdButton = ViewBindings.findChildViewById(rootView, id);
+            if (thirdButton == null) {
+                break missingId;
+            }
+            return new DrawerBinding((LinearLayout) rootView, closeButton, recyclerView, firstButton, secondButton, thirdButton);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -7,27 +7,28 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.navigation.Navigation
+import androidx.navigation.navOptions
 import com.taltanix.parionssport.debug.R
 
 class DrawerCategoryItem(
     @StringRes private val text: Int,
     @DrawableRes private val icon: Int,
     @IdRes private val destinationId: Int?,
-    private val isBadgeVisible: Boolean,
+    private val hasNewAlert: Boolean,
     private val onClick: () -> Unit,
-) : BaseItem<NavigationItemBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.navigation_item
+) : BaseDrawerItem<NavigationItemBinding>() {
+    override fun getLayoutRes(): Int = R.layout.navigation_item
 
-    override fun createViewHolder(view: View): NavigationItemBinding = NavigationItemBinding.bind(view)
+    override fun createViewBinding(view: View): NavigationItemBinding = NavigationItemBinding.bind(view)
 
-    override fun bindViewHolder(viewBinding: NavigationItemBinding, position: Int) {
+    override fun bind(viewBinding: NavigationItemBinding, position: Int) {
         val context = viewBinding.root.context
-        viewBinding.categoryLabel.text = context.getString(text)
-        viewBinding.categoryBadgeNew.isVisible = isBadgeVisible
-        viewBinding.categoryImageView.setImageDrawable(ContextColors.getDrawable(context, icon))
+        viewBinding.categoryLabelTextView.text = context.getString(text)
+        viewBinding.categoryBadgeNew.isVisible = hasNewAlert
+        viewBinding.categoryIconImageView.setImageDrawable(ContextCompat.getDrawable(context, icon))
         // The collapse arrow is always hidden on a category row.
         viewBinding.categoryCollapseImageView.isVisible = false
         // Passes this item so the handler reads this item's own onClick and destinationId.
@@ -48,7 +49,7 @@ class DrawerCategoryItem(
         val activity = context!! as Activity
         Navigation.findNavController(activity, R.id.main_content).navigateSafe(
             resId = destinationId,
-            navOptions = buildOptions {
+            navOptions = navOptions {
                 // Single top reuses the destination already on top instead of stacking a copy on
                 // repeated taps.
                 launchSingleTop = true

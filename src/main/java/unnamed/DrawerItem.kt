@@ -8,7 +8,6 @@ import android.view.View
 import androidx.navigation.findNavController
 import androidx.navigation.navOptions
 import com.taltanix.parionssport.debug.R
-import com.xwray.groupie.viewbinding.BindableItem
 
 class DrawerItem(
     private val text: Int,
@@ -18,13 +17,13 @@ class DrawerItem(
      * DrawerItem がクリックされたときのリスナー。
      */
     private val onClick: (label: String) -> Unit, // docs@ String とは Drawer item の label のこと
-) : BindableItem<NavigationItemChildBinding>() {
+) : BaseDrawerItem<NavigationItemChildBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.navigation_item_child
     }
 
-    override fun initializeViewBinding(view: View): NavigationItemChildBinding {
+    override fun createViewBinding(view: View): NavigationItemChildBinding {
         return NavigationItemChildBinding.bind(view)
     }
 

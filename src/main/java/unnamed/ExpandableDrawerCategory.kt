@@ -5,12 +5,14 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
 import com.taltanix.parionssport.debug.R
 
 internal class ExpandableDrawerCategory(
     @StringRes val text: Int,
     @DrawableRes val icon: Int,
-    private val onClick: (String?, ba3) -> Unit
+    private val onClick: (String?, NavController) -> Unit
 ) : BaseDrawerItem<NavigationItemBinding>(), ExpandableDrawerItem {
 
     /**
@@ -26,7 +28,7 @@ internal class ExpandableDrawerCategory(
 
         val label = context.getString(text)
         viewBinding.categoryLabelTextView.text = label
-        viewBinding.categoryIconImageView.setImageDrawable(ContextColors.getDrawable(context, icon))
+        viewBinding.categoryIconImageView.setImageDrawable(ContextCompat.getDrawable(context, icon))
         viewBinding.categoryCollapseImageView.setVisibility(View.VISIBLE)
         // Every bind starts unselected, whatever the group's expanded state.
         viewBinding.root.isSelected = false
