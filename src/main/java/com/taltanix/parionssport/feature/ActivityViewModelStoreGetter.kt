@@ -2,7 +2,7 @@ package com.taltanix.parionssport.feature
 
 import kotlin.jvm.internal.Lambda
 import androidx.activity.ComponentActivity
-import unnamed.pg5
+import androidx.lifecycle.ViewModelStore
 
 class ActivityViewModelStoreGetter(
     private val activity: ComponentActivity
@@ -11,7 +11,7 @@ class ActivityViewModelStoreGetter(
      * ComponentActivity throws here if this is called before the activity is attached to its
      * Application.
      */
-    fun getViewModelStore(): pg5 {
+    fun getViewModelStore(): ViewModelStore {
         return activity.viewModelStore
     }
 

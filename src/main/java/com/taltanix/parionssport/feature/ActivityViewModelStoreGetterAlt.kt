@@ -2,7 +2,7 @@ package com.taltanix.parionssport.feature
 
 import kotlin.jvm.internal.Lambda
 import androidx.activity.ComponentActivity
-import unnamed.pg5
+import androidx.lifecycle.ViewModelStore
 
 class ActivityViewModelStoreGetterAlt(
     private val activity: ComponentActivity
@@ -10,7 +10,7 @@ class ActivityViewModelStoreGetterAlt(
     /**
      * This throws if called before the activity is attached to its Application.
      */
-    fun getViewModelStore(): pg5 {
+    fun getViewModelStore(): ViewModelStore {
         return activity.viewModelStore
     }
 

@@ -2,17 +2,17 @@ package com.taltanix.parionssport.feature
 
 import kotlin.jvm.internal.Lambda
 import androidx.activity.ComponentActivity
-import unnamed.kg5
-import unnamed.vf4
+import org.koin.androidx.viewmodel.ViewModelOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 /** Supplies the activity as view model owner; it is passed a second time only when it is also a vf4. */
 class DefaultActivityViewModelLookup(
     private val activity: ComponentActivity
 ) : Lambda<Any?>(0), Function0<Any?> {
-    fun createActivityViewModel(): kg5 {
+    fun createActivityViewModel(): ViewModelOwner {
         // If the activity does not implement vf4, the second argument is null rather than an
         // exception.
-        return kg5.c.a(activity, activity as? vf4)
+        return ViewModelOwner.from(activity, activity as? SavedStateRegistryOwner)
     }
 
     override fun invoke(): Any? {

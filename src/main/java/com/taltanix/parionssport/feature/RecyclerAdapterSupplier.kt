@@ -3,7 +3,8 @@ package com.taltanix.parionssport.feature
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.jvm.functions.Function0
-import unnamed.NavigationAdapter
+import unnamed.DrawerAdapter
+import unnamed.DrawerItemViewHolder
 
 internal class RecyclerAdapterSupplier(private val activity: AppCompatActivity) : Function0<RecyclerView.Adapter<*>> {
 
@@ -12,5 +13,5 @@ internal class RecyclerAdapterSupplier(private val activity: AppCompatActivity) 
     /**
      * Each invoke creates a new adapter; nothing is shared with earlier ones.
      */
-    private fun createAdapter(): RecyclerView.Adapter<*> = NavigationAdapter()
+    private fun createAdapter(): RecyclerView.Adapter<*> = DrawerAdapter<DrawerItemViewHolder>()
 }
