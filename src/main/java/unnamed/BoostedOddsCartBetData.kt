@@ -1,7 +1,5 @@
 package unnamed
 
-import com.taltanix.parionssport.domain.model.BoostedOddsData
-
 /**
  * Cart wrapper for a boosted-odds bet, holding the [boostedOddsData],
  * the mutable [stake], and the [creationDate].

@@ -10,18 +10,18 @@ data class OddsDatamatrixBetData(
     val creationDate: Long
 ){
     /**
-     * When no competition is set, the event's competition is used. The winning starts at 0.0, and
-     * the approximate winning is the outcome's odds.
+     * When no competition is set, the event's competition is used. The winnings start at 0.0, and
+     * the odds are the outcome's odds.
      */
     fun toBet(): OddsDatamatrixBet {
         return OddsDatamatrixBet(
             id = id,
             stake = stake,
-            approximateWinning = outcome.odds,
-            winning = 0.0,
-            winningEvent = event.toFavoriteEvent(),
-            winningMarket = market.withFavorite(),
-            winningOutcome = outcome.toOutcome(),
+            odds = outcome.odds.toDouble(),
+            winnings = 0.0,
+            event = event.toFavoriteEvent(),
+            market = market.withFavorite(),
+            outcome = outcome.toOutcome(),
             competition = (competition ?: event.competition).toCompetition()
         )
     }

@@ -20,7 +20,7 @@ class OfferRealmUpdateUseCase(
 
         // Collection runs in the application scope, so setup returns right after launching and
         // updates continue after the caller is gone.
-        applicationScope().launch(dispatcherProvider.getDefaultDispatcher()) {
+        applicationScope().launch(dispatcherProvider.defaultDispatcher) {
             // emits each time the offer DB download is notified
             offerDataSource.createFlow { }.collect {
                 // The four reads finish before the write below, and each asks the offer DB only
@@ -44,7 +44,7 @@ class OfferRealmUpdateUseCase(
     }
 
     private suspend fun getEventsToUpdate() : List<EventRealm> {
-        val eventsFromRealm = mutableListOf<Event>()
+        val eventsFromRealm = mutableListOf<EventData>()
         // Realm objects are turned into plain data inside the transaction, so only the copies are
         // used afterwards.
         realmInjector.runTransaction {
@@ -54,7 +54,7 @@ class OfferRealmUpdateUseCase(
         }
         val eventsFromDB = offerRepository.getEventOffers(eventsFromRealm.map { it.id })
 
-        return eventsFromDB.map {  toEventRealm(it)}
+        return eventsFromDB.map { it.toRealm() }
     }
 
     private suspend fun getMarketsToUpdate() : List<MarketRealm> {
@@ -66,7 +66,7 @@ class OfferRealmUpdateUseCase(
             }
         }
         val marketsFromDB = offerRepository.getMarkets(marketsFromRealm.map { it.id })
-        return marketsFromDB.map {toMarketRealm(it)}
+        return marketsFromDB.map { it.toRealm() }
     }
 
     private suspend fun getBoostedOddsesToUpdate() : List<CombiBonusRealm> {
@@ -78,7 +78,7 @@ class OfferRealmUpdateUseCase(
             }
         }
         val boostedoddsesFromDB = offerRepository.getBoostedOddsList(boostedoddsesFromRealm.map { it.id })
-        return boostedoddsesFromDB.map { toCombiBonusRealm(it) }
+        return boostedoddsesFromDB.map { it.toCombiBonusRealm() }
     }
 
     private suspend fun getFavoritesEventsToUpdate() : List<FavoriteEventRealm> {
@@ -91,7 +91,7 @@ class OfferRealmUpdateUseCase(
         // Favorites are refreshed through their event offers and rebuilt from each event's id,
         // sport id and date.
         val favoritesFromDB = offerRepository.getEventOffers(favoritesFromRealm.map { it.eventId })
-        return favoritesFromDB.map { FavoriteEventRealm(it.id, it.competition.sport.id, it.date) }
+        return favoritesFromDB.map { FavoriteEventRealm(it.id, it.competition.sport.id, it.endDate) }
     }
 
 }

@@ -6,8 +6,8 @@ fun MarketOutcome.toRealm(): OutcomeRealm {
     val outcome = OutcomeRealm()
     outcome.id = this.id
     outcome.marketId = this.marketId
-    outcome.lib = this.lib
-    outcome.cote = this.cote
+    outcome.lib = this.label
+    outcome.cote = this.odds
     outcome.pos = this.pos
     outcome.status = this.status
     outcome.winner = this.winner

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.taltanix.parionssport.domain.usecase.offer.loto.LotoDraftUseCase
+
 internal class PurgeExpiredDataUseCase(
     private val lotoDraftUseCase: LotoDraftUseCase,
     private val favoriteEventsUseCase: FavoriteEventsUseCase,
@@ -16,7 +18,7 @@ internal class PurgeExpiredDataUseCase(
      */
     suspend fun purgeExpiredFavoriteEvents() {
         val ids = favoriteEventsUseCase.removeExpired()
-        val events = eventUseCase.fetchEvents()
+        val events = eventUseCase.getAllEvents()
         // Favorite events outside these ids are removed
         val eventsIds = ids.union(events.map { it.id })
         favoriteEventsUseCase.removeAllExcept(eventsIds)

@@ -18,7 +18,7 @@ open class CombiBonusCartBetRealm(
      * NullPointerException; stake and creationDate are copied unchanged.
      */
     fun toData(): BoostedOddsCartBetData = BoostedOddsCartBetData(
-        combiBonus = combiBonus!!.toCombiBonusData(),
+        boostedOddsData = combiBonus!!.toCombiBonusData(),
         stake = stake,
         creationDate = creationDate
     )

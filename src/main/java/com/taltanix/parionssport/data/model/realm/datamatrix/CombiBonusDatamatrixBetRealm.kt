@@ -54,8 +54,8 @@ open class CombiBonusDatamatrixBetRealm() : RealmObject(), GarbageableRealmObjec
             BoostedOddsDatamatrixBetData(
                     id = id,
                     creationDate = creationDate,
-                    combiBonusData = it.toCombiBonusData(),
-                    stakeInCents = stake
+                    boostedOddsData = it.toCombiBonusData(),
+                    stake = stake
             )
         } ?: run {
             logThrowable(RuntimeException("[Datamatrix] Failed to map CombiBonusDatamatrixBetRealm object " +

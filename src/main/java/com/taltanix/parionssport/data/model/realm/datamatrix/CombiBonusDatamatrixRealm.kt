@@ -35,8 +35,8 @@ open class CombiBonusDatamatrixRealm() : RealmObject() {
     var combibonuses = RealmList<CombiBonusDatamatrixBetRealm>()
 
     /**
-     * Passed through Base64Encoder.encode to give imageBytes in toData. A null value gives null
-     * imageBytes.
+     * Passed through Base64Encoder.decode to give the image bytes in toData. A null value gives null
+     * bytes.
      */
     var qrCodeImageData: String? = null
 
@@ -52,12 +52,12 @@ open class CombiBonusDatamatrixRealm() : RealmObject() {
         return BoostedOddsDatamatrixData(
                 id = id,
                 creationDate = creationDate,
-                stakeInCents = stake,
+                totalStake = stake,
                 // A single bet that cannot be mapped invalidates the whole datamatrix
-                combis = combibonuses.map { it.toData() ?: return null },
+                boostedOddsBetData = combibonuses.map { it.toData() ?: return null },
                 expirationDate = expirationDate,
                 serviceCartUId = serviceCartUId,
-                imageBytes = qrCodeImageData?.let(Base64Encoder::encode)
+                qrCodeImageData = qrCodeImageData?.let(Base64Encoder::decode)
         )
     }
 }

@@ -27,7 +27,7 @@ open class LotoBetSlipRealm @JvmOverloads constructor(
     fun toData() = LotoBetSlipData(
         id = id,
         internalDrawNumber = internalDrawNumber,
-        gridBets = gridBets.map { it.toData() },
+        bets = gridBets.map { it.toData() },
         expirationDate = expirationDate,
         creationDate = creationDate,
         serviceCartUId = serviceCartUId,

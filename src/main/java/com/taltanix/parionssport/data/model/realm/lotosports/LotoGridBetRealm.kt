@@ -22,12 +22,12 @@ open class LotoGridBetRealm @JvmOverloads constructor(
 ) : RealmObject(), GarbageableRealmObject {
 
     /**
-     * associateBy keeps the last bet when two share an eventId, and toList copies each outcome
-     * list into a plain Kotlin list.
+     * associateBy keeps the last bet when two share an eventId, and toSet copies each outcome
+     * list into a plain Kotlin set.
      */
     fun toData(): LotoGridBetData =
         LotoGridBetData(
-            eventBets.associateBy({ it.eventId }, { it.outcomeList.toList() }),
+            eventBets.associateBy({ it.eventId }, { it.outcomeList.toSet() }),
             quickPickMode,
             quickPickFormula
         )

@@ -50,8 +50,8 @@ open class OutcomeRealm : RealmObject(), GarbageableRealmObject {
     fun toData() : MarketOutcome {
         return MarketOutcome(
                 marketId = marketId,
-                lib = lib,
-                cote = cote,
+                label = lib,
+                odds = cote,
                 pos = pos,
                 status = status,
                 winner = winner,
