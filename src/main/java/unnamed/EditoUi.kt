@@ -6,6 +6,6 @@ data class EditoUi(val text: String) : ListItem() {
     /**
      * Any two such items count as the same item with unchanged content, whatever their text.
      */
-    override fun isItemTheSame(newItem: ListItem): Boolean = true
-    override fun isContentTheSame(newItem: ListItem): Boolean = true
+    override fun areItemsTheSame(newItem: ListItem): Boolean = true
+    override fun areContentsTheSame(newItem: ListItem): Boolean = true
 }

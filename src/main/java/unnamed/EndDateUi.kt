@@ -9,6 +9,6 @@ data class EndDateUi(val endDate: Date, val boostEnabled: Boolean) : ListItem() 
     /**
      * Any two EndDateUi items count as the same, unchanged item, whatever their fields.
      */
-    override fun isSameItem(newItem: ListItem) = newItem is EndDateUi
-    override fun isContentSame(newItem: ListItem) = true
+    override fun areItemsTheSame(newItem: ListItem) = newItem is EndDateUi
+    override fun areContentsTheSame(newItem: ListItem) = true
 }

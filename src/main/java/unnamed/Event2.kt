@@ -26,3 +26,8 @@ public class Event2(
     public fun getFirstMarket(): Market? = filteredMarkets?.getOrNull(0)
 
 }
+
+/**
+ * The domain event is Event2 under the name that most callers use.
+ */
+typealias Event = Event2

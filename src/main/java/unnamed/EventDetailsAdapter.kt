@@ -53,7 +53,7 @@ class EventDetailsAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         val item =  getItem(position)
-        return item.itemType
+        return item.viewType
     }
 
 
@@ -273,7 +273,7 @@ class EventDetailsAdapter(
             }
 
             is PagePromoViewHolder -> {
-                holder.bind(getItem(position) as OfferPagePromoUi)
+                holder.bind(getItem(position) as PagePromoUi)
             }
 
             is DateViewHolder -> {
@@ -313,11 +313,11 @@ class EventDetailsAdapter(
      */
     class EventDetailsDiffUtil : DiffUtil.ItemCallback<ListItem>() {
         override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
-            return newItem.isSameItem(oldItem)
+            return newItem.areItemsTheSame(oldItem)
         }
 
         override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
-            return newItem.isSameContent(oldItem)
+            return newItem.areContentsTheSame(oldItem)
         }
 
         /**
@@ -325,7 +325,7 @@ class EventDetailsAdapter(
          * through an empty payload list.
          */
         override fun getChangePayload(oldItem: ListItem, newItem: ListItem): Any? {
-            return newItem.getPayload(oldItem)
+            return newItem.getChangePayload(oldItem)
         }
 
     }

@@ -25,7 +25,7 @@ data class EventUi(
     val templateKey: String
         get() = "$templateName $handicap".trim()
 
-    override fun getViewType() = 7
+    override val viewType = 7
 
     /**
      * Identity ignores eventId, favorite flag and market count. Items match on sport, match name,

@@ -10,10 +10,10 @@ class MarketGroupUi(
     var isFavorite: Boolean,
     val marketDescription: String?,
     val isNew: Boolean,
-    val onMarketFavorite: Producer<Unit>,
-    val onMarketHelp: Producer<Unit>
+    val onMarketFavorite: () -> Unit,
+    val onMarketHelp: () -> Unit
 ) : ListItem() {
-    override val itemViewType: Int = 3
+    override val viewType: Int = 3
 
     /**
      * Same row when both are market groups with the same marketTypeId.
