@@ -15,5 +15,5 @@ data class BulletinOddsCombined(
     val stake: Int,
     val totalOdds: Double,
     val winnings: Double,
-    val combinedBoost : CombiBoostInfo?,
+    val combinedBoost : CombinedBoost?,
 ) : BulletinOdds()

@@ -4,7 +4,7 @@ package unnamed
  * oddsMode is the only mutable field, so toBulletin builds whichever subtype matches its value at
  * call time.
  */
-internal data class OddsBulletinData(
+data class OddsBulletinData(
     val id: String,
     val serviceCartUid: String,
     var oddsMode: OddsMode,
@@ -17,7 +17,7 @@ internal data class OddsBulletinData(
     val isValidated: Boolean,
     val resultDate: Long?,
     val bets: List<OddsBulletinBet>,
-    val combinedBoost: CombiBoostInfo?,
+    val combinedBoost: CombinedBoost?,
 ) : BulletinData {
     /**
      * The same livescore, null by default, is passed to every bet's conversion.
@@ -30,11 +30,11 @@ internal data class OddsBulletinData(
             OddsMode.SIMPLE -> {
                 // Simple bulletins drop odds, multipleTypeIndex and combinedBoost.
                 BulletinOddsSimple(
-                    bulletinId = id,
+                    id = id,
                     serviceCartUid = serviceCartUid,
                     updateDate = updateDate,
                     status = status,
-                    validated = isValidated,
+                    isValidated = isValidated,
                     resultDate = resultDate,
                     bets = bets.map { it.toBulletinBetOdds(livescore) },
                     stake = stake,
@@ -45,15 +45,15 @@ internal data class OddsBulletinData(
             OddsMode.COMBINED -> {
                 // Only the combined mode carries odds and combinedBoost.
                 BulletinOddsCombined(
-                    bulletinId = id,
+                    id = id,
                     serviceCartUid = serviceCartUid,
                     updateDate = updateDate,
                     status = status,
-                    validated = isValidated,
+                    isValidated = isValidated,
                     resultDate = resultDate,
                     bets = bets.map { it.toBulletinBetOdds(livescore) },
                     stake = stake,
-                    odds = odds,
+                    totalOdds = odds,
                     winnings = winnings,
                     combinedBoost = combinedBoost,
                 )
@@ -63,11 +63,11 @@ internal data class OddsBulletinData(
                 // Only the multiple mode carries multipleTypeIndex; odds and combinedBoost are
                 // dropped.
                 BulletinOddsMultiple(
-                    bulletinId = id,
+                    id = id,
                     serviceCartUid = serviceCartUid,
                     updateDate = updateDate,
                     status = status,
-                    validated = isValidated,
+                    isValidated = isValidated,
                     resultDate = resultDate,
                     bets = bets.map { it.toBulletinBetOdds(livescore) },
                     multipleTypeIndex = multipleTypeIndex,

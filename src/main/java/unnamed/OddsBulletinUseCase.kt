@@ -26,7 +26,7 @@ class OddsBulletinUseCase(
      * Takes only the first emission. Returns null if the flow completes without emitting or emits
      * null.
      */
-    suspend fun getEventById(selectedEventId: Int): FavoriteEvent? =
+    suspend fun getEventById(selectedEventId: Int): Event2? =
         oddsBulletinsRepository.observeEventDetails(selectedEventId)
             .firstOrNull()
             ?.toFavoriteEvent()
@@ -34,7 +34,7 @@ class OddsBulletinUseCase(
     /**
      * Keeps observing, so callers see every update, including nulls.
      */
-    fun getEventByIdFlow(eventId: Int): Flow<FavoriteEvent?> =
+    fun getEventByIdFlow(eventId: Int): Flow<Event2?> =
         oddsBulletinsRepository.observeEventDetails(eventId)
             .map { it?.toFavoriteEvent() }
 }

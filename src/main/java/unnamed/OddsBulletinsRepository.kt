@@ -16,7 +16,7 @@ public class OddsBulletinsRepository(oddsBulletinsDataSource: OddsBulletinsDataS
       return dataSource.observeBulletins()
    }
 
-   public fun observeEventDetails(eventId: Int): Flow<EventData> {
+   public fun observeEventDetails(eventId: Int): Flow<EventData?> {
       return dataSource.observeEventDetails(eventId)
    }
 
@@ -29,7 +29,7 @@ public class OddsBulletinsRepository(oddsBulletinsDataSource: OddsBulletinsDataS
     * source.
     */
    public suspend fun saveBulletins(bulletins: List<BulletinOdds>) {
-      dataSource.saveBulletins(bulletins.map { it.toOddsBulletinData() })
+      dataSource.saveBulletins(bulletins.map { it.toData() })
    }
 
    public suspend fun getBulletin(id: String): OddsBulletinData? {
