@@ -302,6 +302,9 @@ class ConfigurationUseCase(
     val isPromosEnabled: Boolean
         get() = firebaseRemoteConfigRepository.getBoolean("promos_isEnabled")
 
+    val isScanEnabled: Boolean
+        get() = firebaseRemoteConfigRepository.getBoolean("scan_isEnabled")
+
     val promosUrl: String
         get() = firebaseRemoteConfigRepository.getString("promos_url")
 

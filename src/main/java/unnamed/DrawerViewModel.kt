@@ -124,7 +124,7 @@ class DrawerViewModel(
                         analyticsHub.dispatchUserAction(UiEvent.BurgerClickEvent(label, "aide"))
                     })
 
-            if (configurationUseCase.isBoostFlagSet) {
+            if (configurationUseCase.isBoostFlagSet()) {
                 // Index 2 puts the boost entry after "how to bet" and the odds help and ahead of
                 // the loto help, so the five entries become six with boost third. Moving the base
                 // entries above shifts where it lands.

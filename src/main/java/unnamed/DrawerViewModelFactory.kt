@@ -12,7 +12,7 @@ object DrawerViewModelFactory : Lambda<DrawerViewModel>(2), Function2<Scope, Par
          // are registered.
          val viewModel = DrawerViewModel(
             pvgUseCase = scope.get<PvgUseCase>(PvgUseCase::class, null, null),
-            configUseCase = scope.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null),
+            configurationUseCase = scope.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null),
             promosUseCase = scope.get<PromosUseCase>(PromosUseCase::class, null, null),
             dispatcherProvider = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null),
             analyticsHub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null),

@@ -12,7 +12,7 @@ import com.taltanix.parionssport.debug.R
 internal class ExpandableDrawerCategory(
     @StringRes val text: Int,
     @DrawableRes val icon: Int,
-    private val onClick: (String?, NavController) -> Unit
+    private val onClick: (String, NavController) -> Unit
 ) : BaseDrawerItem<NavigationItemBinding>(), ExpandableDrawerItem {
 
     /**

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 internal class CloseCartBackCallback(private val activity: MainActivity) : OnBackPressedCallback(false) {
 
     override fun handleOnBackPressed() {
-        activity.refreshCart()
+        activity.cancelCart()
         // Disabled before re-dispatching so the press goes to the next callback instead of
         // recursing here.
         isEnabled = false

@@ -1,9 +1,9 @@
 package com.taltanix.parionssport.feature
 
 import android.view.View
-import unnamed.KeyboardClosed
 import unnamed.KeyboardDiscarded
-import unnamed.KeyboardOpened
+import unnamed.KeyboardHidden
+import unnamed.KeyboardShown
 import unnamed.KeyboardState
 
 internal class KeyboardStateHandler(
@@ -17,9 +17,9 @@ internal class KeyboardStateHandler(
      */
     suspend operator fun invoke() {
         when (state) {
-            is KeyboardOpened -> activity.binding.closeScreenButton.closeLayout.visibility = View.GONE
-            KeyboardClosed -> activity.binding.closeScreenButton.closeLayout.visibility = View.VISIBLE
-            KeyboardDiscarded -> activity.binding.closeScreenButton.closeLayout.visibility = View.VISIBLE
+            is KeyboardShown -> activity.binding.closeScreenButtonBinding.closeLayout.visibility = View.GONE
+            KeyboardHidden -> activity.binding.closeScreenButtonBinding.closeLayout.visibility = View.VISIBLE
+            KeyboardDiscarded -> activity.binding.closeScreenButtonBinding.closeLayout.visibility = View.VISIBLE
             else -> Unit
         }
     }

@@ -49,30 +49,30 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityMainBinding
-import unnamed.BetSlipState
+import unnamed.BetSlipViewModel.BetSlipState
 import unnamed.BetSlipViewModel
 import unnamed.BuildConfig
 import unnamed.DrawerAdapter
-import unnamed.DrawerItem
+import unnamed.DrawerBinding
 import unnamed.DrawerItemViewHolder
 import unnamed.DrawerViewModel
 import unnamed.EventObserver
-import unnamed.LayoutDrawerBinding
 import unnamed.LifecycleManager
 import unnamed.MainViewModel
+import unnamed.MenuItem2
 import unnamed.SubtitleUi
 import unnamed.ToolbarViewModel
-import unnamed.animateIn
-import unnamed.animateOut
-import unnamed.awaitLayout
+import unnamed.awaitNextLayout
 import unnamed.awaitPreDraw
 import unnamed.drawOverlayRequestCode
+import unnamed.minimize
 import unnamed.navigateSafely
+import unnamed.navigateUri
 import unnamed.openTrackingDebugOverlay
-import unnamed.openUri
-import unnamed.popIn
+import unnamed.overShoot
+import unnamed.performHapticFeedbackDefault
+import unnamed.showBadgeAnimationOnTarget
 import unnamed.showInfoDialog
-import unnamed.vibrate
 
 @Suppress("TooManyFunctions")
 internal class MainActivity : AppCompatActivity() {
@@ -88,7 +88,7 @@ internal class MainActivity : AppCompatActivity() {
         DrawerAdapter()
     }
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
 
     private val lifecycleManager by inject<LifecycleManager>()
 
@@ -180,13 +180,13 @@ internal class MainActivity : AppCompatActivity() {
      */
     private val drawerCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
-            binding.drawerLayout.g()
+            binding.drawerLayout.closeDrawers()
         }
     }
     private val cartCloseCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             cancelCart()
-            getNavHostController().U()
+            getNavHostController().popBackStack()
         }
     }
     /**
@@ -202,10 +202,10 @@ internal class MainActivity : AppCompatActivity() {
         override fun onDrawerSlide(drawerView: View, slideOffset: Float) { }
         override fun onDrawerOpened(drawerView: View) {
             drawerViewModel.onDrawerOpened()
-            drawerViewModel.onDrawerVisibilityChanged()
+            drawerViewModel.restoreDefaultState()
         }
         override fun onDrawerClosed(drawerView: View) {
-            drawerViewModel.onDrawerVisibilityChanged()
+            drawerViewModel.restoreDefaultState()
         }
         override fun onDrawerStateChanged(newState: Int) { }
     }
@@ -257,8 +257,8 @@ internal class MainActivity : AppCompatActivity() {
         drawerViewModel.items.distinctUntilChanged().observe(this) { items ->
             populateNavigationView(items)
         }
-        drawerViewModel.openUrlEvent.observe(this, EventObserver<String> { url ->
-            openUri(url.toUri())
+        drawerViewModel.navigation.observe(this, EventObserver<String> { url ->
+            navigateUri(url.toUri())
         })
         betSlipViewModel.state.observe(this) { state ->
             onBetSlipStateChanged(state)
@@ -270,7 +270,7 @@ internal class MainActivity : AppCompatActivity() {
         }
         // The destination reported is the one the fab was tapped on, read before navigating to the
         // cart. With no current destination, the tap does nothing.
-        binding.fab.setOnClickListener {
+        binding.cartFab.setOnClickListener {
             getNavHostController().currentDestination?.let {
                 val destination = it.id
                 mainViewModel.onFabClicked(destination)
@@ -361,7 +361,7 @@ internal class MainActivity : AppCompatActivity() {
     private fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         // This must run before the visibility changes below so the slide captures them. Only the
         // bottom navigation view is targeted.
-        TransitionManager.beginDelayedTransition(binding.root, bottomNavTransition)
+        TransitionManager.beginDelayedTransition(binding.rootLayout, bottomNavTransition)
         val isBottomNavDestination = bottomNavDestinationIds.contains(destination.id)
         binding.bottomNavigationView.visibility = when (isBottomNavDestination) {
             true -> View.VISIBLE
@@ -372,7 +372,7 @@ internal class MainActivity : AppCompatActivity() {
             true -> DrawerLayout.LOCK_MODE_UNLOCKED
             else -> DrawerLayout.LOCK_MODE_LOCKED_CLOSED
         }
-        binding.drawerLayout.g()
+        binding.drawerLayout.closeDrawers()
         binding.drawerLayout.setDrawerLockMode(lockMode)
         mainViewModel.setFabDestination(fabNavDestinationIds.contains(destination.id))
         // The home title image replaces the text title, so the title is blanked. This also
@@ -395,7 +395,7 @@ internal class MainActivity : AppCompatActivity() {
         }
         // Cart home is in both this set and cartDestinationIds, so there the toolbar is hidden and
         // the close button is shown.
-        binding.closeScreenButton.closeLayout.visibility =
+        binding.closeScreenButtonBinding.closeLayout.visibility =
             when (closeButtonDestinationIds.contains(destination.id)) {
                 true -> View.VISIBLE
                 else -> View.GONE
@@ -448,7 +448,7 @@ internal class MainActivity : AppCompatActivity() {
             val onClick: () -> Unit = {
                 toolbarViewModel.onMenuItemClicked(menuItem)
                 if (withHapticFeedback) {
-                    binding.root.vibrate()
+                    binding.root.performHapticFeedbackDefault()
                 }
                 onMenuItemClickListener?.invoke()
             }
@@ -468,8 +468,8 @@ internal class MainActivity : AppCompatActivity() {
         // This is applied only while a close-button destination is shown; elsewhere the GONE set
         // by onDestinationChanged stands. A null destination never matches.
         if (closeButtonDestinationIds.contains(getNavHostController().currentDestination?.id)) {
-            lifecycleScope.e {
-                binding.closeScreenButton.closeLayout.visibility = when (state.isCloseButtonVisible) {
+            lifecycleScope.launchWhenStarted {
+                binding.closeScreenButtonBinding.closeLayout.visibility = when (state.isCloseButtonVisible) {
                     true -> View.VISIBLE
                     else -> View.GONE
                 }
@@ -536,9 +536,9 @@ internal class MainActivity : AppCompatActivity() {
      */
     @SuppressLint("ClickableViewAccessibility")
     private fun setClickOnCloseCartDrawable() {
-        lifecycleScope.e {
-            val myCartCloseButton = binding.closeScreenButton.closeButton
-            myCartCloseButton.awaitLayout()
+        lifecycleScope.launchWhenStarted {
+            val myCartCloseButton = binding.closeScreenButtonBinding.closeButton
+            myCartCloseButton.awaitNextLayout()
             myCartCloseButton.awaitPreDraw()
             val bitmap = myCartCloseButton.drawToBitmap()
             myCartCloseButton.setOnTouchListener { _, event ->
@@ -554,7 +554,7 @@ internal class MainActivity : AppCompatActivity() {
                             if (getNavHostController().currentDestination?.id == R.id.cartHomeFragment) {
                                 this@MainActivity.cancelCart()
                             }
-                            getNavHostController().U()
+                            getNavHostController().popBackStack()
                             // The gesture is handled on ACTION_DOWN, not on release.
                             true
                         } else {
@@ -660,7 +660,7 @@ internal class MainActivity : AppCompatActivity() {
     }
 
     private fun updateFabScanIcon(isOnScreenWithFab: Boolean) {
-        if (isOnScreenWithFab) binding.fab.t() else binding.fab.l()
+        if (isOnScreenWithFab) binding.cartFab.show() else binding.cartFab.hide()
         binding.fabScanIcon.visibility = when (isOnScreenWithFab) {
             true -> View.VISIBLE
             false -> View.GONE
@@ -672,15 +672,15 @@ internal class MainActivity : AppCompatActivity() {
      * during the exit animation and is cleared only when it ends. A hidden state drops to GONE
      * with no animation and leaves the text unchanged.
      */
-    private fun updateFabOdds(state: MainViewModel.FabOddsState) {
+    internal fun updateFabOdds(state: MainViewModel.FabOddsState) {
         if (state.isVisible) {
             binding.fabOdds.visibility = View.VISIBLE
             state.odds?.let { amount ->
                 binding.fabOdds.text = amount
-                binding.fabOdds.animateIn(amount = 1.5f)
+                binding.fabOdds.overShoot(interpolatorTension = 1.5f)
                 updateFabIconIn()
             } ?: run {
-                binding.fabOdds.animateOut {
+                binding.fabOdds.minimize {
                     binding.fabOdds.text = null
                 }
                 updateFabIconOut()
@@ -698,7 +698,7 @@ internal class MainActivity : AppCompatActivity() {
         binding.fabBadgeTextView.text = favoriteEventsCount.toString()
         binding.fabBadgeTextView.visibility = View.VISIBLE
         if (animated) {
-            binding.fabBadgeTextView.popIn()
+            binding.fabBadgeTextView.showBadgeAnimationOnTarget()
         }
     }
 
@@ -713,7 +713,7 @@ internal class MainActivity : AppCompatActivity() {
                 menuItem.actionView.findViewById<TextView>(R.id.toolbar_favorite_events_counter)
             if (favoriteEventsCount > 0) {
                 counterTextView.text = favoriteEventsCount.toString()
-                counterTextView.popIn()
+                counterTextView.showBadgeAnimationOnTarget()
             } else {
                 val scaleX = PropertyValuesHolder.ofFloat(
                     View.SCALE_X,
@@ -734,8 +734,8 @@ internal class MainActivity : AppCompatActivity() {
 
     private fun updateToolbarSubtitle(subtitleUi: SubtitleUi) {
         // toolbarTransition is rebuilt here, so it targets whichever children the toolbar has now.
-        if (subtitleUi.isAnimated) TransitionManager.beginDelayedTransition(binding.toolbar, toolbarTransition)
-        binding.toolbar.subtitle = subtitleUi.text
+        if (subtitleUi.animate) TransitionManager.beginDelayedTransition(binding.toolbar, toolbarTransition)
+        binding.toolbar.subtitle = subtitleUi.subtitle
 
         updateToolbarTag(
             subtitleUi = subtitleUi
@@ -763,7 +763,7 @@ internal class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * The tag has the shape "<title>_<tagName>_<tagValue>". A title update keeps everything after
+     * The tag has the shape "<title>_<country>_<competition>". A title update keeps everything after
      * the first "_", and a subtitle update keeps everything before it, so either half can change
      * without losing the other. A tag that is set but is not a String is left as it is.
      */
@@ -781,25 +781,25 @@ internal class MainActivity : AppCompatActivity() {
             binding.toolbar.tag = tag
         }
         subtitleUi?.let {
-            // Example: the tag "Home_score_3" with tagName "team" and tagValue "A" becomes
+            // Example: the tag "Home_score_3" with country "team" and competition "A" becomes
             // "Home_team_A". With no tag yet, the result starts with "_". A title that contains
             // "_" is cut at that character here, so "A_B" keeps only "A".
             val tag: Any =
                 when (val tag = binding.toolbar.tag) {
                     is String -> {
-                        "${tag.substringBefore(TAG_UPPER_UNDERSCORE)}$TAG_JOINING_UPPER_UNDERSCORE${it.tagName}$TAG_JOINING_UPPER_UNDERSCORE${it.tagValue}"
+                        "${tag.substringBefore(TAG_UPPER_UNDERSCORE)}$TAG_JOINING_UPPER_UNDERSCORE${it.country}$TAG_JOINING_UPPER_UNDERSCORE${it.competition}"
                     }
-                    null -> "$TAG_JOINING_UPPER_UNDERSCORE${it.tagName}$TAG_JOINING_UPPER_UNDERSCORE${it.tagValue}"
+                    null -> "$TAG_JOINING_UPPER_UNDERSCORE${it.country}$TAG_JOINING_UPPER_UNDERSCORE${it.competition}"
                     else -> binding.toolbar.tag
                 }
             binding.toolbar.tag = tag
         }
     }
 
-    private fun setupDrawerRecycler(drawerBinding: LayoutDrawerBinding) {
+    private fun setupDrawerRecycler(drawerBinding: DrawerBinding) {
         drawerBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         drawerBinding.closeButton.setOnClickListener {
-            binding.drawerLayout.g()
+            binding.drawerLayout.closeDrawers()
         }
     }
 
@@ -807,20 +807,20 @@ internal class MainActivity : AppCompatActivity() {
      * This runs for each distinct item list. The layout manager, item animator and button
      * listeners are set again, and the adapter is emptied before refilling.
      */
-    private fun populateNavigationView(items: List<DrawerItem>) {
-        with(binding.drawer) {
+    private fun populateNavigationView(items: List<MenuItem2>) {
+        with(binding.drawerBinding) {
             setupDrawerRecycler(this)
             recyclerView.adapter = navigationAdapter
             recyclerView.itemAnimator = DefaultItemAnimator().apply {
-                w(ANIM_DURATION_DRAWER_BUTTONS)
+                addDuration = ANIM_DURATION_DRAWER_BUTTONS
             }
 
             navigationAdapter.clear()
             navigationAdapter.addItems(items)
 
-            firstButton.setOnClickListener { drawerViewModel.onFirstButtonClicked() }
-            secondButton.setOnClickListener { drawerViewModel.onSecondButtonClicked() }
-            thirdButton.setOnClickListener { drawerViewModel.onThirdButtonClicked() }
+            firstButton.setOnClickListener { drawerViewModel.trackNewsletterClick() }
+            secondButton.setOnClickListener { drawerViewModel.trackFacebookClick() }
+            thirdButton.setOnClickListener { drawerViewModel.trackTwitterClick() }
         }
     }
 

@@ -7,6 +7,7 @@ import unnamed.DrawerViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -18,12 +19,12 @@ class ScopedViewModelCreatorQ(
     private val scope: Scope
 ) :
     Lambda<Any?>(0), Function0<Any?> {
+    @OptIn(KoinInternalApi::class)
     fun createScopedViewModelFactory(): ViewModelProvider.Factory {
         // owner has to return a non-null ViewModelOwner. Anything else makes this cast throw, and the
         // DrawerViewModel factory is never resolved.
         val ownerResult: ViewModelOwner = owner.invoke() as ViewModelOwner
-        return pickFactory(
-            scope,
+        return scope.pickFactory(
             ViewModelParameter(
                 DrawerViewModel::class,
                 qualifier,
