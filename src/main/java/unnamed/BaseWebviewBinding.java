@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -20,18 +20,18 @@ import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BuildFlags
-import unnamed.DarkModeUtils
-import unnamed.FragmentBaseWebviewBinding
+import unnamed.BaseWebviewBinding
+import unnamed.BuildConfig
 import unnamed.KeyboardUtil
 import unnamed.PushTokenStore
 import unnamed.WebViewViewModel
+import unnamed.isInDarkMode
 import unnamed.launchAsDeeplink
 import unnamed.viewBinding
 
 abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
 
-    private val binding by viewBinding(FragmentBaseWebviewBinding::bind)
+    private val binding by viewBinding(BaseWebviewBinding::bind)
     private val viewModel: WebViewViewModel by viewModel()
 
     private var webViewHelper: KeyboardUtil? = null
@@ -45,7 +45,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
         webViewHelper = KeyboardUtil(requireActivity(), view)
         // Bound to viewLifecycleOwner so no update reaches the binding after the view is
         // destroyed.
-        viewModel.attributes.observe(viewLifecycleOwner, ::addAttributesToLocalStorage)
+        viewModel.getAttributes().observe(viewLifecycleOwner, ::addAttributesToLocalStorage)
     }
 
     override fun onDestroyView() {
@@ -66,7 +66,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
         binding.webView.webViewClient = initializeWebViewClient()
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
-        binding.webviewErrorView.setActionClickListener {
+        binding.webviewErrorView.setOnRetryClicked {
             reloadPage()
         }
     }
@@ -131,7 +131,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
         }
         // This switch is static and affects every WebView in the process, so it is limited to
         // debug builds.
-        if (BuildFlags.isDebug) {
+        if (BuildConfig.DEBUG) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
     }
@@ -183,9 +183,9 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
         if (view != null) {
             binding.webViewProgressAnimation.run {
                 if (isLoading) {
-                    s()
+                    playAnimation()
                 } else {
-                    i()
+                    cancelAnimation()
                 }
                 // GONE removes the animation from layout once loading ends.
                 visibility = if (isLoading) View.VISIBLE else View.GONE
@@ -211,7 +211,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
         // FORCE_DARK; the chosen value follows the fragment's night mode.
         if (isDarkModeEnabled && WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
             val forceDarkValue =
-                if (DarkModeUtils.isNightMode(this)) WebSettingsCompat.FORCE_DARK_ON
+                if (isInDarkMode()) WebSettingsCompat.FORCE_DARK_ON
                 else WebSettingsCompat.FORCE_DARK_OFF
             WebSettingsCompat.setForceDark(binding.webView.settings, forceDarkValue)
         }
@@ -292,7 +292,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
         changeLoadingState(false)
 
         view?.let {
-            binding.webviewErrorView.setError(errorTitle, errorMessage, errorButtonText)
+            binding.webviewErrorView.showError(errorTitle, errorMessage, errorButtonText)
         }
         changeErrorState(true)
     }
@@ -304,7 +304,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
         changeLoadingState(false)
         view?.let {
             binding.webviewErrorView.isVisible = true
-            binding.webviewErrorView.setErrorMessage(textMessage)
+            binding.webviewErrorView.showErrorMessage(textMessage)
             binding.webView.isInvisible = true
         }
     }

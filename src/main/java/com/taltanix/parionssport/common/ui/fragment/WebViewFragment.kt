@@ -31,8 +31,8 @@ class WebViewFragment : BaseWebViewFragment() {
             FdjDialogFragment.newInstance(
                 title = getString(R.string.webview_url_error_title),
                 body = getString(R.string.webview_url_error_desc),
-                primaryButtonLabel = getString(R.string.webview_url_error_btn),
-                onPrimaryButtonClick = ::returnToHome
+                button = getString(R.string.webview_url_error_btn),
+                onPositiveClick = ::returnToHome
             ).show(childFragmentManager, TAG_MODAL)
         }
     }
