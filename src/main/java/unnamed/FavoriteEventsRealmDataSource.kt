@@ -33,7 +33,7 @@ class FavoriteEventsRealmDataSource(
             .where(FavoriteEventRealm::class.java)
             .findAll()
             .toFlow()
-            .flowOn(dispatcherProvider.getRealmDispatcher())
+            .flowOn(dispatcherProvider.realmDispatcher)
             .map { results -> results.mapNotNull { it.toData() } }
 
     override suspend fun getFavoriteEvents(): List<FavoriteEvent> = realmInjector.withRealm {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.model.realm.lotosports.LotoEventBetRealm
 import com.taltanix.parionssport.data.model.realm.lotosports.LotoGridBetRealm
 import io.realm.RealmList
 
@@ -7,7 +8,7 @@ fun LotoGridBetData.toRealm(): LotoGridBetRealm = LotoGridBetRealm().apply {
     eventBets = RealmList<LotoEventBetRealm>().apply {
         // Inside apply, bare eventBets and quickPick names resolve to the Realm object, so
         // this@toRealm reads the source data.
-        addAll(this@toRealm.eventBets.toEventBetList().map { it.toLotoEventBetRealm() })
+        addAll(this@toRealm.eventBets.map { (eventId, outcomes) -> LotoEventBetRealm(eventId, RealmList(*outcomes.toTypedArray())) })
     }
     quickPickMode = this@toRealm.quickPickMode
     quickPickFormula = this@toRealm.quickPickFormula
