@@ -8,15 +8,15 @@ import org.koin.core.scope.Scope
 /**
  * Wraps the DAO resolved from the scope; parameters are unused.
  */
-object BoostedOddsCartInteractorDefinition: Lambda<BoostedOddsCartInteractor>(2), Function2<Scope, ParametersHolder, BoostedOddsCartInteractor> {
-    public final fun create(`$this$single`: Scope, params: ParametersHolder): BoostedOddsCartInteractor {
+object BoostedOddsCartInteractorDefinition: Lambda<BoostedOddsCartRepository>(2), Function2<Scope, ParametersHolder, BoostedOddsCartRepository> {
+    public final fun create(`$this$single`: Scope, params: ParametersHolder): BoostedOddsCartRepository {
         // Fails at resolution if no BoostedOddsCartDao is bound.
-        return BoostedOddsCartInteractor(
+        return BoostedOddsCartRepository(
             `$this$single`.get<BoostedOddsCartDao>(BoostedOddsCartDao::class, null, null)
         )
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): BoostedOddsCartInteractor {
+    override fun invoke(p1: Scope, p2: ParametersHolder): BoostedOddsCartRepository {
         return this.create(p1, p2)
     }
 }

@@ -12,7 +12,7 @@ class BoostedOddsCartRepository(
 ) {
 
     suspend fun getCart(): BoostedOddsCartData {
-        return boostedOddsCartDataSource.getCart()
+        return boostedOddsCartDataSource.getBoostedOddsCart()
     }
 
     suspend fun addBoostedOdds(boostedOdds: BoostedOddsCartBetData) {
@@ -20,19 +20,19 @@ class BoostedOddsCartRepository(
     }
 
     suspend fun clearBoostedOdds() {
-        boostedOddsCartDataSource.clear()
+        boostedOddsCartDataSource.clearCart()
     }
 
-    suspend fun getBoostedOdds(id: Int): BoostedOddsCartBetData {
+    suspend fun getBoostedOdds(id: Int): BoostedOddsCartBetData? {
         return boostedOddsCartDataSource.getBoostedOdds(id)
     }
 
     suspend fun updateBoostedOdds(boostedOdds: BoostedOddsCartBetData) {
-        boostedOddsCartDataSource.removeBoostedOdds(boostedOdds)
+        boostedOddsCartDataSource.updateBoostedOdds(boostedOdds)
     }
 
     suspend fun getAllBoostedOdds(): List<BoostedOddsCartBetData> {
-        return boostedOddsCartDataSource.getAllBoostedOdds()
+        return boostedOddsCartDataSource.getCartBoostedOddsList()
     }
 
     /**
@@ -44,11 +44,11 @@ class BoostedOddsCartRepository(
     }
 
     suspend fun removeBoostedOdds(id: Int) {
-        boostedOddsCartDataSource.removeBoostedOddsById(id)
+        boostedOddsCartDataSource.removeBoostedOdds(id)
     }
 
     suspend fun containsBoostedOdds(boostedOddsCartBet: BoostedOddsCartBetData): Boolean {
-        return boostedOddsCartDataSource.isBoostedOddsInCart(boostedOddsCartBet)
+        return boostedOddsCartDataSource.toggleBoostedOdds(boostedOddsCartBet)
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class BuildBoostedOddsCartUseCase(private val boostedOddsCartRepository: BoostedOddsCartInteractor, private val computeCartBoostedOddsUseCase: ComputeCartBoostedOddsUseCase) {
+class BuildBoostedOddsCartUseCase(private val boostedOddsCartRepository: BoostedOddsCartRepository, private val computeCartBoostedOddsUseCase: ComputeCartBoostedOddsUseCase) {
 
     suspend fun getBoostedOddsCart(): BoostedOddsCart {
         val result = boostedOddsCartRepository.getCart()

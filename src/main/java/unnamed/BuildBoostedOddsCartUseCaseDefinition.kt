@@ -8,7 +8,7 @@ internal object BuildBoostedOddsCartUseCaseDefinition : Lambda<BuildBoostedOddsC
     override fun invoke(scope: Scope, parameters: ParametersHolder): BuildBoostedOddsCartUseCase {
         // Both collaborators come from the scope in constructor order; if either has no
         // definition, Koin throws and nothing is built.
-        val cartInteractor: BoostedOddsCartInteractor = scope.get<BoostedOddsCartInteractor>()
+        val cartInteractor: BoostedOddsCartRepository = scope.get<BoostedOddsCartRepository>()
         val computeUseCase: ComputeCartBoostedOddsUseCase = scope.get<ComputeCartBoostedOddsUseCase>()
         val useCase: BuildBoostedOddsCartUseCase = BuildBoostedOddsCartUseCase(cartInteractor, computeUseCase)
         return useCase

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 class CartBoostedOddsUseCase(
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val offerRepository: OfferRepository,
-    private val boostedOddsCartRepository: BoostedOddsCartInteractor,
+    private val boostedOddsCartRepository: BoostedOddsCartRepository,
     private val computeCartBoostedOddsUseCase: ComputeCartBoostedOddsUseCase,
     private val appTimeManager: AppTimeManager
 ) {
@@ -99,7 +99,7 @@ class CartBoostedOddsUseCase(
                 // time.
                 BoostedOddsCartBetData(boostedOddsData, 10, appTimeManager.currentTimeMillis())
             } else {
-                AppLogger.logger.warn("Could not add boostedodds $boostedOddsId because not found in sqliteDB")
+                AppLogger.warn("Could not add boostedodds $boostedOddsId because not found in sqliteDB")
                 null
             }
         }

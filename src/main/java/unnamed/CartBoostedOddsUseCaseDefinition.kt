@@ -13,7 +13,7 @@ internal object CartBoostedOddsUseCaseDefinition : Lambda<CartBoostedOddsUseCase
         val dispatcherProvider: CoroutineDispatcherProvider = scope.get<CoroutineDispatcherProvider>()
         val offerRepository: OfferRepository = scope.get<OfferRepository>()
         // Same two types BuildBoostedOddsCartUseCase requests.
-        val cartInteractor: BoostedOddsCartInteractor = scope.get<BoostedOddsCartInteractor>()
+        val cartInteractor: BoostedOddsCartRepository = scope.get<BoostedOddsCartRepository>()
         val computeUseCase: ComputeCartBoostedOddsUseCase = scope.get<ComputeCartBoostedOddsUseCase>()
         val timeManager: AppTimeManager = scope.get<AppTimeManager>()
         val useCase: CartBoostedOddsUseCase = CartBoostedOddsUseCase(dispatcherProvider, offerRepository, cartInteractor, computeUseCase, timeManager)

@@ -12,4 +12,6 @@ public interface Listener {
     public fun isVisible(): Boolean
 
     public fun clear()
+
+    public fun shouldScrollToTop(): Boolean
 }

@@ -17,7 +17,7 @@ class OddsBetsUseCase(
     /**
      * Pairs are (marketId, outcome); failed lookups are skipped, the rest added in order.
      */
-    suspend fun addToCart(betList: List<Pair<Int, Int>>) {
+    suspend fun addToCart(betList: List<kotlin.Pair<Int, Int>>) {
         betList.forEach { (marketId, outcome) ->
             addToCart(marketId, outcome)
         }
@@ -46,7 +46,7 @@ class OddsBetsUseCase(
             val outcome = offerRepository.getMarketOutcome(marketId, outcomeIndex)
             when {
                 (event == null || outcome == null || market == null) -> {
-                    AppLogger.logger.log("Event, Market or Outcome null when selected")
+                    AppLogger.log("Event, Market or Outcome null when selected")
                     null
                 }
                 else -> CartBet(

@@ -10,11 +10,11 @@ data class OddsDatamatrix(
     override val bets: List<OddsDatamatrixBet>,
     override val multipleTypeIndex: Int?,
     override var totalWinnings: Double,
-    override var combinedBoost: CombiBoostInfo? = null,
+    override var combinedBoost: CombinedBoost? = null,
     override val combinedStake: Int,
     override val multipleStake: Int,
     override var totalStake: Int,
     override var totalOdds: Double?,
-    val error: BetAmountState?,
+    val error: CartError?,
     override val oddsMode: OddsMode
 ) : BetSlip(id, creationDate, expirationDate, qrCodeImageData, serviceCartUId), BetContainer<OddsDatamatrixBet>

@@ -5,11 +5,21 @@ package unnamed
  */
 data class OddsDatamatrixBet(
     val id: String,
-    override var stake: Int,
-    override var odds: Double,
-    override var winnings: Double?,
+    var stake: Int,
+    var odds: Double,
+    var winnings: Double?,
     val event: Event2,
-    override val market: Market,
-    override val outcome: Outcome,
+    val market: Market,
+    val outcome: Outcome,
     val competition: ActualCompetition
-) : OddsSource
+) : OddsSource {
+    override val type: Market get() = market
+    override val count: Int get() = stake
+    override val value: Double get() = odds
+    override val status: Outcome get() = outcome
+    override val amount: Double? get() = winnings
+
+    override fun setValue(value: Double?) {
+        winnings = value
+    }
+}

@@ -2,9 +2,9 @@ package com.taltanix.parionssport.feature.cart.home
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import unnamed.kg5
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class ActivityViewModelProvider(private val fragment: Fragment) : Lambda<kg5>(0), () -> kg5 {
+class ActivityViewModelProvider(private val fragment: Fragment) : Lambda<ViewModelOwner>(0), () -> ViewModelOwner {
 
     override operator fun invoke() = viewModelOwner
 
@@ -13,5 +13,5 @@ class ActivityViewModelProvider(private val fragment: Fragment) : Lambda<kg5>(0)
      * detached.
      */
     private val viewModelOwner
-        get() = kg5.c.a(fragment.requireActivity(), fragment.requireActivity())
+        get() = ViewModelOwner.from(fragment.requireActivity(), fragment.requireActivity())
 }

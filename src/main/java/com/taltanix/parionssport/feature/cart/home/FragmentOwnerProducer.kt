@@ -3,15 +3,14 @@ package com.taltanix.parionssport.feature.cart.home
 import kotlin.jvm.internal.Lambda
 
 import androidx.fragment.app.Fragment
-import unnamed.Producer
-import unnamed.ViewModelLazy
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class FragmentOwnerProducer(
     private val fragment: Fragment
-) : Lambda<ViewModelLazy>(0), Producer<ViewModelLazy> {
-    override fun invoke(): ViewModelLazy {
+) : Lambda<ViewModelOwner>(0), () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner {
         // Activity fills both roles; requireActivity throws IllegalStateException when the
         // fragment is detached.
-        return ViewModelLazy.from(fragment.requireActivity(), fragment.requireActivity())
+        return ViewModelOwner.from(fragment.requireActivity(), fragment.requireActivity())
     }
 }

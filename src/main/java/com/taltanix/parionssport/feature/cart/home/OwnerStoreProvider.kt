@@ -1,10 +1,10 @@
 package com.taltanix.parionssport.feature.cart.home
 
 import kotlin.jvm.internal.Lambda
-import unnamed.kg5
-import unnamed.qg5
+import androidx.lifecycle.ViewModelStore
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class OwnerStoreProvider(private val owner: () -> kg5) : Lambda<qg5>(0), () -> qg5 {
+class OwnerStoreProvider(private val owner: () -> ViewModelOwner) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
 
     override operator fun invoke() = viewModelStore
 
@@ -12,5 +12,5 @@ class OwnerStoreProvider(private val owner: () -> kg5) : Lambda<qg5>(0), () -> q
      * A getter, so owner() runs on every call and nothing is cached.
      */
     private val viewModelStore
-        get() = owner().b()
+        get() = owner().storeOwner.viewModelStore
 }

@@ -2,7 +2,7 @@ package com.taltanix.parionssport.feature.cart.home
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.CartHomeTab
+import unnamed.CartTab
 
 class SetPageOnLayoutListener : View.OnLayoutChangeListener {
 
@@ -20,6 +20,6 @@ class SetPageOnLayoutListener : View.OnLayoutChangeListener {
         // Removed first so only the first layout selects the QR codes tab; later layouts keep the
         // current tab.
         view.removeOnLayoutChangeListener(this)
-        (view as ViewPager2).setCurrentItem(CartHomeTab.QR_CODES.position)
+        (view as ViewPager2).setCurrentItem(CartTab.QR_CODES.position)
     }
 }

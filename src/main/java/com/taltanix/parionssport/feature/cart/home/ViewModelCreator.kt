@@ -6,34 +6,34 @@ import org.koin.core.scope.Scope
 
 import androidx.lifecycle.ViewModelProvider
 import unnamed.MainViewModel
-import unnamed.Parameters
-import unnamed.Producer
-import unnamed.Qualifier
-import unnamed.ViewModelLazy
-import unnamed.ViewModelParameters
-import unnamed.ViewModelResolver
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Builds the factory for MainViewModel from the given scope, qualifier and parameter producer.
  */
+@OptIn(KoinInternalApi::class)
 class ViewModelCreator(
-    private val owner: Producer<ViewModelLazy>,
+    private val owner: () -> ViewModelOwner,
     private val qualifier: Qualifier?,
-    private val parameters: Producer<Parameters>,
+    private val parameters: () -> ParametersHolder,
     private val scope: Scope
-) : Lambda<ViewModelProvider.Factory>(0), Producer<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Invoked once, so store owner and state registry come from the same instance.
         val ownerVal = owner()
         // No saved state producer is passed
-        return ViewModelResolver.viewModelFactory(
-            scope,
-            ViewModelParameters(
+        return scope.pickFactory(
+            ViewModelParameter(
                 MainViewModel::class,
                 qualifier,
                 null,
                 parameters,
-                ownerVal.viewModelStoreOwner,
+                ownerVal.storeOwner,
                 ownerVal.stateRegistry
             )
         )

@@ -2,38 +2,40 @@ package com.taltanix.parionssport.feature.cart.home
 
 import org.koin.core.scope.Scope
 
-import androidx.lifecycle.l
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 import unnamed.KeyboardViewModel
-import unnamed.fz3
-import unnamed.kg5
-import unnamed.lg5
-import unnamed.og5
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 // Builds the factory for the KeyboardViewModel shared with the activity.
+@OptIn(KoinInternalApi::class)
 class ViewModelFactoryProvider(
-    private val owner: () -> kg5,
-    private val qualifier: fz3?,
-    private val parameters: (() -> Any)?,
+    private val owner: () -> ViewModelOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
     private val scope: Scope
-) : Lambda<l.b>(0), () -> l.b {
+) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
     override operator fun invoke() = viewModelFactory
 
     /**
-     * Rebuilt on every invoke; owner() is called once, so b() and a() come from the same owner.
+     * Rebuilt on every invoke; owner() is called once, so the store owner and the state registry come from the same owner.
      * qualifier and parameters may be null.
      */
     private val viewModelFactory
-        get() = owner().let { og5.a(
-            scope,
-            lg5(
+        get() = owner().let { scope.pickFactory(
+            ViewModelParameter(
                 KeyboardViewModel::class,
                 qualifier,
                 null,
                 parameters,
-                it.b(),
-                it.a()
+                it.storeOwner,
+                it.stateRegistry
             )
         ) }
 }

@@ -2,13 +2,12 @@ package com.taltanix.parionssport.feature.cart.home
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.Producer
-import unnamed.ViewModelStore
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreProducer(
-    private val ownerProducer: Producer<ViewModelStoreOwner>
-) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     /**
      * Queries the owner producer on every call, so the store is never cached here.
      */

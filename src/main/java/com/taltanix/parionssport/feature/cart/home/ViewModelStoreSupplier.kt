@@ -2,13 +2,12 @@ package com.taltanix.parionssport.feature.cart.home
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.Producer
-import unnamed.ViewModelStore
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreSupplier(
-    private val ownerProducer: Producer<ViewModelStoreOwner>
-) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Re-resolves the owner on every call; the returned store is not cached.
         return ownerProducer().viewModelStore

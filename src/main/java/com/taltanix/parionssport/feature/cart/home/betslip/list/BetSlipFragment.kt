@@ -30,13 +30,13 @@ import unnamed.AmountFormatter
 import unnamed.AnalyticsHub
 import unnamed.BetSlipLayoutProvider
 import unnamed.BetSlipListener
-import unnamed.BetSlipMoreOption
+import unnamed.BetSlipMoreOptionsAction
+import unnamed.BetSlipMoreOptionsViewModel
 import unnamed.BetSlipShareBinding
 import unnamed.BetSlipType
 import unnamed.BetSlipToShareUi
 import unnamed.BetSlipUi
 import unnamed.CartHomeFragmentDirections
-import unnamed.CartViewModel
 import unnamed.CoroutineDispatcherProvider
 import unnamed.DateFormatter
 import unnamed.EmptyBetSlipBinding
@@ -56,10 +56,10 @@ import unnamed.viewBinding
 
 internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipListener {
 
-    private val binding by viewBinding(FragmentBetSlipBinding::bind)
+    internal val binding by viewBinding(FragmentBetSlipBinding::bind)
 
     private val betSlipViewModel by sharedViewModel<MainViewModel>()
-    private val cartViewModel by activityViewModels<CartViewModel>()
+    private val cartViewModel by activityViewModels<BetSlipMoreOptionsViewModel>()
 
     private val betSlipAdapter by fragmentAdapterDelegate {
         BetSlipAdapter(BetSlipLayoutProvider(), stakeFormatter, betSlipFormatter)
@@ -168,7 +168,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
             .newInstance(
                 betSlipId = betSlipUi.subtitle,
                 betSlipViewType = betSlipUi.count,
-                showRestart = betSlipUi.isEditable
+                showReuseOption = betSlipUi.isEditable
             )
             .show(
                 parentFragmentManager,
@@ -176,12 +176,12 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
             )
     }
 
-    private fun selectOption(betSlipMoreOption: BetSlipMoreOption) {
+    private fun selectOption(betSlipMoreOption: BetSlipMoreOptionsAction) {
         // Any other option type is ignored.
         when (betSlipMoreOption.type) {
-            BetSlipMoreOption.Type.REUSE -> moreOptionsReuseAction(betSlipMoreOption.id, betSlipMoreOption.viewType)
-            BetSlipMoreOption.Type.SHARE -> moreOptionsShareAction(betSlipMoreOption.id, betSlipMoreOption.viewType)
-            BetSlipMoreOption.Type.DELETE -> performDeleteAction(betSlipMoreOption.id, betSlipMoreOption.viewType)
+            BetSlipMoreOptionsAction.Type.REUSE -> moreOptionsReuseAction(betSlipMoreOption.id, betSlipMoreOption.viewType)
+            BetSlipMoreOptionsAction.Type.SHARE -> moreOptionsShareAction(betSlipMoreOption.id, betSlipMoreOption.viewType)
+            BetSlipMoreOptionsAction.Type.DELETE -> performDeleteAction(betSlipMoreOption.id, betSlipMoreOption.viewType)
             else -> {}
         }
     }

@@ -4,27 +4,29 @@ import org.koin.core.scope.Scope
 
 import androidx.lifecycle.ViewModelProvider
 import unnamed.MainViewModel
-import unnamed.Qualifier
-import unnamed.Scope
-import unnamed.ViewModelLazy
-import unnamed.ViewModelParameters
-import unnamed.ViewModelResolver
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
+@OptIn(KoinInternalApi::class)
 class BetSlipFragmentViewModelFactoryProducer(
     private val ownerProducer: () -> Any,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> Any)?,
+    private val parameters: (() -> ParametersHolder)?,
     private val scope: Scope
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Throws ClassCastException unless the owner producer yields a ViewModelLazy. Both owners
         // come from it.
-        val ownerValue = ownerProducer.invoke() as ViewModelLazy
+        val ownerValue = ownerProducer.invoke() as ViewModelOwner
         val storeOwner = ownerValue.storeOwner
-        val factoryOwner = ownerValue.factoryOwner
+        val factoryOwner = ownerValue.stateRegistry
 
         // Always describes MainViewModel, whatever the qualifier or parameters given.
-        val viewModelParameters = ViewModelParameters(
+        val viewModelParameters = ViewModelParameter(
             MainViewModel::class,
             qualifier,
             null,
@@ -32,6 +34,6 @@ class BetSlipFragmentViewModelFactoryProducer(
             storeOwner,
             factoryOwner,
         )
-        return ViewModelResolver.getViewModelFactory(scope, viewModelParameters)
+        return scope.pickFactory(viewModelParameters)
     }
 }

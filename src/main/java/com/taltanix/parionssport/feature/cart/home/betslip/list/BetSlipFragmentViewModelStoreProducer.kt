@@ -1,7 +1,7 @@
 package com.taltanix.parionssport.feature.cart.home.betslip.list
 
-import unnamed.ViewModelStore
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Throws ClassCastException unless the producer yields a ViewModelStoreOwner.

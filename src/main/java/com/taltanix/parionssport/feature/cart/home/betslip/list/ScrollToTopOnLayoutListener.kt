@@ -19,6 +19,6 @@ private class ScrollToTopOnLayoutListener(
     // Removing itself first makes the scroll to the top run once, after the next layout, rather
     // than after every later layout.
     view.removeOnLayoutChangeListener(this)
-    fragment.binding.scrollView.scrollTo(0, 0)
+    fragment.binding.nestedScrollView.scrollTo(0, 0)
   }
 }

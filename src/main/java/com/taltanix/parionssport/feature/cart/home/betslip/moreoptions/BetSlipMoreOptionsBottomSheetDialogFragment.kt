@@ -9,19 +9,21 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import unnamed.AnalyticsClickEvent
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.mp.KoinPlatformTools
 import unnamed.AnalyticsHub
 import unnamed.BetSlipMoreOptionsAction
 import unnamed.BetSlipMoreOptionsViewModel
 import unnamed.BottomSheetBetSlipMoreOptionsBinding
-import unnamed.KoinAware
-import unnamed.KoinDefaults
-import unnamed.KoinScopeAware
+import unnamed.UiEvent
 import unnamed.getIntOrNull
 import unnamed.getStringOrNull
 import unnamed.logThrowable
 
-class BetSlipMoreOptionsBottomSheetDialogFragment : BottomSheetDialogFragment(), KoinAware {
+@OptIn(KoinInternalApi::class)
+class BetSlipMoreOptionsBottomSheetDialogFragment : BottomSheetDialogFragment(), KoinComponent {
     private lateinit var binding: BottomSheetBetSlipMoreOptionsBinding
 
     /**
@@ -37,9 +39,9 @@ class BetSlipMoreOptionsBottomSheetDialogFragment : BottomSheetDialogFragment(),
     )
 
     // Resolved from the component's own scope when it has one, else from the root scope.
-    private val analyticsTracker: AnalyticsHub by lazy(KoinDefaults.defaultLazyMode()) {
-        val component: KoinAware = this
-        if (component is KoinScopeAware) {
+    private val analyticsTracker: AnalyticsHub by lazy(KoinPlatformTools.defaultLazyMode()) {
+        val component: KoinComponent = this
+        if (component is KoinScopeComponent) {
             component.scope.get(AnalyticsHub::class, null, null)
         } else {
             component.getKoin().scopeRegistry.rootScope.get(AnalyticsHub::class, null, null)
@@ -111,7 +113,7 @@ class BetSlipMoreOptionsBottomSheetDialogFragment : BottomSheetDialogFragment(),
     }
 
     private fun sendDismissAction() {
-        analyticsTracker.dispatchUserAction(AnalyticsClickEvent.MyQrCodesMoreOptionsCloseClickEvent())
+        analyticsTracker.dispatchUserAction(UiEvent.MyQrCodesMoreOptionsCloseClickEvent())
     }
 
     companion object {
