@@ -6,9 +6,12 @@ import org.koin.dsl.module
 
 /**
  * The Koin definitions of the cart and its bet slips, as the app's modules include them: the formatters, the odds
- * cart's settings, the service cart and the bet slip reminder switch.
+ * cart's settings, the service cart, the bet slip reminder switch, the stake keyboard and the
+ * outcomes added to the cart.
  */
 val cartModule = module {
+    includes(keyboardViewModelModule)
+    factory(definition = OddsBetsUseCaseFactoryModule)
     single(definition = AmountFormatterFactory)
     single { LiveBetDataSource(androidContext()) }
     single(definition = OddsCartRepositoryDefinition)
