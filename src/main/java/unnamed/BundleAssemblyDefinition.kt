@@ -45,13 +45,13 @@ public object BundleAssemblyDefinition : Lambda<EventUseCase>(2),
         val companion: EventUseCase.Companion = EventUseCase.Companion
         val emptyParameters: ParametersDefinition? = null
         `$jacocoInit`[1] = true
-        val gradientfactor: OfferRepository2 =
-                scoops.get<OfferRepository2>(OfferRepository2::class, parameters =
+        val gradientfactor: OfferRepository =
+                scoops.get<OfferRepository>(OfferRepository::class, parameters =
                         emptyParameters)
         val memberAt: ParametersDefinition? = null
         `$jacocoInit`[2] = true
-        val localeProvider: LocaleProvider =
-                scoops.get<LocaleProvider>(LocaleProvider::class, parameters =
+        val localeProvider: MarketUseCase =
+                scoops.get<MarketUseCase>(MarketUseCase::class, parameters =
                         memberAt)
         val parametermember: ParametersDefinition? = null
         `$jacocoInit`[3] = true

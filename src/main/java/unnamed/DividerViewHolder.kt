@@ -4,5 +4,5 @@ package unnamed
  * Adds no behaviour of its own beyond BaseViewHolder.
  */
 class DividerViewHolder(
-    binding: DividerBinding,
+    binding: ItemDividerBinding,
 ) : BaseViewHolder(binding)

@@ -277,7 +277,7 @@ class EventDetailsAdapter(
             }
 
             is DateViewHolder -> {
-                holder.bind(getItem(position) as DateUi)
+                holder.bind(getItem(position) as DateItem)
             }
 
             is EventViewHolder -> {

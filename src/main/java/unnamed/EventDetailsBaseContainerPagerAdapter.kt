@@ -47,9 +47,9 @@ class EventDetailsBaseContainerPagerAdapter(
         // A non-null lotoGridType switches navigation to LOTO; otherwise the widget navigates
         // within the event.
         val statsWidgetFragment = StatsWidgetFragment.newInstance(
-            widgetName = widgetData.widgetName,
-            widgetCode = widgetData.widgetCode,
-            sportCode = widgetData.sportCode,
+            widgetName = widgetData.key,
+            widgetCode = widgetData.id,
+            sportCode = widgetData.statId,
             eventId = eventId,
             lotoGridId = lotoGridType,
             navigation = if (lotoGridType != null) {

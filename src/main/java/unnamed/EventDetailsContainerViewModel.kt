@@ -2,8 +2,9 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class EventDetailsContainerViewModel(
@@ -33,14 +34,14 @@ class EventDetailsContainerViewModel(
      */
     val favoriteState
         get() = favoriteEventsUseCase.getFavoriteEvents().map { favoriteEvents ->
-            favoriteEvents.map { it.id }.contains(eventId)
-        }
+            favoriteEvents.map { it.eventId }.contains(eventId)
+        }.asLiveData()
 
     init {
-        viewModelScope.launch(dispatcherProvider.default) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
 
             // The stats UI is published before the event load, whatever that load returns.
-            uiStateLiveData.value = WidgetTabsUi(statsWidgetUseCase.getEventStats(eventId), tabPosition)
+            uiStateLiveData.postValue(WidgetTabsUi(statsWidgetUseCase.getEventStats(eventId), tabPosition))
             // Reuses an event already cached by toggleFavoriteEvent, so it is loaded at most once
             // per successful load.
             currentEvent = currentEvent ?: eventDetailsUseCase.loadEvent(eventId)
@@ -48,23 +49,23 @@ class EventDetailsContainerViewModel(
             // A null load publishes neither a message nor an event.
             currentEvent?.let { event ->
                 if (eventDetailsUseCase.isEventUpcoming(event)) {
-                    messagesLiveData.value = OneShot(Unit)
+                    messagesLiveData.postValue(OneShot(Unit))
                 } else {
-                    eventLiveData.value = event
+                    eventLiveData.postValue(event)
                 }
             }
         }
     }
 
     fun isConfigurationAvailable(): Boolean =
-        configurationUseCase.isConfigurationAvailable()
+        configurationUseCase.isMatchTabEnabled
 
     fun toggleFavoriteEvent() {
-        viewModelScope.launch(dispatcherProvider.io) {
+        viewModelScope.launch(dispatcherProvider.ioDispatcher) {
             // Loads only while nothing is cached; later toggles reuse the cached event.
             currentEvent = currentEvent ?: eventDetailsUseCase.loadEvent(eventId)
             currentEvent?.let { event ->
-                val result = favoriteEventsUseCase.toggleFavoriteEvent(event)
+                val result = favoriteEventsUseCase.toggleFavoriteEvent(event.id, event.competition.sport.id, event.endDate)
                 // The toggle result is passed on as isFavorite and picks which analytics tag is
                 // sent.
                 trackFavoriteEvent(result, event)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 class EventDetailsUseCase(
     private val appTimeManager: AppTimeManager,
     private val eventUseCase: EventUseCase,
-    private val marketUseCase: LocaleProvider,
+    private val marketUseCase: MarketUseCase,
     private val marketGroupUseCase: MarketGroupUseCase,
     private val expandedMarketsRepository: ExpandedMarketsRepository,
     private val favoriteMarketTypeRepository: FavoriteMarketTypeRepository,
@@ -14,12 +14,12 @@ class EventDetailsUseCase(
 ) {
     val eventPage = OfferPageType.EVENT_DETAIL
 
-    suspend fun loadEvent(eventId: Int): Event2 {
-        return eventUseCase.getEvent(eventId)
+    suspend fun loadEvent(eventId: Int): Event2? {
+        return eventUseCase.getEventForId(eventId)
     }
 
     fun isEventUpcoming(event: Event2): Boolean {
-        return (appTimeManager.currentTime() > event.endDate)
+        return (appTimeManager.currentTimeMillis() > event.endDate)
     }
 
     suspend fun loadMarketTypeIds(marketGroupRef: String?): List<Int>? {
@@ -32,7 +32,7 @@ class EventDetailsUseCase(
      * Markets are grouped and sorted once per call; only the expanded flags below are recomputed
      * when the repository flow emits.
      */
-    suspend fun getGroupedMarketsForEvent(eventId: Int): Flow<List<MarketGroup>> {
+    suspend fun getGroupedMarketsForEvent(eventId: Int): Flow<List<ExpandableMarketGroup>> {
         val groupedMarkets = marketUseCase.getMarkets(eventId)
          .let { markets ->
                 favoriteMarketTypeRepository.getMarketTypeIds()
@@ -43,9 +43,9 @@ class EventDetailsUseCase(
                             .sort(it)
                     }
             }
-        return expandedMarketsRepository.getExpandedMarkets().map { expandedMarkets ->
+        return expandedMarketsRepository.expandedMarkets.map { expandedMarkets ->
             groupedMarkets.map { groupMarket ->
-                MarketGroup(groupMarket.key,
+                ExpandableMarketGroup(groupMarket.key,
                     groupMarket.value,
                     expandedMarkets[eventId]?.contains(groupMarket.key) == true
                 )
@@ -74,7 +74,7 @@ class EventDetailsUseCase(
         return toSortedMap(comparator)
     }
 
-    fun onOutcomeSelected(event: Event2, outcome: OfferOutcome, isSelected: Boolean, market: Market) {
+    fun onOutcomeSelected(event: Event2, outcome: Outcome, isSelected: Boolean, market: Market) {
         offerPageUseCase.outcomeClicked(event, outcome, isSelected, eventPage, market)
     }
 

@@ -13,6 +13,6 @@ fun List<ListItem>.getIndexOfMarketGroupForMarketTypeId(marketTypeId: Int?): Int
         ListUtils.indexOfOrNull(
             this,
             this.filterIsInstance<MarketGroupUi>()
-                .firstOrNull { it.getMarketTypeId() == marketType })
+                .firstOrNull { it.marketTypeId == marketType })
     }
 }

@@ -48,25 +48,25 @@ class EventDetailsViewModel(
      * Pending scroll request: the deeplink sets it with force true, collapsing a group sets it
      * with force false, and createScrollUi consumes it on the next emission.
      */
-    private var scrollToMarket: OneShot<Pair<Int, Boolean>> = OneShot(null)
+    private var scrollToMarket: OneShot<Pair<Int, Boolean>>? = null
     private val filteredMarketGroupUuid = MutableStateFlow<String?>(null)
 
     private val _navigation = MutableLiveData<OneShot<NavigationEvent>>()
     val navigation: LiveData<OneShot<NavigationEvent>> get() = _navigation
 
     init {
-        // If the event is missing or upcoming, an Error event is sent and no UI state is ever
+        // If the event is missing or upcoming, a Back event is sent and no UI state is ever
         // emitted.
         viewModelScope.launch {
             event = eventDetailsUseCase.loadEvent(selectedEventId)
             val e = event
 
             if (e == null) {
-                emitEvent(EventDetailsEvent.Error)
+                emitEvent(EventDetailsEvent.Back)
                 return@launch
             }
-            if (eventDetailsUseCase.isUpcoming(e)) {
-                emitEvent(EventDetailsEvent.Error)
+            if (eventDetailsUseCase.isEventUpcoming(e)) {
+                emitEvent(EventDetailsEvent.Back)
                 return@launch
             }
 
@@ -76,13 +76,13 @@ class EventDetailsViewModel(
             val endDate = e.toEndDateUi()
             val edito = e.toEditoUi()
             // Market id from the deeplink, consumed by the first emission only
-            val consumableMarketIdDeeplink = OneShot(deeplinkMarketId.takeIf { it != -1 })
+            val consumableMarketIdDeeplink = deeplinkMarketId.takeIf { it != -1 }?.let { OneShot(it) }
             val groupedMarkets = eventDetailsUseCase.getGroupedMarketsForEvent(selectedEventId)
             val bets = oddsCartUseCase.getOddsCartBetsFlow()
             val favoriteMarket = marketTypeUseCase.observeFavoriteMarketTypes()
             // Loaded once here and reused on every emission; the promo does not change with filter
             // or bets.
-            pagePromo = pagePromosUseCase.findPagePromo(e.id)
+            pagePromo = pagePromosUseCase.getMatchPagePromo(e.id)
 
             // Each time any of the four flows emits, the whole list, including the promo slot, is
             // rebuilt.
@@ -104,7 +104,7 @@ class EventDetailsViewModel(
                     val pos = clampPromoPosition(marketGroupItems.size)
                     // The promo goes in as its own group, before flattening, so it lands between
                     // two market groups and never inside one.
-                    marketGroupItems.add(pos, listOf(promo.toPagePromo { showPagePromo(promo) }))
+                    marketGroupItems.add(pos, listOf(promo.toPagePromoUi { showPagePromo(promo) }))
                 }
 
                 val marketItems = marketGroupItems.flatten()
@@ -113,7 +113,7 @@ class EventDetailsViewModel(
                 trackPageDisplay(favoriteMarketTypes)
 
                 // Handle scrolling to a specific market based on the deeplink
-                val marketIdToScroll = allGroupedMarkets.getMarketTypeIdForMarketId(consumableMarketIdDeeplink.consume())
+                val marketIdToScroll = allGroupedMarkets.getMarketTypeIdForMarketId(consumableMarketIdDeeplink?.consume())
                 // The deeplink lookup searches the unfiltered groups, so a filter does not hide
                 // the target market.
                 if (marketIdToScroll != null) {
@@ -140,7 +140,7 @@ class EventDetailsViewModel(
 
     private fun emitMessage(title: String, message: String) {
         trackingUseCase.trackMarketSelected(title)
-        emitEvent(EventDetailsEvent.Message(title, message))
+        emitEvent(EventDetailsEvent.Help(title, message))
     }
 
     private fun selectMarketGroup(marketGroup: MarketGroupFilter) {
@@ -151,8 +151,8 @@ class EventDetailsViewModel(
             val newUuid = if (marketGroup.uuid == currentUuid) null else marketGroup.uuid
             // Track the selection event based on the new state
             trackingUseCase.trackFilterToggle(
-                isActive = newUuid != null,
-                filterTitle = marketGroup.label
+                isSelected = newUuid != null,
+                label = marketGroup.label
             )
             newUuid
         }
@@ -162,7 +162,7 @@ class EventDetailsViewModel(
     /**
      * endDate is read as milliseconds since the epoch, as Date(Long) expects.
      */
-    private fun Event2.toEndDateUi() = EndDateUi(Date(endDate), isBoostEnabled)
+    private fun Event2.toEndDateUi() = EndDateUi(Date(endDate), boostEnabled)
 
     private fun Event2.toEditoUi() = edito?.let { EditoUi(it) }
 
@@ -189,7 +189,7 @@ class EventDetailsViewModel(
                 val marketGroupUi = MarketGroupUi(
                     marketTypeId = marketType.id,
                     marketTypeName = marketType.name,
-                    favorite = favoriteMarketTypes.contains(marketGroup.id),
+                    isFavorite = favoriteMarketTypes.contains(marketGroup.id),
                     marketDescription = marketType.description,
                     isNew = marketType.newFlag,
                     onMarketFavorite = { toggleFavoriteMarket(marketGroup.id, marketType.name) } ,
@@ -245,12 +245,12 @@ class EventDetailsViewModel(
     ): List<MarketItemUi> {
         // Map outcomes to OutcomeRowUi
         val outcomes = outcomeUiMapper.mapOutcomesToUi(
-            outcomeList = market.outcomes,
+            outcomes = market.outcomes,
             event = event,
-            bets = bets,
+            oddsCartBets = bets,
             templateId = market.templateId,
-            lib = market.lib,
-            isBoostEnabled = market.isBoostEnabled
+            marketLib = market.lib,
+            marketBoostEnabled = market.boostEnabled
         ) { outcome, isSelected ->
             eventDetailsUseCase.onOutcomeSelected(event, outcome, isSelected, market)
         }
@@ -261,13 +261,13 @@ class EventDetailsViewModel(
         // Add the static MarketUi header
         uiItemsList.add(
             MarketItemUi.MarketUi(
-                id = market.id,
-                lib = market.lib,
+                marketId = market.id,
+                marketLabel = market.lib,
                 handicap = market.handicap,
-                typeId = market.typeId,
+                marketTypeId = market.typeId,
                 status = market.status,
-                index = market.index,
-                pos = market.pos
+                indexList = market.index,
+                marketPosition = market.pos
             )
         )
 
@@ -284,7 +284,7 @@ class EventDetailsViewModel(
         isShowMore: Boolean
     ) {
         items.add(
-            MarketItemUi.ShowMoreUi(marketTypeId = marketTypeId, isShowMore = isShowMore) {
+            MarketItemUi.ShowMoreUi(id = marketTypeId, isShowMore = isShowMore) {
                 // On collapse, the next emission scrolls back to this group's header without
                 // forcing the position.
                 if (!isShowMore) scrollToMarket = OneShot(Pair(marketTypeId, false))
@@ -353,9 +353,9 @@ class EventDetailsViewModel(
         val actionType = pagePromo.actionType ?: return
         val actionUrl = pagePromo.actionUrl ?: return
         val event = when (actionType) {
-            AdvertActionType.WEBVIEW -> NavigationEvent.Webview(actionUrl)
-            AdvertActionType.DEEPLINK -> NavigationEvent.Deeplink(actionUrl)
-            AdvertActionType.BROWSER -> NavigationEvent.Browser(actionUrl)
+            AdvertActionType.WEBVIEW -> NavigationEvent.OpenWebView(actionUrl)
+            AdvertActionType.DEEPLINK -> NavigationEvent.OpenDeeplink(actionUrl)
+            AdvertActionType.BROWSER -> NavigationEvent.OpenBrowser(actionUrl)
         }
         _navigation.value = OneShot(event)
         trackPromoDisplay(pagePromo.title)
@@ -377,7 +377,7 @@ class EventDetailsViewModel(
     private fun createScrollUi(itemsUi: List<ListItem>): EventDetailsScrollUi? {
         // The request is consumed even if the group is not in the current list, for example when a
         // filter hides it. In that case no scroll happens.
-        return scrollToMarket.consume()?.let { (marketTypeId, forceScrollPosition) ->
+        return scrollToMarket?.consume()?.let { (marketTypeId, forceScrollPosition) ->
             itemsUi.getIndexOfMarketGroupForMarketTypeId(marketTypeId)?.let { index ->
                 EventDetailsScrollUi(index, forceScrollPosition)
             }

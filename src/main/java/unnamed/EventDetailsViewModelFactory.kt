@@ -1,16 +1,16 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object EventDetailsViewModelFactory : Lambda<EventDetailsViewModel>(2),
-  Function2<Scope, DefinitionParameters, EventDetailsViewModel> {
+  Function2<Scope, ParametersHolder, EventDetailsViewModel> {
   /**
    * Parameters are positional: the caller must pass the selected event id first, then the deeplink
    * market id, both as Int.
    */
-  override fun invoke(scope: Scope, params: DefinitionParameters): EventDetailsViewModel =
+  override fun invoke(scope: Scope, params: ParametersHolder): EventDetailsViewModel =
     EventDetailsViewModel(
       selectedEventId = params.component1<Int>(),
       deeplinkMarketId = params.component2<Int>(),
@@ -19,7 +19,7 @@ object EventDetailsViewModelFactory : Lambda<EventDetailsViewModel>(2),
       oddsCartUseCase = scope.get(),
       marketTypeUseCase = scope.get(),
       outcomeUiMapper = scope.get(),
-      eventDetailsTrackingUseCase = scope.get(),
+      trackingUseCase = scope.get(),
       pagePromosUseCase = scope.get()
     )
 }

@@ -19,15 +19,15 @@ class EventUseCase(
         serverTime: Long,
         templateIds: List<Int>,
         excludeEventIds: List<Int>,
-    ): List<Event> = withContext(dispatcherProvider.io) {
+    ): List<Event> = withContext(dispatcherProvider.ioDispatcher) {
         val dataEvents = offerRepository.getOffers(
             limit, serverTime, templateIds, excludeEventIds
         )
         // The fetch runs on io, then the conversion moves to default. The mapped list becomes the
         // result of the outer block.
-        withContext(dispatcherProvider.default) {
+        withContext(dispatcherProvider.defaultDispatcher) {
             // Coversão do modelo de dados para o modelo de domínio
-            return@withContext dataEvents.map { it.toDomain() }
+            return@withContext dataEvents.map { it.toFavoriteEvent() }
         }
     }
 
@@ -42,9 +42,9 @@ class EventUseCase(
         // Each flowOn applies only to the operators above it. The repository flow runs on io, the
         // domain mapping runs on default, and the collector keeps its own context.
         return offerRepository.getOffersFlow(limit, startDate, templateIds)
-            .flowOn(dispatcherProvider.io)
-            .map { data -> data.map { it.toDomain() } }
-            .flowOn(dispatcherProvider.default)
+            .flowOn(dispatcherProvider.ioDispatcher)
+            .map { data -> data.map { it.toFavoriteEvent() } }
+            .flowOn(dispatcherProvider.defaultDispatcher)
     }
 
     fun getCompetitionEventsFlow(
@@ -57,21 +57,21 @@ class EventUseCase(
         return offerRepository.getMarketOffersFlow(
             serverTime, marketTypeFilter, emptyList(), competitionIds, emptyList()
         ).map { data ->
-            data.map { it.toDomain() }
+            data.map { it.toFavoriteEvent() }
         }
     }
 
     suspend fun getAllEvents(
         serverTime: Long = TimeUnit.SECONDS.convert(
-            timeManager.now(), TimeUnit.MILLISECONDS
+            timeManager.currentTimeMillis(), TimeUnit.MILLISECONDS
         ),
     ): List<Event> {
-        return withContext(dispatcherProvider.io) {
+        return withContext(dispatcherProvider.ioDispatcher) {
             val dataEvents: List<EventData> = offerRepository.getMarketOffers(
-                serverTime, excludeEventIds = emptyList()
+                serverTime, supportedTemplateIds = emptyList()
             )
-            withContext(dispatcherProvider.default) {
-                return@withContext dataEvents.map { it.toDomain() }
+            withContext(dispatcherProvider.defaultDispatcher) {
+                return@withContext dataEvents.map { it.toFavoriteEvent() }
             }
         }
     }
@@ -82,7 +82,7 @@ class EventUseCase(
      */
     fun getSportEventsObservable(
         serverTime: Long = TimeUnit.SECONDS.convert(
-            timeManager.now(), TimeUnit.MILLISECONDS
+            timeManager.currentTimeMillis(), TimeUnit.MILLISECONDS
         ),
         marketTypeFilter: MarketTypeFilter? = null,
         sportIds: List<Int> = emptyList(),
@@ -91,11 +91,11 @@ class EventUseCase(
         return offerRepository.getMarketOffersFlow(
             serverTime, marketTypeFilter, sportIds, eventIds = eventIds
         )
-            .flowOn(dispatcherProvider.io)
+            .flowOn(dispatcherProvider.ioDispatcher)
             .map { data ->
-                data.map { it.toDomain() }
+                data.map { it.toFavoriteEvent() }
             }
-            .flowOn(dispatcherProvider.default)
+            .flowOn(dispatcherProvider.defaultDispatcher)
     }
 
     suspend fun getMarketTypesForSport(serverTime: Long, sportId: Int): List<MarketType> {
@@ -121,11 +121,11 @@ class EventUseCase(
         sportId: Int? = null,
         competitionIds: List<Int>? = null,
     ): List<MarketType> {
-        // A null sportId or competitionIds is passed to the repository unchanged.
-        return withContext(dispatcherProvider.io) {
+        // A null sportId is passed to the repository unchanged; null competitionIds as no ids.
+        return withContext(dispatcherProvider.ioDispatcher) {
             val dataMarketTypes: List<MarketTypeData> =
-                offerRepository.getOutcomesByDate(serverTime, sportId, competitionIds)
-            return@withContext withContext(dispatcherProvider.default) {
+                offerRepository.getOutcomesByDate(serverTime, sportId, competitionIds.orEmpty())
+            return@withContext withContext(dispatcherProvider.defaultDispatcher) {
                 return@withContext dataMarketTypes.map { it.toDomain() }
             }
         }
@@ -146,7 +146,7 @@ class EventUseCase(
     }
 
     private suspend fun EventData.toDetailedDomain(): Event {
-        return toDomain().also {
+        return toFavoriteEvent().also {
             // Markets come from a second suspending lookup keyed by the converted event's id.
             it.markets = marketUseCase.getMarkets(it.id)
         }

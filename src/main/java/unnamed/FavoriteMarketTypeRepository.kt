@@ -6,13 +6,13 @@ class FavoriteMarketTypeRepository(
     private val favoriteMarketTypeDataSource: MarketTypeRepository
 ) {
 
-    suspend fun getMarketTypeIds(): List<Int> = favoriteMarketTypeDataSource.getMarketTypeIds()
+    suspend fun getMarketTypeIds(): List<Int> = favoriteMarketTypeDataSource.getFavoriteMarketTypes()
 
-    fun observeMarketTypeIds(): Flow<List<Int>> = favoriteMarketTypeDataSource.observeMarketTypeIds()
+    fun observeMarketTypeIds(): Flow<List<Int>> = favoriteMarketTypeDataSource.getFavoriteMarketTypesFlow()
 
     /**
-     * Favorite here means selected in the underlying source.
+     * Toggles the market type in the favorites; true when it is a favorite afterwards.
      */
-    suspend fun isFavorite(marketTypeId: Int): Boolean = favoriteMarketTypeDataSource.isMarketTypeSelected(marketTypeId)
+    suspend fun isFavorite(marketTypeId: Int): Boolean = favoriteMarketTypeDataSource.toggleFavoriteMarketType(marketTypeId)
 
 }

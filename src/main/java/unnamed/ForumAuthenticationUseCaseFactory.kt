@@ -1,17 +1,20 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  *	Forum Authentication Use Case factory
  */
-object ForumAuthenticationUseCaseFactory : Function2<mh4, gn3, ForumAuthenticationUseCase> {
+object ForumAuthenticationUseCaseFactory : Function2<Scope, ParametersHolder, ForumAuthenticationUseCase> {
    /**
-    * Only SessionRepository is needed; params is never read.
+    * Only BatchTrackerAnalyticsStrategy is needed; params is never read.
     */
    override operator fun invoke(
-       scope: mh4,
-       params: gn3
+       scope: Scope,
+       params: ParametersHolder
    ): ForumAuthenticationUseCase =
        ForumAuthenticationUseCase(
-           scope.g(SessionRepository::class, null, null)
+           scope.get(BatchTrackerAnalyticsStrategy::class, null, null)
        )
 }

@@ -45,10 +45,10 @@ class ForumEventViewModel(
             event?.let {
                 mutableForumUrl.value = forumUseCase.buildForumUrl(
                     eventId = eventId,
-                    sport = it.competition.sport.name,
-                    competition = it.competition.name,
+                    sportName = it.competition.sport.name,
+                    competitionName = it.competition.name,
                     eventName = it.name,
-                    startDate = DateFormatter.formatMillis(it.endDate, "dd/MM HH'h'mm")
+                    description = DateFormatter.formatMillis(it.endDate, "dd/MM HH'h'mm")
                 )
             }
         }
@@ -60,10 +60,10 @@ class ForumEventViewModel(
             // When no event is found, no screen is tracked.
             event?.let {
                 val appEvent = AppEvent.MatchWidget(
-                    discipline = it.competition.sport.name,
-                    competition = it.competition.name,
-                    event = it.name,
-                    name = "forum"
+                    sportName = it.competition.sport.name,
+                    competitionName = it.competition.name,
+                    eventName = it.name,
+                    matchTabName = "forum"
                 )
                 analyticsHub.dispatchScreen(appEvent)
             }

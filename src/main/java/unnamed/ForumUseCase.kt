@@ -2,11 +2,11 @@ package unnamed
 
 import android.net.Uri
 import android.util.Base64
-import unnamed.Gson
+import com.google.gson.Gson
 
 class ForumUseCase(private val configurationUseCase: ConfigurationUseCase) {
 
-    fun getForumUrl(): String = configurationUseCase.getMenuBurgerUrl()
+    fun getForumUrl(): String = configurationUseCase.menuBurgerUrl
 
     fun buildForumUrl(eventId: Int, sportName: String, competitionName: String, eventName: String, description: String): String {
         val forumProduct = encodeForumProduct(eventId, sportName, competitionName, eventName, description)
@@ -21,16 +21,16 @@ class ForumUseCase(private val configurationUseCase: ConfigurationUseCase) {
         return uri.toString()
     }
 
-    fun getForumMatchTabBaseUrl(): String = configurationUseCase.getMatchTabUrl()
+    fun getForumMatchTabBaseUrl(): String = configurationUseCase.matchTabUrl
 
     fun encodeForumProduct(eventId: Int, sportName: String, competitionName: String, eventName: String, description: String): String {
-        // Fixed ids 0 and 1 mark the sport entry and the competition entry.
-        val sportItem = ProductCategory(name = sportName, id = 0)
-        val competitionItem = ProductCategory(name = competitionName, id = 1)
+        // Fixed levels 0 and 1 mark the sport entry and the competition entry.
+        val sportItem = ProductCategory(label = sportName, level = 0)
+        val competitionItem = ProductCategory(label = competitionName, level = 1)
         val itemsList = listOf(sportItem, competitionItem)
 
         val eventIdString = eventId.toString()
-        val product = ForumProduct(productCategories = itemsList, productId = eventIdString, label = eventName, productLabel = description)
+        val product = ForumProduct(productCategories = itemsList, productId = eventIdString, name = eventName, description = description)
 
         val json = Gson().toJson(product)
 

@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Definition parameters are not read.
  */
-object ForumViewModelDefinition: Lambda<ForumViewModel>(2), Function2<Scope, DefinitionParameters, ForumViewModel> {
-    public final fun create(`$this$viewModel`: Scope, params: DefinitionParameters): ForumViewModel {
+object ForumViewModelDefinition: Lambda<ForumViewModel>(2), Function2<Scope, ParametersHolder, ForumViewModel> {
+    public final fun create(`$this$viewModel`: Scope, params: ParametersHolder): ForumViewModel {
         // Configuration is passed first and the forum use case second, matching the constructor
         // order.
         return ForumViewModel(
@@ -17,7 +17,7 @@ object ForumViewModelDefinition: Lambda<ForumViewModel>(2), Function2<Scope, Def
         )
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ForumViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ForumViewModel {
         return this.create(p1, p2)
     }
 }

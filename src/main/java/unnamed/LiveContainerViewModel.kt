@@ -64,13 +64,13 @@ class LiveContainerViewModel(
             val liveWidgets =
                 buildLiveWidgets(it)
             StaticLiveUi(
-                currentEvent = it,
-                liveUiState = liveWidgets
+                event = it,
+                liveWidgetsUi = liveWidgets
             )
         }
-        .flowOn(coroutineDispatcherProvider.default())
+        .flowOn(coroutineDispatcherProvider.defaultDispatcher)
 
-    private fun buildLiveWidgets(currentEvent: Event2): LiveUiState {
+    private suspend fun buildLiveWidgets(currentEvent: Event2): LiveUiState {
         val sportId = currentEvent.competition.sport.id
         val statId = currentEvent.statId
 
@@ -85,11 +85,11 @@ class LiveContainerViewModel(
         if (configurationUseCase.isMatchTabEnabled) {
             liveTabs.add(EventDetailsBaseContainerFragment.Tab.FORUM)
         }
-        // A widget is kept only if some Tab lists its statId; the first matching Tab is added for
+        // A widget is kept only if some Tab lists its id; the first matching Tab is added for
         // each kept widget.
         statsWidgetUseCase.getFilteredStats(statId = statId, sportId = sportId).forEach { widget ->
             EventDetailsBaseContainerFragment.Tab.values()
-                .firstOrNull { it.statIds.contains(widget.statId) }?.let {
+                .firstOrNull { it.widgetIds.contains(widget.id) }?.let {
                     statsWidgets.add(widget)
                     liveTabs.add(it)
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ class LiveViewModel(
     private val appContext: Application,
 ) : BaseViewModel() {
 
-    private val eventFlow = qi1.m(oddsBulletinUseCase.getEventByIdFlow(eventId))
+    private val eventFlow = oddsBulletinUseCase.getEventByIdFlow(eventId).filterNotNull()
 
     val widgetHtmlFlow = eventFlow.map { event ->
         liveUseCase.buildHtml(template = readPreviewHtml(), event = event)
@@ -36,9 +37,9 @@ class LiveViewModel(
 
             analyticsHub.dispatchScreen(
                 AppEvent.Live(
-                    sport = event.competition.sport.name,
-                    competition = event.competition.name,
-                    event = event.name
+                    sportName = event.competition.sport.name,
+                    competitionName = event.competition.name,
+                    eventName = event.name
                 )
             )
         }

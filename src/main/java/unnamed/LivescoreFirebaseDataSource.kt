@@ -30,7 +30,7 @@ internal class LivescoreFirebaseDataSource(
      */
     private val rootRef
         get() = Firebase
-            .database(configurationUseCase.getLosSportUrl())
+            .database(configurationUseCase.livescoreDatabaseUrl)
             .reference
 
     private val pacRef
@@ -39,8 +39,8 @@ internal class LivescoreFirebaseDataSource(
     private val lotosportRef
         get() = rootRef.child(LOTOSPORT_REFERENCE)
 
-    override fun getOddsBettingLivescore(): Flow<List<LivescoreEventData>> = callbackFlow<List<LivescoreEventData>> {
-        if (configurationUseCase.isPacLivescoreEnabled) {
+    override fun observeItems(): Flow<List<LivescoreEventData>> = callbackFlow<List<LivescoreEventData>> {
+        if (configurationUseCase.isLivescoreOddsBettingEnabled) {
             // Gives collectors an immediate empty value before Firebase answers.
             send(emptyList())
             val listener = object : ValueEventListener {
@@ -80,10 +80,10 @@ internal class LivescoreFirebaseDataSource(
         }
     }.flowOn(dispatcherProvider.ioDispatcher)
 
-    override fun getLotoGridLiveScore(internalDrawNumber: Int): Flow<List<LivescoreEventData>> = callbackFlow<List<LivescoreEventData>> {
+    override fun observeItemsForDraw(internalDrawNumber: Int): Flow<List<LivescoreEventData>> = callbackFlow<List<LivescoreEventData>> {
         // Sent before the flag check, so even the disabled path emits one empty list.
         send(emptyList())
-        if (configurationUseCase.isLotosportLivescoreEnabled) {
+        if (configurationUseCase.isLivescoreLotoEnabled) {
             val listener = object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     var results = emptyList<LivescoreEventData>()

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Arguments are positional and must match the order of the MarketGroupFilter constructor.
  */
-internal fun Selection.toDomain(): MarketGroupFilter = MarketGroupFilter(uuid, label, sortOrder)
+internal fun MarketGroupFilter.toDomain(): MarketGroupFilter = MarketGroupFilter(uuid, label, sortOrder)

@@ -4,7 +4,9 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
 import android.text.style.TextAppearanceSpan
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
@@ -32,7 +34,7 @@ class MarketGroupViewHolder(
                 R.style.TextAppearance_Fdj_10_MontserratBold
             )
             val newFlagSize = length
-            val newFlagSizeSpan = RelativeTextSizeSpan(0.1)
+            val newFlagSizeSpan = RelativeSizeSpan(0.1f)
             val newFlagText = length
             append(itemView.resources.getString(R.string.match_page_new_flag))
             // With INCLUSIVE_EXCLUSIVE, text inserted at the span start falls inside the span and
@@ -72,8 +74,8 @@ class MarketGroupViewHolder(
             item.isFavorite -> -1f
             else -> 1f
         }
-        binding.favoriteAnimationView.s()
-        binding.favoriteAnimationView.performHapticFeedback()
+        binding.favoriteAnimationView.playAnimation()
+        binding.favoriteAnimationView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
         // The flag flips before the callback runs, so the callback sees the new state.
         item.isFavorite = !item.isFavorite
         item.onMarketFavorite.invoke()

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Market type ids as a stream, a one-off list, or per-id check.
+ * Favorite market type ids as a stream, a one-off list, or a per-id toggle.
  */
 interface MarketTypeRepository {
-    fun observeMarketTypeIds(): li1<List<Int>>
-    suspend fun isMarketTypeSelected(marketTypeId: Int): Boolean
-    suspend fun getMarketTypeIds(): List<Int>
+    fun getFavoriteMarketTypesFlow(): Flow<List<Int>>
+    suspend fun toggleFavoriteMarketType(marketTypeId: Int): Boolean
+    suspend fun getFavoriteMarketTypes(): List<Int>
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 object MarketTypeUseCaseDefinition : Function2<Scope, ParametersHolder, MarketTypeUseCase> {
     override operator fun invoke(
         scope: Scope,

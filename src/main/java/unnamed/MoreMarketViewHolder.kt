@@ -27,7 +27,7 @@ class MoreMarketViewHolder(
                 }
             }
             // Set on every bind so a recycled holder calls the current item's onClick.
-            clickArea.setOnClickListener { _: View ->
+            button.setOnClickListener { _: View ->
                 item.onClick()
             }
         }

@@ -12,8 +12,8 @@ fun outcomeLabel(betName: String, event: Event): String {
     // D’abord, on récupère les noms des issues 1 et 2 du premier marché :
     val resultNames = mutableListOf("", "Equipe 1", "Nul", "Equipe 2")
     // Index 0 supplies the home name and index 2 the away name; both must be present to be used.
-    val home = event.firstMarket?.outcomes?.getOrNull(0)?.team
-    val away = event.firstMarket?.outcomes?.getOrNull(2)?.team
+    val home = event.getFirstMarket()?.outcomes?.getOrNull(0)?.team
+    val away = event.getFirstMarket()?.outcomes?.getOrNull(2)?.team
     // Without both names, "N/2" still renders as "Nul / Equipe 2" from the defaults.
     if (home != null && away != null) {
         resultNames[1] = home

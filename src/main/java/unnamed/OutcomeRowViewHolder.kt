@@ -5,9 +5,9 @@ import androidx.viewbinding.ViewBinding
 import com.taltanix.parionssport.feature.home.ui.outcome.OutcomeView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import unnamed.EventDetailsItemUi.OutcomeRowUi.OutcomeRow1ColumnUi
-import unnamed.EventDetailsItemUi.OutcomeRowUi.OutcomeRow2ColumnsUi
-import unnamed.EventDetailsItemUi.OutcomeRowUi.OutcomeRow3ColumnsUi
+import unnamed.MarketItemUi.OutcomeRowUi.OutcomeRow1ColumnUi
+import unnamed.MarketItemUi.OutcomeRowUi.OutcomeRow2ColumnsUi
+import unnamed.MarketItemUi.OutcomeRowUi.OutcomeRow3ColumnsUi
 
 /**
  * Each subclass binds a fixed number of outcome columns from the matching row model.
@@ -16,11 +16,11 @@ sealed class OutcomeRowViewHolder(itemBinding: ViewBinding) : BaseViewHolder(ite
 
     fun OutcomeListItem.bind(outcomeView: OutcomeView, payload: Boolean?) {
         when (this) {
-            is AsOutcomeUi -> {
+            is OutcomeUi -> {
                 bind(outcomeView, payload)
             }
 
-            is TheEmptyOutcomeRow -> {
+            is EmptyOutcomeRow -> {
                 // INVISIBLE rather than GONE, so an empty slot keeps its width and the other
                 // columns stay aligned.
                 outcomeView.isInvisible = true
@@ -28,41 +28,41 @@ sealed class OutcomeRowViewHolder(itemBinding: ViewBinding) : BaseViewHolder(ite
         }
     }
 
-    private fun AsOutcomeUi.bind(outcomeView: OutcomeView, noChange: Boolean?) {
+    private fun OutcomeUi.bind(outcomeView: OutcomeView, noChange: Boolean?) {
         // The checked state is applied even on a payload-only update, before the early return.
-        outcomeView.setChecked(isChecked)
+        outcomeView.setChecked(isSelected)
         // A true payload means only the checked state changed, so the label, odds, enabled flag
         // and listener are left as bound. Null or false does a full bind.
         when (noChange) {
             true -> return // no change
             else -> {
-                outcomeView.bindOutcome(label, odds, outcomeTypeId = type.id)
-                outcomeView.setEnabled(isEnabled)
+                outcomeView.bind(libelle, cote, event.name)
+                outcomeView.setEnabled(!settled)
                 outcomeView.setOnClickListener {
                     // toggle the outcome, then report the new checked state
                     MainScope().launch {
                         // Reads the view's current state at click time rather than the bound
-                        // isChecked, so repeated clicks keep toggling.
+                        // isSelected, so repeated clicks keep toggling.
                         val checked = !outcomeView.isChecked()
-                        outcomeView.setCheckedSuspending(checked = checked)
+                        outcomeView.animateCheckedAndInvoke(checked = checked)
                         // Called only after the suspending update finishes, with the state the
                         // view now shows.
-                        onCheckedChange.invoke(checked)
+                        onClick.invoke(checked)
                     }
                 }
             }
         }
     }
 
-    class OneColumn(private val binding: ItemOutcomeRow1ColumnBinding) : OutcomeRowViewHolder(binding) {
+    class OneColumnViewHolder(private val binding: OutcomeRow1ColumnBinding) : OutcomeRowViewHolder(binding) {
         fun bind(itemUi: OutcomeRow1ColumnUi, payloads: List<Any>? = null) {
             // A one-column payload is a single Boolean, while multi-column rows pass a List with
             // one entry per column. A non-Boolean entry becomes null and forces a full bind.
-            itemUi.outcome1.bind(binding.o9w1ColumnOutcome, payloads?.get(0) as? Boolean)
+            itemUi.outcome.bind(binding.o9w1ColumnOutcome, payloads?.get(0) as? Boolean)
         }
     }
 
-    class TwoColumns(private val binding: ItemOutcomeRow2ColumnsBinding) : OutcomeRowViewHolder(binding) {
+    class TwoColumnsViewHolder(private val binding: OutcomeRow2ColumnsBinding) : OutcomeRowViewHolder(binding) {
         fun bind(itemUi: OutcomeRow2ColumnsUi, payloads: List<Any>? = null) {
             // Entry i of this list drives column i+1.
             val payload = payloads?.get(0) as? List<*>
@@ -71,7 +71,7 @@ sealed class OutcomeRowViewHolder(itemBinding: ViewBinding) : BaseViewHolder(ite
         }
     }
 
-    class ThreeColumns(private val binding: ItemOutcomeRow3ColumnsBinding) : OutcomeRowViewHolder(binding) {
+    class ThreeColumnsViewHolder(private val binding: OutcomeRow3ColumnsBinding) : OutcomeRowViewHolder(binding) {
         fun bind(itemUi: OutcomeRow3ColumnsUi, payloads: List<Any>? = null) {
             val payload = payloads?.get(0) as? List<*>
             itemUi.outcome1.bind(binding.o9w3ColumnsOutcome1, payload?.get(0) as? Boolean)

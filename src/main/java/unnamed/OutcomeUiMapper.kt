@@ -7,7 +7,7 @@ class OutcomeUiMapper(
 
     fun toOutcomeUi(
         outcome: Outcome,
-        event: FavoriteEvent,
+        event: Event,
         marketLib: String,
         marketBoostEnabled: Boolean,
         isSelected: Boolean,
@@ -33,13 +33,13 @@ class OutcomeUiMapper(
 
     fun mapOutcomesToUi(
         outcomes: List<Outcome>,
-        event: FavoriteEvent,
-        oddsCartBets: List<OddsCartModel>,
+        event: Event,
+        oddsCartBets: List<OddsCartBet>,
         templateId: Int,
         marketLib: String,
         marketBoostEnabled: Boolean,
         onClick: (Outcome, isSelected: Boolean) -> Unit
-    ): List<EventDetailsItem.OutcomeRowUi> {
+    ): List<MarketItemUi.OutcomeRowUi> {
         return outcomes.map { outcome ->
             toOutcomeUi(
                 outcome = outcome,
@@ -72,7 +72,7 @@ class OutcomeUiMapper(
     fun makeOutcomeRowUiList(
         items: List<OutcomeListItem>,
         templateId: Int
-    ): List<EventDetailsItem.OutcomeRowUi> {
+    ): List<MarketItemUi.OutcomeRowUi> {
         // The size here counts the empty cells added by sorting, so the rule can differ from the
         // one chosen for the unsorted list.
         val rule = eventTemplateUseCase.getSortingRule(templateId, items.size)
@@ -85,12 +85,12 @@ class OutcomeUiMapper(
                 .chunked(3)
                 .mapNotNull {
                     when (it.size) {
-                        3 -> EventDetailsItem.OutcomeRowUi.OutcomeRow3ColumnsUi(
+                        3 -> MarketItemUi.OutcomeRowUi.OutcomeRow3ColumnsUi(
                             outcome1 = it.first(),
                             outcome2 = it[1],
                             outcome3 = it[2],
                         )
-                        1 -> EventDetailsItem.OutcomeRowUi.OutcomeRow1ColumnUi(
+                        1 -> MarketItemUi.OutcomeRowUi.OutcomeRow1ColumnUi(
                             outcome = it.first()
                         )
                         else -> null
@@ -101,7 +101,7 @@ class OutcomeUiMapper(
                 // With fewer than two items no pair exists, so no rows are built.
                 if (outcomes.any { it.size == 2 }) {
                     outcomes.map {
-                        EventDetailsItem.OutcomeRowUi.OutcomeRow2ColumnsUi(
+                        MarketItemUi.OutcomeRowUi.OutcomeRow2ColumnsUi(
                             outcome1 = it.first(),
                             outcome2 = it[1]
                         )
@@ -111,7 +111,7 @@ class OutcomeUiMapper(
                 }
             }
             6 -> {
-                items.map { EventDetailsItem.OutcomeRowUi.OutcomeRow1ColumnUi(outcome = it) }
+                items.map { MarketItemUi.OutcomeRowUi.OutcomeRow1ColumnUi(outcome = it) }
             }
             else -> emptyList()
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Builds LiveUseCase from two notification repositories plus privacy and configuration use cases.
  * Call-site parameters are ignored.

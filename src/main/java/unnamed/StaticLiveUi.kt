@@ -4,6 +4,6 @@ package unnamed
  * Groups an event with the live widget state shown for it.
  */
 data class StaticLiveUi(
-    val event: FavoriteEvent,
+    val event: Event,
     val liveWidgetsUi: LiveUiState
 )

@@ -18,7 +18,7 @@ class StatsWidgetUseCase(
     fun getFilteredStats(statId: Int, sportId: Int): List<WidgetStat> {
         return offerRepository.getStatistics(statId, sportId)
             .map { it.toDomain() }
-            .filterNot { it.tab == WidgetStat.Tab.STATS }
+            .filterNot { it.tabType == WidgetStat.TabType.STATS }
     }
 
     fun buildWidgetTemplate(templateData: String, widgetKey: String, statId: Int): String {
@@ -34,15 +34,15 @@ class StatsWidgetUseCase(
             .replace("__TEAM_BUTTONS_DISPLAY__", extraTabsStyle)
     }
 
-    fun mapWidgetTab(widgetId: Int?): WidgetStat.Tab {
+    fun mapWidgetTab(widgetId: Int?): WidgetStat.TabType {
         // Null and unrecognised ids fall back to STATS, the same tab as 1 and 5.
         return when (widgetId) {
-            1, 5 -> WidgetStat.Tab.STATS
-            2 -> WidgetStat.Tab.COMPO
-            3 -> WidgetStat.Tab.RANKING
-            4 -> WidgetStat.Tab.TEAMS
-            6 -> WidgetStat.Tab.INFO
-            else -> WidgetStat.Tab.STATS
+            1, 5 -> WidgetStat.TabType.STATS
+            2 -> WidgetStat.TabType.COMPO
+            3 -> WidgetStat.TabType.RANKING
+            4 -> WidgetStat.TabType.TEAMS
+            6 -> WidgetStat.TabType.INFO
+            else -> WidgetStat.TabType.STATS
         }
     }
 

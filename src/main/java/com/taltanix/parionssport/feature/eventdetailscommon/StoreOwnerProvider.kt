@@ -2,7 +2,7 @@ package com.taltanix.parionssport.feature.eventdetailscommon
 
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import unnamed.kg5
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class StoreOwnerProvider(private val owner: Function0<Any>) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
 
@@ -13,8 +13,8 @@ class StoreOwnerProvider(private val owner: Function0<Any>) : Lambda<ViewModelSt
 
     private fun storeOwnerOf(owner: Function0<Any>): ViewModelStoreOwner {
         // The producer runs on every call, and the cast throws ClassCastException unless it
-        // returns kg5.
-        val storeOwner=(owner.invoke() as kg5).b()
+        // returns a ViewModelOwner.
+        val storeOwner=(owner.invoke() as ViewModelOwner).storeOwner
         return storeOwner
     }
 }

@@ -11,7 +11,7 @@ object ViewBinder : FunctionReferenceImpl(
     "bind",
     "bind(Landroid/view/View;)Lcom/taltanix/parionssport/databinding/FragmentEventDetailsBaseContainerBinding;",
     0
-), Function1<View, FragmentEventDetailsBaseContainerBinding> {
+), Function1<View, Any?> {
 
     /**
      * Expects a view inflated from the matching layout; view binding's bind throws if a required

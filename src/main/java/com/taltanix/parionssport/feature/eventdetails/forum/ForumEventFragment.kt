@@ -38,7 +38,7 @@ class ForumEventFragment : BaseForumWebViewFragment() {
 
         viewModel.initForumUrl()
 
-        binding.forumWebView.setOnTouchListener { _: View?, e: MotionEvent ->
+        binding.webView.setOnTouchListener { _: View?, e: MotionEvent ->
             if (e.action == MotionEvent.ACTION_UP) {
                 viewModel.enableNavigation()
             }
@@ -72,7 +72,7 @@ class ForumEventFragment : BaseForumWebViewFragment() {
                     }
                 }, false)
             """
-        binding.forumWebView.evaluateJavascript(script, null)
+        binding.webView.evaluateJavascript(script, null)
     }
 
     override fun showError(errorTitle: Int, errorMessage: Int, errorButtonText: Int) {
@@ -84,7 +84,7 @@ class ForumEventFragment : BaseForumWebViewFragment() {
     }
 
     override fun prepareWebView() {
-        binding.forumWebView.addJavascriptInterface(this, "Android")
+        binding.webView.addJavascriptInterface(this, "Android")
     }
 
     @JavascriptInterface
@@ -92,6 +92,6 @@ class ForumEventFragment : BaseForumWebViewFragment() {
         eventId: String?,
         userId: String?,
     ) {
-        viewModel.handleJsEvent(eventId, userId?.toIntOrNull())
+        viewModel.handleJsEvent(eventId.orEmpty(), userId?.toIntOrNull())
     }
 }

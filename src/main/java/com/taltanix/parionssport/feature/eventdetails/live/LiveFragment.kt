@@ -10,7 +10,7 @@ import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.EventViewModel
+import unnamed.LiveViewModel
 import unnamed.getIntOrNull
 
 class LiveFragment : BaseWebViewFragment() {
@@ -19,7 +19,7 @@ class LiveFragment : BaseWebViewFragment() {
     override val isDarkModeEnabled: Boolean
         get() = loaded
 
-    private val viewModel5: EventViewModel by viewModel {
+    private val viewModel5: LiveViewModel by viewModel {
         parametersOf(arguments?.getIntOrNull("EVENT_ID"))
     }
 
@@ -27,7 +27,7 @@ class LiveFragment : BaseWebViewFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle so collection stops before binding is gone.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel5.getWidgetHtmlFlow().collect {
+            viewModel5.widgetHtmlFlow.collect {
                 loadHtml(it)
             }
         }

@@ -1,12 +1,14 @@
 package com.taltanix.parionssport.feature.forum.common
 
 import com.taltanix.parionssport.common.ui.fragment.BaseWebViewFragment
-import unnamed.Gson
+import com.google.gson.Gson
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BaseForumWebViewViewModel
+import unnamed.TokyBepState
 
 abstract class BaseForumWebViewFragment : BaseWebViewFragment() {
 
-    private val viewModel: ForumWebViewModel by viewModel()
+    private val viewModel: BaseForumWebViewViewModel by viewModel()
 
     companion object {
         private fun BaseForumWebViewFragment.onLocalStorageResult(result: String) {
@@ -20,7 +22,7 @@ abstract class BaseForumWebViewFragment : BaseWebViewFragment() {
             // The stored value comes back as an escaped JSON string literal: unescape it and drop the surrounding quotes
             val formattedResult = result.replace("\\", "").removePrefix("\"").removeSuffix("\"")
             val tokyBepState = Gson().fromJson(formattedResult, TokyBepState::class.java)
-            viewModel.updateTokyBepState(tokyBepState)
+            viewModel.updateBepState(tokyBepState)
         }
     }
 

@@ -23,7 +23,7 @@ class EventDetailsContainerFragment : EventDetailsBaseContainerFragment() {
 
     private val args: EventDetailsContainerArgs by navArgs()
 
-    private val viewModel: EventDetailsContainerViewModel by viewModel { parametersOf(args.eventId, args.defaultTab) }
+    private val viewModel: EventDetailsContainerViewModel by viewModel { parametersOf(args.eventId, args.tabPosition) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -84,15 +84,13 @@ class EventDetailsContainerFragment : EventDetailsBaseContainerFragment() {
         // Keeps up to 10 pages on each side alive instead of recreating them on swipe.
         binding.containerViewPager.offscreenPageLimit = 10
 
-        setPagerAdapter(
-            EventDetailsBaseContainerPagerAdapter(
-                this,
-                statsWidgets,
-                statsTabs,
-                args.eventId,
-                args.tabPosition,
-                null
-            )
+        pagerAdapter = EventDetailsBaseContainerPagerAdapter(
+            this,
+            statsWidgets,
+            statsTabs,
+            args.eventId,
+            args.marketId,
+            null
         )
 
         binding.containerViewPager.adapter = pagerAdapter
@@ -100,7 +98,7 @@ class EventDetailsContainerFragment : EventDetailsBaseContainerFragment() {
         val mediator =
             TabLayoutMediator(tabLayout, viewPager) { tab, position -> tab.configureTab(statsTabs[position]) }
         mediator.attach()
-        setTabLayoutMediator(mediator)
+        this.mediator = mediator
 
         // widgetPosition is read as 1-based. An out-of-range value selects nothing.
         tabLayout.getTabAt(widgetsTabsUi.widgetPosition - 1)?.select()
@@ -112,7 +110,7 @@ class EventDetailsContainerFragment : EventDetailsBaseContainerFragment() {
         var count = 1 // offers tab
         // The forum tab exists only with configuration, which is why FORUM_TAB_POSITION is reached
         // only when the count is 2.
-        if (viewModel.isConfigurationAvailable) count++ // forum tab
+        if (viewModel.isConfigurationAvailable()) count++ // forum tab
         return count
     }
 

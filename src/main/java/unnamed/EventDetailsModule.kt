@@ -1,0 +1,21 @@
+package unnamed
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The Koin definitions of the event details, their live scores and the forum, for the app's modules to include. */
+val eventDetailsModule = module {
+    factory(definition = BundleAssemblyDefinition)
+    factory { MarketUseCase(get()) }
+    factory { MarketGroupUseCase(get()) }
+    single { ExpandedMarketsRepository() }
+    factory(definition = EventTemplateUseCaseDefinition)
+    factory(definition = OutcomeUiMapperDefinition)
+    single(definition = DrawItemsSourceProvider)
+    factory(definition = LivescoreRepositoryFactory.INSTANCE)
+    factory(definition = LivescoreUseCaseFactory)
+    factory(definition = ForumUseCaseDefinition)
+    factory(definition = ForumAuthenticationUseCaseFactory)
+    viewModel(definition = ForumViewModelDefinition)
+    viewModel { BaseForumWebViewViewModel(get()) }
+}
