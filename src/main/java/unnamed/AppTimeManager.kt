@@ -4,6 +4,8 @@ package unnamed
 interface AppTimeManager {
     fun currentTimeMillis(): Long
 
+    fun now(): Long = currentTimeMillis()
+
     fun currentTimeSeconds(): Long
 
     fun setServerTime(serverTime: String)

@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class Bulletin {
+sealed class Bulletin {
   abstract val serviceCartUid: String
   abstract val id: String
   abstract val status: BulletinStatus

@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class BulletinBetBoostedOddsUi(
+data class BulletinBetBoostedOddsUi(
     val id: String,
     val marketIndex: Int,
     val marketTypeLabel: String,

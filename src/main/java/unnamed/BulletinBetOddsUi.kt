@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 /**
  * Generated equals also compares onClick by reference, so use matches when only the displayed
  * content matters.

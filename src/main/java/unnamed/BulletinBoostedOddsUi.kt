@@ -6,7 +6,7 @@ class BulletinBoostedOddsUi(
     val statusContentDescription: Int,
     override val bulletin: Bulletin,
     override val betShareVisible: Boolean,
-    val bets: List<BoostedOddsEventUi>,
+    val bets: List<BulletinBetBoostedOddsUi>,
     val stake: Int,
     val winnings: Double,
 ) : BulletinItem() {

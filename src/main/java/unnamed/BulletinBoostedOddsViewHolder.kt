@@ -42,7 +42,7 @@ class BulletinBoostedOddsViewHolder(
             statusImage.setImageDrawable(
                 ResourceUtils.getDrawable(
                     itemView.context,
-                    uiModel.viewType
+                    uiModel.statusDrawableRes
                 )
             )
 
@@ -113,6 +113,6 @@ class BulletinBoostedOddsViewHolder(
             footerButton.setOnClickListener { bulletinListener.onBetshareClicked(uiModel) }
             bulletinItemBetshareButton.setOnClickListener { bulletinListener.onCardClicked(uiModel) }
             // The bet-share button is visible only for combined bulletins.
-            bulletinItemBetshareButton.visibility = if (uiModel.isCombined) View.VISIBLE else View.GONE
+            bulletinItemBetshareButton.visibility = if (uiModel.betShareVisible) View.VISIBLE else View.GONE
         }
 }

@@ -1,17 +1,17 @@
 package unnamed
 
 sealed class BulletinItem {
-    abstract val isCombined : Boolean
+    abstract val betShareVisible : Boolean
     abstract val bulletin:Bulletin
-    abstract val title: String
+    abstract val id: String
+    abstract val statusDrawableRes: Int
     abstract val viewType: Int
-    abstract val id: Int
 
     /**
      * Default check compares only id, title and viewType; changes elsewhere go unnoticed unless a
      * subclass overrides it.
      */
-    open fun areContentsTheSame(other: BulletinItem) = id == other.id && title == other.title && viewType == other.viewType
+    open fun areContentsTheSame(other: BulletinItem) = viewType == other.viewType && id == other.id && statusDrawableRes == other.statusDrawableRes
 
     open fun getChangePayload(
         oldItem: BulletinItem,

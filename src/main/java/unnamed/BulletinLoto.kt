@@ -1,5 +1,7 @@
 package unnamed
 
+import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
+
 /**
  * The status and isValidated vars are part of the generated equals and hashCode, so reassigning
  * them changes the hash.
@@ -15,6 +17,6 @@ data class BulletinLoto(
     val internalDrawNumber: Int,
     val lotoType: String,
     val deeplink: String,
-    val bets: List<out GridBet>,
+    val bets: List<out LotoGridBet>,
     val stake: Int
 ) : Bulletin()

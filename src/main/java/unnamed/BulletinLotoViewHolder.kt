@@ -22,7 +22,7 @@ class BulletinLotoViewHolder(
 
     private fun bindHeader(uiModel: BulletinLotoUi) {
         val header = binding.header
-        header.image.setImageDrawable(ContextColors.getDrawable(itemView.context, uiModel.viewType))
+        header.image.setImageDrawable(ContextColors.getDrawable(itemView.context, uiModel.statusDrawableRes))
 
         // Only cards with more than one bet expand; a single-bet card is neither checkable nor
         // clickable.
@@ -77,7 +77,7 @@ class BulletinLotoViewHolder(
                 // Debounced, unlike the footer and details-link listeners.
                 setOnClickDebounce { bulletinListener.onCardClicked(uiModel) }
                 // Hidden unless the bet is combined; its listener is set either way.
-                isVisible = uiModel.isCombined
+                isVisible = uiModel.betShareVisible
             }
 
             gridHeader.detailsGridLinkView.text = uiModel.detailsGridLinkText

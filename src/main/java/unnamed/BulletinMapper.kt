@@ -5,6 +5,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
+import kotlin.Pair
 import java.util.Locale
 
 class BulletinMapper(
@@ -32,12 +33,12 @@ class BulletinMapper(
         bulletinOddsSimple: BulletinOddsSimple,
         onBetClick: (BulletinBetOdds) -> () -> Unit,
     ) =
-        BulletinItem.BulletinOddsSimple(
-            bulletinId = bulletinOddsSimple.id,
-            bulletinContainer = containerDrawable(bulletinOddsSimple.status),
-            bulletinContentDescription = statusDescription(bulletinOddsSimple.status),
+        BulletinOddsSimpleUi(
+            id = bulletinOddsSimple.id,
+            statusDrawableRes = containerDrawable(bulletinOddsSimple.status),
+            statusContentDescription = statusDescription(bulletinOddsSimple.status),
             bulletin = bulletinOddsSimple,
-            isShareButtonVisible = bulletinOddsSimple.betShareVisible(),
+            betShareVisible = bulletinOddsSimple.betShareVisible(),
             bets = bulletinOddsSimple.bets.map {
                 // betsSize is the size of the whole bet list, so single-bet bulletins get no
                 // status icon for most states.
@@ -48,8 +49,8 @@ class BulletinMapper(
                     onBetClick = onBetClick,
                 )
             },
-            stakeAmount = bulletinOddsSimple.stake,
-            winningsAmount = if (bulletinOddsSimple.status != BulletinStatus.LOST) {
+            stake = bulletinOddsSimple.stake,
+            winnings = if (bulletinOddsSimple.status != BulletinStatus.LOST) {
                 bulletinOddsSimple.winnings
             } else {
                 // A lost bulletin always shows 0.0 winnings, whatever winnings holds.
@@ -61,12 +62,12 @@ class BulletinMapper(
         bulletinOddsCombined: BulletinOddsCombined,
         onBetClick: (BulletinBetOdds) -> () -> Unit,
     ) =
-        BulletinItem.BulletinOddsCombined(
-            bulletinId = bulletinOddsCombined.id,
-            bulletinContainer = containerDrawable(bulletinOddsCombined.status),
-            bulletinContentDescription = statusDescription(bulletinOddsCombined.status),
+        BulletinOddsCombinedUi(
+            id = bulletinOddsCombined.id,
+            statusDrawableRes = containerDrawable(bulletinOddsCombined.status),
+            statusContentDescription = statusDescription(bulletinOddsCombined.status),
             bulletin = bulletinOddsCombined,
-            isShareButtonVisible = bulletinOddsCombined.betShareVisible(),
+            betShareVisible = bulletinOddsCombined.betShareVisible(),
             bets = bulletinOddsCombined.bets.map {
                 // A combined boost is shown on a bet only when the bet has boostEnabled and the
                 // bulletin carries a combinedBoost. Simple and multiple bulletins pass false, so
@@ -78,10 +79,10 @@ class BulletinMapper(
                     onBetClick = onBetClick,
                 )
             },
-            stakeAmount = bulletinOddsCombined.stake,
-            combinedOdds = bulletinOddsCombined.totalOdds,
+            stake = bulletinOddsCombined.stake,
+            totalOdds = bulletinOddsCombined.totalOdds,
             combinedBoost = bulletinOddsCombined.combinedBoost,
-            winningsAmount = if (bulletinOddsCombined.status != BulletinStatus.LOST) {
+            winnings = if (bulletinOddsCombined.status != BulletinStatus.LOST) {
                 bulletinOddsCombined.winnings
             } else {
                 0.0
@@ -92,12 +93,12 @@ class BulletinMapper(
         bulletinOddsMultiple: BulletinOddsMultiple,
         onBetClick: (BulletinBetOdds) -> () -> Unit,
     ) =
-        BulletinItem.BulletinOddsMultiple(
-            bulletinId = bulletinOddsMultiple.id,
-            bulletinContainer = containerDrawable(bulletinOddsMultiple.status),
-            bulletinContentDescription = statusDescription(bulletinOddsMultiple.status),
+        BulletinOddsMultipleUi(
+            id = bulletinOddsMultiple.id,
+            statusDrawableRes = containerDrawable(bulletinOddsMultiple.status),
+            statusContentDescription = statusDescription(bulletinOddsMultiple.status),
             bulletin = bulletinOddsMultiple,
-            isShareButtonVisible = bulletinOddsMultiple.betShareVisible(),
+            betShareVisible = bulletinOddsMultiple.betShareVisible(),
             bets = bulletinOddsMultiple.bets.map {
                 mapBetOdds(
                     bulletinBetOdds = it,
@@ -107,8 +108,8 @@ class BulletinMapper(
                 )
             },
             multipleType = bulletinOddsMultiple.multipleTypeIndex,
-            stakeAmount = bulletinOddsMultiple.stake,
-            winningsAmount = if (bulletinOddsMultiple.status != BulletinStatus.LOST) {
+            stake = bulletinOddsMultiple.stake,
+            winnings = if (bulletinOddsMultiple.status != BulletinStatus.LOST) {
                 bulletinOddsMultiple.winnings
             } else {
                 0.0
@@ -120,7 +121,7 @@ class BulletinMapper(
         betsSize: Int,
         bulletinCombiBoostEnabled: Boolean,
         onBetClick: (BulletinBetOdds) -> () -> Unit,
-    ) = BulletinItem.BetOdds(
+    ) = BulletinBetOddsUi(
         eventName = bulletinBetOdds.eventName,
         marketIndex = bulletinBetOdds.marketIndex,
         odds = bulletinBetOdds.outcomeOdds,
@@ -128,38 +129,38 @@ class BulletinMapper(
             status = bulletinBetOdds.status,
             livescore = bulletinBetOdds.livescore
         ),
-        statusDrawable = betStatusIcon(
+        statusIconRes = betStatusIcon(
             status = bulletinBetOdds.status,
             betsSize = betsSize,
             livescore = bulletinBetOdds.livescore
         ),
-        stakeAmount = bulletinBetOdds.stake,
-        winningsAmount = if (bulletinBetOdds.status != BetStatus.LOST) {
+        stake = bulletinBetOdds.stake,
+        winnings = if (bulletinBetOdds.status != BetStatus.LOST) {
             bulletinBetOdds.winnings
         } else {
             // A lost bet always shows 0.0 winnings, whatever winnings holds.
             0.0
         },
-        boostApplied = bulletinBetOdds.boostEnabled && bulletinCombiBoostEnabled,
-        scoreLine = bulletinBetOdds.getScoreLine(),
-        marketLine = bulletinBetOdds.getMarketLineItems(),
-        onCtaClick = onBetClick(bulletinBetOdds),
+        boostEnabled = bulletinBetOdds.boostEnabled && bulletinCombiBoostEnabled,
+        scoreLineItems = bulletinBetOdds.getScoreLine(),
+        marketLineItems = bulletinBetOdds.getMarketLineItems(),
+        onClick = onBetClick(bulletinBetOdds),
     )
 
     private fun mapBulletinBoostedOdds(
         bulletinBoostedOdds: BulletinBoostedOdds,
     ) =
-        BulletinItem.BulletinBoostedOdds(
-            bulletinId = bulletinBoostedOdds.id,
-            bulletinContainer = containerDrawable(bulletinBoostedOdds.status),
-            bulletinContentDescription = statusDescription(bulletinBoostedOdds.status),
+        BulletinBoostedOddsUi(
+            id = bulletinBoostedOdds.id,
+            statusDrawableRes = containerDrawable(bulletinBoostedOdds.status),
+            statusContentDescription = statusDescription(bulletinBoostedOdds.status),
             bulletin = bulletinBoostedOdds,
-            isShareButtonVisible = bulletinBoostedOdds.betShareVisible(),
+            betShareVisible = bulletinBoostedOdds.betShareVisible(),
             bets = bulletinBoostedOdds.bets.map {
                 mapBetBoostedOdds(it)
             },
-            stakeAmount = bulletinBoostedOdds.stake,
-            winningsAmount = if (bulletinBoostedOdds.status != BulletinStatus.LOST) {
+            stake = bulletinBoostedOdds.stake,
+            winnings = if (bulletinBoostedOdds.status != BulletinStatus.LOST) {
                 bulletinBoostedOdds.winnings
             } else {
                 0.0
@@ -168,17 +169,17 @@ class BulletinMapper(
 
     private fun mapBetBoostedOdds(
         bulletinBetBoostedOdds: BulletinBetBoostedOdds,
-    ) = BulletinItem.BetBoostedOdds(
-        eventName = bulletinBetBoostedOdds.eventName,
+    ) = BulletinBetBoostedOddsUi(
+        id = bulletinBetBoostedOdds.id,
         marketIndex = bulletinBetBoostedOdds.marketIndex,
-        marketLabel = bulletinBetBoostedOdds.marketLabel,
-        outcomeLabel = bulletinBetBoostedOdds.outcomeLabel,
-        eventDetail = bulletinBetBoostedOdds.eventDetail,
-        outcomes = bulletinBetBoostedOdds.outcomes,
+        marketTypeLabel = bulletinBetBoostedOdds.marketTypeLabel,
+        sport = bulletinBetBoostedOdds.sport,
+        competition = bulletinBetBoostedOdds.competition,
+        outcomeList = bulletinBetBoostedOdds.outcomeList,
         odds = bulletinBetBoostedOdds.odds,
-        statusDrawable = boostedBetStatusIcon(bulletinBetBoostedOdds.status),
-        stakeAmount = bulletinBetBoostedOdds.stake,
-        winningsAmount = if (bulletinBetBoostedOdds.status != BetStatus.LOST) {
+        statusIconRes = boostedBetStatusIcon(bulletinBetBoostedOdds.status),
+        stake = bulletinBetBoostedOdds.stake,
+        winnings = if (bulletinBetBoostedOdds.status != BetStatus.LOST) {
             bulletinBetBoostedOdds.winnings
         } else {
             0.0
@@ -187,31 +188,31 @@ class BulletinMapper(
 
     private fun mapBulletinLoto(
         bulletinLoto: BulletinLoto,
-    ): BulletinItem.BulletinLoto {
+    ): BulletinLotoUi {
         // An ongoing loto bulletin gets a plural label chosen by its grid count. Every other
         // status gets the results label.
         val buttonLinkTest = when (bulletinLoto.status) {
             BulletinStatus.ONGOING -> context.resources.getQuantityString(
                 R.plurals.bulletin_loto_grids,
-                bulletinLoto.grids.size
+                bulletinLoto.bets.size
             )
             else -> context.getString(R.string.bulletin_loto_results)
         }
         // Loto winnings are passed through as they are, even for LOST, unlike the odds bulletins.
-        return BulletinItem.BulletinLoto(
-            bulletinId = bulletinLoto.id,
-            bulletinContainer = containerDrawable(bulletinLoto.status),
-            bulletinContentDescription = statusDescription(bulletinLoto.status),
+        return BulletinLotoUi(
+            id = bulletinLoto.id,
+            statusDrawableRes = containerDrawable(bulletinLoto.status),
+            statusContentDescription = statusDescription(bulletinLoto.status),
             bulletin = bulletinLoto,
-            isShareButtonVisible = bulletinLoto.betShareVisible(),
-            stakeAmount = bulletinLoto.stake,
+            betShareVisible = bulletinLoto.betShareVisible(),
+            stake = bulletinLoto.stake,
+            gridNumber = bulletinLoto.gridNumber,
             lotoType = bulletinLoto.lotoType,
-            drawLabel = bulletinLoto.drawLabel,
-            grids = bulletinLoto.grids.mapIndexed { index, gridBet ->
+            deeplink = bulletinLoto.deeplink,
+            bets = bulletinLoto.bets.mapIndexed { index, gridBet ->
                 mapLotoGrid(index, gridBet)
             },
-            winningsAmount = bulletinLoto.winnings,
-            buttonLinkText = buttonLinkTest,
+            detailsGridLinkText = buttonLinkTest,
         )
     }
 
@@ -391,8 +392,8 @@ class BulletinMapper(
         event.startDate?.let {
             listOf(
                 dateFormatter.formatRelativeCapitalized(
-                    date = it,
-                    now = appTimeManager.now()
+                    time = it,
+                    currentTimeMillis = appTimeManager.now()
                 ) to R.style.TextAppearance_Fdj_Bulletin_Date
             )
         }
@@ -454,7 +455,7 @@ class BulletinMapper(
             }
             // outcomeTeam takes precedence, and the formatted outcome label is used only when it
             // is null.
-            add((outcomeTeam ?: outcomeLabel.outcomeLabel(event)) to outcomeTextAppearance)
+            add((outcomeTeam ?: outcomeLabel(outcomeLabel, event)) to outcomeTextAppearance)
         }
 
     @StringRes

@@ -1,17 +1,20 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * 	BulletinMapper factory
  */
-object BulletinMapperFactory : Function2<mh4, gn3, BulletinMapper> {
+object BulletinMapperFactory : Function2<Scope, ParametersHolder, BulletinMapper> {
     /**
-     * The first argument comes from o43.b(scope), as in AmountFormatterFactory and
-     * CacheDirSingleFactory.
+     * The first argument is the Android context, as in AmountFormatterFactory and CacheDirSingleFactory.
      */
-    override operator fun invoke(scope: mh4, params: gn3): BulletinMapper =
+    override operator fun invoke(scope: Scope, params: ParametersHolder): BulletinMapper =
         BulletinMapper(
-            o43.b(scope),
-            scope.g(AppPreferences::class, null, null),
-            scope.g(DateFormatter::class, null, null)
+            scope.androidContext(),
+            scope.get(),
+            scope.get()
         )
 }

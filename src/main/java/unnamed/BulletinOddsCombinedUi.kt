@@ -17,7 +17,7 @@ package unnamed
 data class BulletinOddsCombinedUi(
     override val id: String,
     override val statusDrawableRes: Int,
-    override val statusContentDescription: Int,
+    val statusContentDescription: Int,
     override val bulletin: Bulletin,
     override val betShareVisible: Boolean,
     val bets: List<BulletinBetOddsUi>,

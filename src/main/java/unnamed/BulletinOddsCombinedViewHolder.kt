@@ -118,7 +118,7 @@ class BulletinOddsCombinedViewHolder(
             bulletinItemBetshareButton.setOnClickListener {
                 bulletinListener.onBetshareClicked(uiModel)
             }
-            bulletinItemBetshareButton.isVisible = uiModel.isCombined
+            bulletinItemBetshareButton.isVisible = uiModel.betShareVisible
         }
     }
 }

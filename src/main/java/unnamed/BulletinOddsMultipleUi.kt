@@ -21,7 +21,7 @@ import androidx.annotation.StringRes
 data class BulletinOddsMultipleUi(
     override val id: String,
     @DrawableRes override val statusDrawableRes: Int,
-    @StringRes override val statusContentDescription: Int,
+    @StringRes val statusContentDescription: Int,
     override val bulletin: Bulletin,
     override val betShareVisible: Boolean,
     val bets: List<BulletinBetOddsUi>,

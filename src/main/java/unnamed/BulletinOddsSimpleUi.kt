@@ -13,7 +13,7 @@ data class BulletinOddsSimpleUi(
     val stake : Int,
     val winnings : Double,
 ) : BulletinItem(){
-    override var stableId: Int = 0
+    override val viewType: Int = 0
 
     /**
      * Contents match only when stake, winnings and the base fields match. Zip pairs the bets by

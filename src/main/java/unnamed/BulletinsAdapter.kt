@@ -55,7 +55,7 @@ class BulletinsAdapter(
      * The item id doubles as the view type, so it must be one of 0, 1, 2, 10 or 20; any other id
      * makes onCreateViewHolder throw.
      */
-    override fun getItemViewType(position: Int) = getItem(position).id
+    override fun getItemViewType(position: Int) = getItem(position).viewType
 
     override fun onBindViewHolder(
         holder: BulletinViewHolder,
@@ -124,7 +124,7 @@ class BulletinsAdapter(
          * across updates.
          */
         override fun areItemsTheSame(oldItem: BulletinItem, newItem: BulletinItem): Boolean =
-            oldItem.title == newItem.title
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: BulletinItem, newItem: BulletinItem): Boolean =
             oldItem.areContentsTheSame(newItem)

@@ -152,7 +152,7 @@ class BulletinsViewModel(
 
     fun onLotoBulletinClicked(bulletin: BulletinLotoUi) {
         trackLotoButton(bulletin.deeplink, bulletin.detailsGridLinkText)
-        mutableEvents.value = Event(LotoNavigation(bulletin.title))
+        mutableEvents.value = Event(LotoNavigation(bulletin.id))
     }
 
     fun onClickBetShare(bulletinUi: BulletinItem) {
@@ -174,7 +174,7 @@ class BulletinsViewModel(
                 is BulletinBoostedOddsUi -> BulletinType.BOOSTED_ODDS
                 is BulletinLotoUi -> BulletinType.LOTO
             }
-            val status = betShareUseCase.getBulletinBetShareStatus(bulletinUi.title, type)
+            val status = betShareUseCase.getBulletinBetShareStatus(bulletinUi.id, type)
             withContext(dispatcherProvider.main) {
                 // If the status arrives within 200 ms, cancelling here stops BetShareLoading from
                 // ever being sent. Otherwise the navigation event below replaces it.
@@ -185,14 +185,14 @@ class BulletinsViewModel(
                     BetShareCheckStatus.VALIDATED -> when {
                         bulletinUi.isBetShareEligible() -> Event(
                             BetSharePrivacyMessage(
-                                bulletinId = bulletinUi.title,
+                                bulletinId = bulletinUi.id,
                                 bulletinType = bulletinUi.toBulletinType()
                             )
                         )
 
                         else -> Event(
                             BetShareNavigationValidated(
-                                bulletinId = bulletinUi.title,
+                                bulletinId = bulletinUi.id,
                                 bulletinType = bulletinUi.toBulletinType()
                             )
                         )
