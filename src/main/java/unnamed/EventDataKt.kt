@@ -1,9 +1,6 @@
 package unnamed
 
-/**
- * The domain event of a stored event: the same fields, with the competition and the joined market turned into the
- * domain's.
- */
+/** The domain event of a stored event, its markets taken as not favorite, as [MarketData.withFavorite]. */
 fun EventData.toFavoriteEvent() = Event2(
     id = id,
     endDate = endDate,
