@@ -75,6 +75,19 @@ class RealmDataSourcesTest {
         assertTrue(onMain { dataSource.getFavoriteEvents() }.none { it.eventId == 77 })
     }
 
+    @Test
+    fun lotoBulletinIsSavedFoundByIdAndDeleted() {
+        val dataSource = LotoBulletinsRealmDataSource(realmInjector)
+        val bulletin = LotoBulletinData("b-1", "uid-1", 1_800_000_000L, 3, 4712, "LOTOFOOT_7", "pslf://loto/4712",
+            listOf(LotoGridBetData(mapOf(9 to setOf("1")))), 300, BulletinStatus.WON, true, 1_800_100_000L)
+
+        onMain { dataSource.save(bulletin) }
+        assertEquals(bulletin, onMain { dataSource.getLotoBulletinById("b-1") })
+
+        onMain { dataSource.delete("b-1") }
+        assertNull(onMain { dataSource.getLotoBulletinById("b-1") })
+    }
+
     /** The start's purge deletes an outcome nothing links to and keeps the one a cart bet holds. */
     @Test
     fun purgeKeepsOnlyLinkedObjects() {
