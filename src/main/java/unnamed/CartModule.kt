@@ -12,6 +12,17 @@ import org.koin.dsl.module
 val cartModule = module {
     includes(keyboardViewModelModule)
     factory(definition = OddsBetsUseCaseFactoryModule)
+    factory(definition = MatchListViewModelFactory)
+    factory(definition = OddsCartBetRepositoryDefinition)
+    factory(definition = OddsCartBetDataSourceDefinition)
+    factory(definition = CartOddsModeUseCaseFactory.INSTANCE)
+    factory(definition = CartErrorExclusionUseCaseFactory)
+    factory(definition = CartErrorBetsNumberUseCaseProvider)
+    factory(definition = CartErrorOddsUseCaseFactory)
+    factory { CartErrorUseCase(get(), get(), get(), get()) }
+    factory { ComputeCartUseCase(get(), get(), get()) }
+    factory { CartBetsCountUseCase(get(), get()) }
+    factory(definition = BoostedOddsCartInteractorDefinition)
     single(definition = AmountFormatterFactory)
     single { LiveBetDataSource(androidContext()) }
     single(definition = OddsCartRepositoryDefinition)

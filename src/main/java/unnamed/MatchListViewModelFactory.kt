@@ -9,8 +9,8 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object MatchListViewModelFactory : Function2<Scope, ParametersHolder, OddsCartUseCase> {
     override fun invoke(p1: Scope, p2: ParametersHolder) = OddsCartUseCase(
-        repository = p1.get(),
-        betRepository = p1.get(),
+        oddsCartRepository = p1.get(),
+        oddsCartBetRepository = p1.get(),
         cartErrorUseCase = p1.get(),
         computeCartUseCase = p1.get(),
         cartOddsModeUseCase = p1.get(),

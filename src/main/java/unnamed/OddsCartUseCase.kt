@@ -137,12 +137,12 @@ class OddsCartUseCase(
             val cartBet =
                 CartBet(
                     outcomeId = betData.outcome.id,
-                    eventId = betData.event,
-                    marketId = betData.market,
+                    event = betData.event,
+                    market = betData.market,
                     outcome = betData.outcome,
                     competition = betData.competition,
                     stake = betData.stake,
-                    addedAt = appTimeManager.currentTimeMillis(),
+                    creationDate = appTimeManager.currentTimeMillis(),
                 )
             oddsCartBetRepository.addBet(cartBet)
         }

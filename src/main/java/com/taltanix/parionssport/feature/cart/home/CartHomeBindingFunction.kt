@@ -2,16 +2,9 @@ package com.taltanix.parionssport.feature.cart.home
 
 import android.view.View
 import com.taltanix.parionssport.databinding.FragmentCartHomeBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Reference to FragmentCartHomeBinding.bind, used to bind the fragment's view.
-class CartHomeBindingFunction : FunctionReferenceImpl(
-    1,
-    FragmentCartHomeBinding::class.java,
-    "bind",
-    "bind(Landroid/view/View;)Lcom/taltanix/parionssport/databinding/FragmentCartHomeBinding;",
-    0
-), (View) -> FragmentCartHomeBinding {
+class CartHomeBindingFunction : (View) -> FragmentCartHomeBinding {
     /**
      * bind expects a view already inflated from the cart home layout.
      */

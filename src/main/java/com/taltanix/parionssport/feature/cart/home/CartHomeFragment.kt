@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
-import com.taltanix.parionssport.databinding.FragmentCartHomeBinding
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard
 import kotlinx.coroutines.launch
@@ -18,6 +17,7 @@ import unnamed.CartPagerAdapter
 import unnamed.CartTab
 import unnamed.KeyboardViewModel
 import unnamed.Listener
+import unnamed.viewBinding
 
 /**
  * The cart's home: its three tabs (my cart, the bet slips' QR codes, my bets) and the stake keyboard that the cart
@@ -25,8 +25,7 @@ import unnamed.Listener
  */
 class CartHomeFragment : Fragment(R.layout.fragment_cart_home), Listener {
 
-    private var _binding: FragmentCartHomeBinding? = null
-    private val binding get() = _binding!!
+    private val binding by viewBinding(CartHomeBindingFunction.INSTANCE)
 
     private val args by navArgs<CartHomeFragmentArgs>()
 
@@ -40,7 +39,6 @@ class CartHomeFragment : Fragment(R.layout.fragment_cart_home), Listener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        _binding = CartHomeBindingFunction.INSTANCE(view)
         val adapter = CartPagerAdapter(this).also { pagerAdapter = it }
         binding.cartViewPager.adapter = adapter
         TabLayoutMediator(binding.cartTabLayout, binding.cartViewPager) { tab, position ->
@@ -69,7 +67,6 @@ class CartHomeFragment : Fragment(R.layout.fragment_cart_home), Listener {
 
     override fun onDestroyView() {
         pagerAdapter = null
-        _binding = null
         super.onDestroyView()
     }
 
