@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Expects two Int parameters; fewer, or values of another type, make the destructuring fail at
  * resolution time.
@@ -20,7 +23,7 @@ object EventDetailsContainerViewModelDefinition : Function2<Scope, ParametersHol
             favoriteEventsUseCase = scope.get<FavoriteEventsUseCase>(),
             eventDetailsUseCase = scope.get<EventDetailsUseCase>(),
             analyticsHub = scope.get<AnalyticsHub>(),
-            coroutineDispatcherProvider = scope.get<CoroutineDispatcherProvider>(),
+            dispatcherProvider = scope.get<CoroutineDispatcherProvider>(),
         )
     }
 }

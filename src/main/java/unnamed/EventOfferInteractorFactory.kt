@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object EventOfferInteractorFactory : Lambda<EventOfferInteractor>(2), Function2<Scope, ParametersHolder, EventOfferInteractor> {
-    fun create(`$this$factory`: Scope, p1: ParametersHolder): EventOfferInteractor {
+object EventOfferInteractorFactory : Lambda<HomeUseCase>(2), Function2<Scope, ParametersHolder, HomeUseCase> {
+    fun create(`$this$factory`: Scope, p1: ParametersHolder): HomeUseCase {
         // Each get uses no qualifier, so only the default AppTimeManager or DispatcherProvider
         // binding is picked. Named variants are never chosen here.
-        return EventOfferInteractor(`$this$factory`.get<EventUseCase>(EventUseCase::class, null, null), `$this$factory`.get<AppTimeManager>(AppTimeManager::class, null, null), `$this$factory`.get<OfferPageUseCase>(OfferPageUseCase::class, null, null), `$this$factory`.get<DispatcherProvider>(DispatcherProvider::class, null, null))
+        return HomeUseCase(`$this$factory`.get<EventUseCase>(EventUseCase::class, null, null), `$this$factory`.get<AppTimeManager>(AppTimeManager::class, null, null), `$this$factory`.get<OfferPageUseCase>(OfferPageUseCase::class, null, null), `$this$factory`.get<DispatcherProvider>(DispatcherProvider::class, null, null))
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): EventOfferInteractor = create(p1, p2)
+    override fun invoke(p1: Scope, p2: ParametersHolder): HomeUseCase = create(p1, p2)
 }

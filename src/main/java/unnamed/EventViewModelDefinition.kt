@@ -7,11 +7,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition lambda producing EventViewModel2. Unlike its neighbours, it reads a
+ * Koin definition lambda producing LiveContainerViewModel. Unlike its neighbours, it reads a
  * caller-supplied argument.
  */
-public object EventViewModelDefinition : Lambda<EventViewModel2>(2),
-    Function2<Scope, ParametersHolder, EventViewModel2> {
+public object EventViewModelDefinition : Lambda<LiveContainerViewModel>(2),
+    Function2<Scope, ParametersHolder, LiveContainerViewModel> {
     @JvmField
     @Transient
     public var probeData: BooleanArray? = null
@@ -25,14 +25,14 @@ public object EventViewModelDefinition : Lambda<EventViewModel2>(2),
         `$jacocoInit`[14] = true
     }
 
-    public override operator fun invoke(p1: Scope, p2: ParametersHolder): EventViewModel2 {
+    public override operator fun invoke(p1: Scope, p2: ParametersHolder): LiveContainerViewModel {
         val `$jacocoInit`: BooleanArray = probes
-        val eventViewModel2: EventViewModel2 = create(p1, p2)
+        val eventViewModel2: LiveContainerViewModel = create(p1, p2)
         `$jacocoInit`[13] = true
         return eventViewModel2
     }
 
-    public fun create(scoops: Scope, parameters: ParametersHolder): EventViewModel2 {
+    public fun create(scoops: Scope, parameters: ParametersHolder): LiveContainerViewModel {
         val `$jacocoInit`: BooleanArray = probes
         `$jacocoInit`[1] = true
         // The event id must be passed as the first injected parameter and must be an Int. Koin
@@ -41,14 +41,14 @@ public object EventViewModelDefinition : Lambda<EventViewModel2>(2),
         `$jacocoInit`[2] = true
         val emptyParameters: ParametersDefinition? = null
         `$jacocoInit`[3] = true
-        // This local holds the AnalyticsTracker3, which is passed second to the constructor.
-        val eventViewModel2: AnalyticsTracker3 =
-                scoops.get<AnalyticsTracker3>(AnalyticsTracker3::class, parameters =
+        // This local holds the OddsBulletinUseCase, which is passed second to the constructor.
+        val eventViewModel2: OddsBulletinUseCase =
+                scoops.get<OddsBulletinUseCase>(OddsBulletinUseCase::class, parameters =
                         emptyParameters)
         val memberAt: ParametersDefinition? = null
         `$jacocoInit`[4] = true
-        val orNull: NavigationHandler =
-                scoops.get<NavigationHandler>(NavigationHandler::class, parameters =
+        val orNull: StatsWidgetUseCase =
+                scoops.get<StatsWidgetUseCase>(StatsWidgetUseCase::class, parameters =
                         memberAt)
         val property: ParametersDefinition? = null
         `$jacocoInit`[5] = true
@@ -59,18 +59,18 @@ public object EventViewModelDefinition : Lambda<EventViewModel2>(2),
                         property)
         val parametermember: ParametersDefinition? = null
         `$jacocoInit`[6] = true
-        val orNull2: CheckoutDeps =
-                scoops.get<CheckoutDeps>(CheckoutDeps::class, parameters =
+        val orNull2: LiveNotificationsUseCase =
+                scoops.get<LiveNotificationsUseCase>(LiveNotificationsUseCase::class, parameters =
                         parametermember)
         val split_size: ParametersDefinition? = null
         `$jacocoInit`[7] = true
-        val orNull3: EventMapper =
-                scoops.get<EventMapper>(EventMapper::class, parameters =
+        val orNull3: LiveUseCase =
+                scoops.get<LiveUseCase>(LiveUseCase::class, parameters =
                         split_size)
         val gradientparams: ParametersDefinition? = null
         `$jacocoInit`[8] = true
-        val analyticsTracker: AnalyticsTracker =
-                scoops.get<AnalyticsTracker>(AnalyticsTracker::class, parameters =
+        val analyticsTracker: BulletinsUseCase =
+                scoops.get<BulletinsUseCase>(BulletinsUseCase::class, parameters =
                         gradientparams)
         val mactivity: ParametersDefinition? = null
         `$jacocoInit`[9] = true
@@ -84,9 +84,9 @@ public object EventViewModelDefinition : Lambda<EventViewModel2>(2),
                         mresource)
         `$jacocoInit`[11] = true
         // Argument order follows the constructor: eventId first, DispatcherProvider last.
-        // AnalyticsTracker3 and AnalyticsTracker are distinct types in separate positions.
-        val truncate: EventViewModel2 =
-                EventViewModel2(eventId, eventViewModel2, orNull, size, orNull2, orNull3,
+        // OddsBulletinUseCase and BulletinsUseCase are distinct types in separate positions.
+        val truncate: LiveContainerViewModel =
+                LiveContainerViewModel(eventId, eventViewModel2, orNull, size, orNull2, orNull3,
                         analyticsTracker, orNull4, dispprovider)
         `$jacocoInit`[12] = true
         return truncate

@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition lambda producing a SingletonModel from the registered EventCache.
+ * Koin definition lambda producing a FavoriteEventsUseCase from the registered EventCache.
  */
-public object SingletonWrapperDefinition : Lambda<SingletonModel>(2),
-    Function2<Scope, ParametersHolder, SingletonModel> {
+public object SingletonWrapperDefinition : Lambda<FavoriteEventsUseCase>(2),
+    Function2<Scope, ParametersHolder, FavoriteEventsUseCase> {
     @JvmField
     @Transient
     public var probeData: BooleanArray? = null
@@ -27,9 +27,9 @@ public object SingletonWrapperDefinition : Lambda<SingletonModel>(2),
     /**
      * Probe 4 stays false if resolving the EventCache throws.
      */
-    public override operator fun invoke(p1: Scope, p2: ParametersHolder): SingletonModel {
+    public override operator fun invoke(p1: Scope, p2: ParametersHolder): FavoriteEventsUseCase {
         val `$jacocoInit`: BooleanArray = probes
-        val singletonModel: SingletonModel = create(p1, p2)
+        val singletonModel: FavoriteEventsUseCase = create(p1, p2)
         `$jacocoInit`[4] = true
         return singletonModel
     }
@@ -38,7 +38,7 @@ public object SingletonWrapperDefinition : Lambda<SingletonModel>(2),
      * The parameters holder is ignored. EventCache is looked up with no parameters and no
      * qualifier.
      */
-    public fun create(scoops: Scope, parameters: ParametersHolder): SingletonModel {
+    public fun create(scoops: Scope, parameters: ParametersHolder): FavoriteEventsUseCase {
         val `$jacocoInit`: BooleanArray = probes
         val emptyParameters: ParametersDefinition? = null
         `$jacocoInit`[1] = true
@@ -46,7 +46,7 @@ public object SingletonWrapperDefinition : Lambda<SingletonModel>(2),
                 scoops.get<EventCache>(EventCache::class, parameters =
                         emptyParameters)
         `$jacocoInit`[2] = true
-        val singletonModel: SingletonModel = SingletonModel(eventCache)
+        val singletonModel: FavoriteEventsUseCase = FavoriteEventsUseCase(eventCache)
         `$jacocoInit`[3] = true
         return singletonModel
     }

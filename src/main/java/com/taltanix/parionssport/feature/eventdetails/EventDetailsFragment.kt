@@ -25,6 +25,8 @@ import unnamed.EventDetailsUi
 import unnamed.EventDetailsViewModel
 import unnamed.EventObserver
 import unnamed.NavigationEvent
+import unnamed.EventDetailsAdapter
+import unnamed.EventDetailsEvent
 import unnamed.adapterDelegate
 import unnamed.getIntOrNull
 import unnamed.launchAsDeeplink
@@ -90,7 +92,7 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.trackPageDisplay()
     }
 
     override fun onPause() {
@@ -101,7 +103,7 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
     private fun showEventDetails(eventDetails: EventDetailsUi) {
         // The scroll runs in the submit callback so positions refer to the newly applied list, not
         // the previous one.
-        eventDetailsAdapter.submit(eventDetails.eventDetailsItems) {
+        eventDetailsAdapter.submitList(eventDetails.eventDetailsItems) {
             scrollToMarket(eventDetails)
         }
 
@@ -174,10 +176,11 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
         val (title, htmlContent) = helpEvent
         FdjDialogFragment.newInstance(
             title = title,
-            htmlContent = htmlContent,
+            body = htmlContent,
+            button = getString(R.string.dialog_choice_ok),
+            onPositiveClick = { viewModel.trackPromoImpression() },
             cancelable = true,
-            positiveLabel = getString(R.string.dialog_choice_ok),
-            positiveCallback = { viewModel.trackPromoImpression() },
+            htmlContent = true,
         ).apply {
             this.isCancelable = true
         }.show(childFragmentManager, "groupMarketHelp")
