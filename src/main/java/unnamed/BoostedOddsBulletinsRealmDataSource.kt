@@ -14,7 +14,7 @@ class BoostedOddsBulletinsRealmDataSource(
      * Results are mapped inside withRealm, so callers get plain data objects rather than Realm
      * results. Ordered by ascending updateDate.
      */
-    override suspend fun getBoostedOddsBulletins(): List<BoostedOddsBulletinData> {
+    override suspend fun getBulletins(): List<BoostedOddsBulletinData> {
         return realmInjector.withRealm { realm ->
             realm.where(CombiBonusBulletinRealm::class.java)
                 .findAll()
@@ -26,7 +26,7 @@ class BoostedOddsBulletinsRealmDataSource(
     /**
      * Emits again whenever the stored bulletins change, each time ordered by ascending updateDate.
      */
-    override fun getBoostedOddsBulletinsFlow(): Flow<List<BoostedOddsBulletinData>> {
+    override fun observeBulletins(): Flow<List<BoostedOddsBulletinData>> {
         return realmInjector.getRealmInstance()
             .where(CombiBonusBulletinRealm::class.java)
             .findAll()
@@ -40,7 +40,7 @@ class BoostedOddsBulletinsRealmDataSource(
     /**
      * Returns null when no bulletin has this id.
      */
-    override suspend fun getBoostedOddsBulletinById(id: String): BoostedOddsBulletinData? {
+    override suspend fun getBulletin(id: String): BoostedOddsBulletinData? {
         return realmInjector.withRealm { realm ->
             realm.where(CombiBonusBulletinRealm::class.java)
                 .equalTo("id", id)
@@ -52,7 +52,7 @@ class BoostedOddsBulletinsRealmDataSource(
     /**
      * insertOrUpdate replaces an existing record with the same key instead of failing on it.
      */
-    override suspend fun save(bulletin: BoostedOddsBulletinData) {
+    override suspend fun saveBulletin(bulletin: BoostedOddsBulletinData) {
         realmInjector.withRealm { realm ->
             realm.executeTransaction { r ->
                 r.insertOrUpdate(bulletin.toRealm())
@@ -63,7 +63,7 @@ class BoostedOddsBulletinsRealmDataSource(
     /**
      * All bulletins go in one transaction, so a failure part way through writes none of them.
      */
-    override suspend fun saveAll(bulletins: List<BoostedOddsBulletinData>) {
+    override suspend fun saveBulletins(bulletins: List<BoostedOddsBulletinData>) {
         realmInjector.withRealm { realm ->
             realm.executeTransaction { r ->
                 bulletins.forEach { r.insertOrUpdate(it.toRealm()) }
@@ -74,7 +74,7 @@ class BoostedOddsBulletinsRealmDataSource(
     /**
      * An unknown id matches nothing, and the call does nothing.
      */
-    override suspend fun delete(id: String) {
+    override suspend fun deleteBulletin(id: String) {
         realmInjector.withRealm { realm ->
             realm.executeTransaction { r ->
                 r.where(CombiBonusBulletinRealm::class.java)

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

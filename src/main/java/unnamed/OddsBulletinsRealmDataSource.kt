@@ -5,16 +5,17 @@ import com.taltanix.parionssport.data.model.realm.metadata.EventRealm
 import io.realm.kotlin.toFlow
 import io.realm.kotlin.where
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 class OddsBulletinsRealmDataSource(
-    private val realmInjector: ConfigService,
-    private val coroutineContextProvider: DispatcherProvider
+    private val realmInjector: RealmInjector,
+    private val coroutineContextProvider: CoroutineDispatcherProvider
 ) : OddsBulletinsDataSource {
 
-    override suspend fun getOddsBulletins(): List<OddsBulletin> =
+    override suspend fun getBulletins(): List<OddsBulletinData> =
         realmInjector.withRealm {
             // Ascending by updateDate; bulletins with an unmappable bet are dropped, so the list
             // can be shorter than what is stored.
@@ -26,14 +27,14 @@ class OddsBulletinsRealmDataSource(
                 }
         }
 
-    override fun getOddsBulletinsFlow(): Flow<List<OddsBulletin>> =
+    override fun observeBulletins(): Flow<List<OddsBulletinData>> =
         realmInjector.getRealm().let { realm ->
-            qi1.h(
+            (
                 realm.where<OddsBulletinRealm>()
                     .findAll()
                     .sort("updateDate")
                     .toFlow()
-            )
+            ).distinctUntilChanged()
                 .map { realmResults ->
                     realmResults.mapNotNull { realmBulletin ->
                         toData(realmBulletin)
@@ -45,7 +46,7 @@ class OddsBulletinsRealmDataSource(
      * The realm is obtained inside the flow builder so that, with flowOn below, it is opened and
      * queried on the realm dispatcher.
      */
-    override fun getEventFlow(eventId: Int): Flow<EventData?> = flow {
+    override fun observeEventDetails(eventId: Int): Flow<EventData?> = flow {
         val flow = realmInjector.getRealm().let { realm ->
             realm.where<EventRealm>()
                 .equalTo("eventId", eventId)
@@ -58,7 +59,7 @@ class OddsBulletinsRealmDataSource(
         }
     }.flowOn(coroutineContextProvider.realmDispatcher)
 
-    override suspend fun save(bulletin: OddsBulletin) =
+    override suspend fun saveBulletin(bulletin: OddsBulletinData) =
         realmInjector.withRealm {
             // insertOrUpdate replaces any stored object with the same primary key rather than
             // adding a duplicate.
@@ -67,7 +68,7 @@ class OddsBulletinsRealmDataSource(
             }
         }
 
-    override suspend fun saveAll(bulletins: List<OddsBulletin>) =
+    override suspend fun saveBulletins(bulletins: List<OddsBulletinData>) =
         realmInjector.withRealm {
             // A single transaction for the whole list, so either every bulletin is written or none
             // are.
@@ -78,7 +79,7 @@ class OddsBulletinsRealmDataSource(
             }
         }
 
-    override suspend fun getOddsBulletinById(id: String): OddsBulletin? =
+    override suspend fun getBulletin(id: String): OddsBulletinData? =
         realmInjector.withRealm { realm ->
             realm.where<OddsBulletinRealm>()
                 .equalTo("id", id)
@@ -87,7 +88,7 @@ class OddsBulletinsRealmDataSource(
             }
         }
 
-    override suspend fun delete(id: String) =
+    override suspend fun deleteBulletin(id: String) =
         realmInjector.withRealm {
             // An unknown id matches nothing and the transaction commits without changes.
             it.executeTransaction { realm ->
@@ -98,15 +99,15 @@ class OddsBulletinsRealmDataSource(
             }
         }
 
-    private fun toData(realmBulletin: OddsBulletinRealm): OddsBulletin? {
+    private fun toData(realmBulletin: OddsBulletinRealm): OddsBulletinData? {
         // A bulletin with any bet that cannot be mapped is skipped entirely
         val dataBets = realmBulletin.bets.map {
             // The return exits toData itself, not just the lambda, because map is inline; the
             // whole bulletin becomes null.
             OddsBulletinBetMapper.toDomain(it) ?: return null
         }
-        return OddsBulletin(
-            bulletinId = realmBulletin.id,
+        return OddsBulletinData(
+            id = realmBulletin.id,
             serviceCartUid = realmBulletin.serviceCartUid,
             oddsMode = OddsMode.valueOf(realmBulletin.oddsMode),
             stake = realmBulletin.stake,
@@ -118,14 +119,14 @@ class OddsBulletinsRealmDataSource(
             status = BulletinStatus.from(
                 realmBulletin.status
             ),
-            validated = realmBulletin.isValidated,
+            isValidated = realmBulletin.isValidated,
             bets = dataBets,
             combinedBoost = realmBulletin.combinedBoost?.toDomain()
         )
     }
 
-    private fun toRealm(bulletin: OddsBulletin) = OddsBulletinRealm().apply {
-        id = bulletin.bulletinId
+    private fun toRealm(bulletin: OddsBulletinData) = OddsBulletinRealm().apply {
+        id = bulletin.id
         serviceCartUid = bulletin.serviceCartUid
         // Stored as toString() and read back with OddsMode.valueOf in toData, which throws unless
         // the string is a constant name.
@@ -136,13 +137,13 @@ class OddsBulletinsRealmDataSource(
         multipleTypeIndex = bulletin.multipleTypeIndex
         updateDate = bulletin.updateDate
         status = bulletin.status.value
-        isValidated = bulletin.validated
+        isValidated = bulletin.isValidated
         resultDate = bulletin.resultDate
         bets.addAll(bulletin.bets.map {
             OddsBulletinBetMapper.toRealm(it)
         })
         combinedBoost = bulletin.combinedBoost?.let {
-            CombinedBoostMapper.toRealm(it)
+            it.toRealm()
         }
     }
 }
