@@ -1,6 +1,6 @@
 package unnamed
 
-import com.taltanix.parionssport.domain.model.BoostedOddsData
+import com.taltanix.parionssport.data.model.realm.cart.CombiBonusCartBetRealm
 
 /**
  * Cart wrapper for a boosted-odds bet, holding the [boostedOddsData],
@@ -10,4 +10,7 @@ data class BoostedOddsCartBetData(
     val boostedOddsData:BoostedOddsData,
     var stake:Int,
     val creationDate:Long
-)
+) {
+    /** The bet as the cart's Realm keeps it, under its boosted odds' id. */
+    fun toRealm() = CombiBonusCartBetRealm(boostedOddsData.id, boostedOddsData.toCombiBonusRealm(), stake, creationDate)
+}

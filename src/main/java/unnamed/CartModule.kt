@@ -6,9 +6,23 @@ import org.koin.dsl.module
 
 /**
  * The Koin definitions of the cart and its bet slips, as the app's modules include them: the formatters, the odds
- * cart's settings, the service cart and the bet slip reminder switch.
+ * cart's settings, the service cart, the bet slip reminder switch, the stake keyboard and the
+ * outcomes added to the cart.
  */
 val cartModule = module {
+    includes(keyboardViewModelModule)
+    factory(definition = OddsBetsUseCaseFactoryModule)
+    factory(definition = MatchListViewModelFactory)
+    factory(definition = OddsCartBetRepositoryDefinition)
+    factory(definition = OddsCartBetDataSourceDefinition)
+    factory(definition = CartOddsModeUseCaseFactory.INSTANCE)
+    factory(definition = CartErrorExclusionUseCaseFactory)
+    factory(definition = CartErrorBetsNumberUseCaseProvider)
+    factory(definition = CartErrorOddsUseCaseFactory)
+    factory { CartErrorUseCase(get(), get(), get(), get()) }
+    factory { ComputeCartUseCase(get(), get(), get()) }
+    factory { CartBetsCountUseCase(get(), get()) }
+    factory(definition = BoostedOddsCartInteractorDefinition)
     single(definition = AmountFormatterFactory)
     single { LiveBetDataSource(androidContext()) }
     single(definition = OddsCartRepositoryDefinition)
