@@ -22,13 +22,13 @@ class MiddleDividerItemDecoration(
     /**
      * Throws at construction if the theme yields no listDivider drawable.
      */
-    private val divider = ThemeUtils.resolveDrawable(context, android.R.attr.listDivider)!!
+    private val divider = ThemeUtils.getDrawableFromAttr(context, android.R.attr.listDivider)!!
     private val leftInset = marginLeft?.let { context.resources.getDimensionPixelSize(it) } ?: 0
     private val topInset = marginTop?.let { context.resources.getDimensionPixelSize(it) } ?: 0
     private val rightInset = marginRight?.let { context.resources.getDimensionPixelSize(it) } ?: 0
     private val bottomInset = marginBottom?.let { context.resources.getDimensionPixelSize(it) } ?: 0
 
-    override fun i(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val dividerLeft = parent.paddingLeft + leftInset
         val dividerRight = parent.width - parent.paddingRight - rightInset
 
@@ -51,12 +51,12 @@ class MiddleDividerItemDecoration(
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        if (parent.g0(view) > 0) {
+        if (parent.getChildAdapterPosition(view) > 0) {
             outRect.top = topInset
         }
         // Without an adapter, no bottom offset is applied.
         parent.adapter?.let {
-            if (parent.g0(view) < (it.m() - 1)) {
+            if (parent.getChildAdapterPosition(view) < (it.itemCount - 1)) {
                 outRect.bottom = bottomInset
             }
         }

@@ -23,14 +23,14 @@ class CustomSpannableStringBuilder : SpannableStringBuilder() {
     }
 
     class CustomTypefaceSpan protected constructor(): TypefaceSpan(null as String?) {
-        var typeface: Typeface? = null
+        var customTypeface: Typeface? = null
 
         override fun updateDrawState(ds: TextPaint) {
-            applyCustomTypeFace(ds, typeface)
+            applyCustomTypeFace(ds, customTypeface)
         }
 
         override fun updateMeasureState(paint: TextPaint) {
-            applyCustomTypeFace(paint, typeface)
+            applyCustomTypeFace(paint, customTypeface)
         }
 
         private fun applyCustomTypeFace(paint: Paint, tf: Typeface?) {
