@@ -10,7 +10,7 @@ data class OddsDatamatrix(
     override val bets: List<OddsDatamatrixBet>,
     override val multipleTypeIndex: Int?,
     override var totalWinnings: Double,
-    override var combinedBoost: CombiBoostInfo? = null,
+    override var combinedBoost: CombinedBoost? = null,
     override val combinedStake: Int,
     override val multipleStake: Int,
     override var totalStake: Int,
