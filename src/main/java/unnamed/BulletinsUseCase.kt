@@ -20,12 +20,12 @@ class BulletinsUseCase(
     fun getBulletinsFlow(): Flow<List<Bulletin>> {
         val oddsBulletinsFlow = oddsBulletinsRepository
             .observeBulletins()
-            .map { bulletins -> bulletins.map { it.toDomain() } }
+            .map { bulletins -> bulletins.map { it.toBulletin() } }
         val updatedOddsBulletinsFlow = oddsBulletinsFlow.combine(livescoreUseCase.getLiveScoreFlow()) { oddsBulletinsList, liveScoreList ->
             oddsBulletinsList.map { bulletin ->
                 val betsWithResult = bulletin.bets.map { bet ->
                     bet.copy(
-                        resultedScore = liveScoreList.find { it.eventId == bet.eventId },
+                        livescore = liveScoreList.find { it.eventId == bet.eventId },
                     )
                 }
                 when (bulletin) {
@@ -76,7 +76,7 @@ class BulletinsUseCase(
         // Only odds bulletins are checked here.
         oddsBulletinsRepository
             .getBulletins()
-            .map { it.toDomain() }
+            .map { it.toBulletin() }
             .forEach { bulletin ->
                 if (bulletin.mustBeDeleted()) {
                     deleteBulletin(bulletin)
@@ -90,7 +90,7 @@ class BulletinsUseCase(
     }
 
     private fun Bulletin.isExpired(nowInMs: Long): Boolean {
-        val betSaveDelayMs = TimeUnit.DAYS.toMillis(configurationUseCase.betSaveDays)
+        val betSaveDelayMs = TimeUnit.DAYS.toMillis(configurationUseCase.betSaveDays.toLong())
         // A null validUntil never expires. With betSaveDays = 7, the grace is 604,800,000 ms after
         // validUntil.
         return validUntil?.let { validUntil -> nowInMs > validUntil + betSaveDelayMs } ?: false

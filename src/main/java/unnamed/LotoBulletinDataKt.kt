@@ -1,0 +1,17 @@
+package unnamed
+
+/** The played loto bulletin of a stored one, its grids as the domain's grid bets. */
+fun LotoBulletinData.toDomain() = BulletinLoto(
+    id = id,
+    serviceCartUid = serviceCartUid,
+    updateDate = updateDate,
+    status = status,
+    isValidated = isValidated,
+    resultDate = resultDate,
+    gridNumber = gridNumber,
+    internalDrawNumber = internalDrawNumber,
+    lotoType = lotoType,
+    deeplink = deeplink,
+    bets = bets.map { it.toSimpleBet() },
+    stake = stake,
+)
