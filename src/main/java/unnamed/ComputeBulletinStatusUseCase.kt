@@ -65,7 +65,7 @@ class ComputeBulletinStatusUseCase {
         }
     }
 
-    fun statusFromLoto(bulletinLoto: BulletinLoto, gridResult: GridResult?): BulletinStatus {
+    fun statusFromLoto(bulletinLoto: BulletinLoto, gridResult: LotoGridResult?): BulletinStatus {
         // Without a result, the grids cannot be settled yet.
         if (gridResult == null) return BulletinStatus.ONGOING
 
