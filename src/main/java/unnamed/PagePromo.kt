@@ -6,12 +6,12 @@ import java.util.Date
  * A page promo: shown on the pages of the competitions [competitionsIds] and the events [eventsIds].
  */
 data class PagePromo(
-    val pageId: String,
+    val id: String,
     val title: String,
     val startDate: Date?,
     val endDate: Date?,
-    val asset: String?,
-    val url: String?,
+    val imageUrl: String?,
+    val actionUrl: String?,
     val actionType: AdvertActionType?,
     val competitionsIds: List<Int>?,
     val eventsIds: List<Int>?,

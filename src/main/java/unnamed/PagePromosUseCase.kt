@@ -35,4 +35,7 @@ class PagePromosUseCase(
       .sortedBy { it.endDate }
       .firstOrNull { it.eventsIds?.contains(eventId) == true }
   }
+
+  fun toPagePromoUi(pagePromo: PagePromo, onPromoClicked: (PagePromo) -> Unit): PagePromoUi =
+    pagePromo.toPagePromoUi { onPromoClicked(pagePromo) }
 }
