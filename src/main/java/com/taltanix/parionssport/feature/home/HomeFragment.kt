@@ -55,7 +55,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
      * The args are read only when the view model is first accessed, so the fragment must already
      * have its arguments.
      */
-    private val homeViewModel: HomeViewModel by viewModel { parametersOf(args.homeParameter) }
+    private val homeViewModel: HomeViewModel by viewModel { parametersOf(args.pvgUrl) }
     private val advertsViewModel: AdvertsViewModel by viewModel()
     private val pvgViewModel: PvgViewModel by sharedViewModel()
     private val toolbarViewModel: ToolbarViewModel by sharedViewModel()
