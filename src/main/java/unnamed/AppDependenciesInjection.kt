@@ -134,6 +134,13 @@ class AppDependenciesInjection {
                 single(definition = ConsentRepositoryFactory())
                 viewModel(definition = PrivacyPolicyViewModelFactory)
                 viewModel(definition = SplashViewModelFactory)
+                single(definition = RealmInjectorDefinition)
+                single { OddsBulletinsRepository(get()) }
+                factory(definition = OddsBulletinUseCaseFactory)
+                factory<BulletinRepository>(definition = BulletinRepositoryDefinition)
+                factory(definition = BulletinMapperFactory)
+                single { LifecycleManager() }
+                includes(dataSourceModule, combiBoostUseCaseModule)
             }
             probes[4] = true
         }

@@ -23,6 +23,7 @@ import unnamed.AppContext
 import unnamed.AppDependenciesInjection
 import unnamed.AppModules
 import unnamed.cartModule
+import unnamed.eventDetailsModule
 import unnamed.lotoModule
 import unnamed.offerModule
 import unnamed.AppRatingUseCase
@@ -152,7 +153,8 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                     PointOfSaleDependenciesInjection.module,
                     offerModule,
                     lotoModule,
-                    cartModule
+                    cartModule,
+                    eventDetailsModule
                 )
             )
         }
