@@ -12,7 +12,7 @@ fun LotoEvent.getEventLabel(partialResults: List<LotoEventResult>): String? {
         ?: (this as? LotoEventResult)?.result
 }
 
-fun LotoBulletin.getLotoRankUi(): List<EstimatedItem>? = (grid as? LotoGridResult)?.toLotoRankUi()
+fun LotoBulletin.getLotoRankUi(): List<EstimatedItem>? = (grid as? LotoGridResult)?.getLotoRankUi()
 
 fun LotoGridBet.getWinningEventsCount(grid: LotoGridResult): Int {
     // Cancelled events count as won for any bet. Events missing from the grid count as lost.

@@ -10,7 +10,7 @@ class LotoHomeViewModel(
 ) : BaseViewModel() {
 
     val isEstimatedSharesEnabled: LiveData<Boolean> = liveData {
-        emit(configurationUseCase.isEstimatedSharesEnabled())
+        emit(configurationUseCase.isEstimatedSharesEnabled)
     }
 
     private val _deeplinkEvents = MutableLiveData<OneShot<LotoDeeplinkArgs>>()

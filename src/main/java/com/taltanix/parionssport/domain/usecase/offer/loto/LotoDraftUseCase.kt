@@ -10,7 +10,7 @@ import unnamed.LotoBetSlipRepository
 import unnamed.LotoDraftRepository
 import unnamed.LotoDraftViewModel.LotoDraftEvent
 import unnamed.LotoGridUseCase
-import unnamed.OfferRepository2
+import unnamed.OfferRepository
 import unnamed.TrackingEvent
 import unnamed.createGridBet
 import unnamed.getStake
@@ -19,7 +19,7 @@ import unnamed.toData
 
 class LotoDraftUseCase(
     private val lotoDraftRepository: LotoDraftRepository,
-    private val offerRepository: OfferRepository2,
+    private val offerRepository: OfferRepository,
     private val lotoGridUseCase: LotoGridUseCase,
     private val lotoBetSlipRepository: LotoBetSlipRepository,
     private val appTimeManager: AppTimeManager,
