@@ -80,13 +80,13 @@ class BetSlipNotificationUseCase(
                 alertState = AlertState.IS_ENABLED
                 // A null list changes only the stored switch.
                 datamatrixList?.forEach{
-                    scheduleNotification(it.eventDate)
+                    scheduleNotification(it.expirationDate)
                 }
             }
             false -> {
                 alertState = AlertState.IS_DISABLED
                 datamatrixList?.forEach{
-                    cancelNotification(it.eventDate)
+                    cancelNotification(it.expirationDate)
                 }
             }
         }
