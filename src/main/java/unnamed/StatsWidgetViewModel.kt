@@ -71,17 +71,17 @@ class StatsWidgetViewModel(
                     // variant carrying its label.
                     val screen: AppEvent = when (tabStatus) {
                         StatsWidgetFragment.TabStatus.LOADED -> AppEvent.MatchWidget(
-                            sport = sport,
-                            competition = competition,
-                            title = title,
-                            matchTab = matchTabName,
+                            sportName = sport,
+                            competitionName = competition,
+                            eventName = title,
+                            matchTabName = matchTabName,
                         )
                         else -> AppEvent.MatchWidgetStatus(
-                            sport = sport,
-                            competition = competition,
-                            title = title,
-                            matchTab = matchTabName,
-                            status = tabStatus.label,
+                            sportName = sport,
+                            competitionName = competition,
+                            eventName = title,
+                            matchTabName = matchTabName,
+                            matchTabStatus = tabStatus.label,
                         )
                     }
                     analyticsHub.dispatchScreen(screen)
@@ -102,8 +102,8 @@ class StatsWidgetViewModel(
                 // nothing.
                 if (tabStatus == StatsWidgetFragment.TabStatus.LOADED) {
                     analyticsHub.dispatchScreen(AppEvent.LotoStatsTabDisplayed(
-                        matchTab = matchTab,
-                        gridType = lotoGridType,
+                        name = matchTab,
+                        lotoSportGrid = lotoGridType,
                     ))
                 }
             }
@@ -116,7 +116,7 @@ class StatsWidgetViewModel(
     fun openWidgetTab(widgetId: Int){
         analyticsHub.dispatchUserAction(
             UiEvent.MatchWidgetRetryClickEvent(
-                matchTab = resolveTabLabel(statsWidgetUseCase.mapWidgetTab(widgetId))
+                tabWidgetName = resolveTabLabel(statsWidgetUseCase.mapWidgetTab(widgetId))
             ))
     }
 
