@@ -9,12 +9,12 @@ class WebViewUseCase(
     fun getSharedAttributes(): MutableMap<String, String> {
         val map = mutableMapOf<String, String>()
         map.putAll(webViewDataSource.getPartialSharedAttributes())
-        map.put("optinCategories", privacyUseCase.getZentaTixId())
+        privacyUseCase.zentaTixId?.let { map.put("optinCategories", it) }
         return map
     }
 
     fun isAllowedUrl(url: String): Boolean {
-        val allowList = configurationUseCase.getWebviewAllowList() ?: return false
+        val allowList = configurationUseCase.webviewAllowList ?: return false
         allowList.forEach {
             if (url == it ||
                 url.startsWith(it)

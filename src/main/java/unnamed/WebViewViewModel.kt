@@ -17,8 +17,8 @@ internal class WebViewViewModel(private val privacyUseCase: PrivacyUseCase, priv
 
         // The install id is shared only under OPTIN consent. The advertising id is added whenever
         // one is supplied.
-        if (privacyUseCase.currentOptins().consentState == ConsentState.OPTIN) {
-            privacyUseCase.getBatchInstallationId()?.let {
+        if (privacyUseCase.currentOptins().pushOptin == ConsentState.OPTIN) {
+            privacyUseCase.batchInstallationId?.let {
                 map[BATCH_INSTALL_ID_KEY] = it
             }
         }

@@ -1,9 +1,12 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Resolves both use cases from the scope; call parameters are ignored.
  */
-object WebViewViewModelDefinition : Function2<Scope, ParametersHolder, WebViewViewModel> {
+internal object WebViewViewModelDefinition : Function2<Scope, ParametersHolder, WebViewViewModel> {
     override operator fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,

@@ -14,7 +14,7 @@ import androidx.core.content.getSystemService
 import androidx.core.view.isVisible
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
-import com.taltanix.parionssport.debug.BuildConfig
+import unnamed.BuildConfig
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.obsolescence.AppDialogFragment
 import kotlinx.coroutines.delay
