@@ -6,7 +6,7 @@ package unnamed
 class ContactUseCase(
     private val configurationUseCase: ConfigurationUseCase
 ) {
-    fun getContactLabel(): String = configurationUseCase.getContactPhoneLabel()
-    fun getContactUrl(): String = configurationUseCase.getContactPhoneUrl()
-    fun getContactNumber(): String = configurationUseCase.getContactFaqUrl()
+    fun getContactLabel(): String = configurationUseCase.contactPhoneLabel
+    fun getContactUrl(): String = configurationUseCase.contactPhoneUrl
+    fun getContactNumber(): String = configurationUseCase.contactFaqUrl
 }
