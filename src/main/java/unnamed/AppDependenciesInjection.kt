@@ -140,6 +140,10 @@ class AppDependenciesInjection {
                 factory<BulletinRepository>(definition = BulletinRepositoryDefinition)
                 factory(definition = BulletinMapperFactory)
                 single { LifecycleManager() }
+                factory(definition = PvgUseCaseDefinition)
+                viewModel(definition = WebViewViewModelDefinition)
+                viewModel(definition = AppRatingViewModelFactory)
+                factory(definition = StatsWidgetUseCaseDefinition)
                 includes(dataSourceModule, combiBoostUseCaseModule)
             }
             probes[4] = true
