@@ -27,6 +27,8 @@ public class Event2(
 
 }
 
+val Event2.firstMarket: Market? get() = getFirstMarket()
+
 /**
  * The domain event is Event2 under the name that most callers use.
  */

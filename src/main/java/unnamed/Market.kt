@@ -22,6 +22,8 @@ data class Market(
      */
     val label: String = "$lib $handicap".trim()
 
+    val isBoostEnabled: Boolean get() = boostEnabled
+
     /*
     Un marché sera au dessus d'un autre marché si:
     -> il est favori alors que l'autre ne l'est pas

@@ -57,7 +57,7 @@ class TrackingUseCase(
      */
     fun trackBetSlip(betSlipType: BetSlipType, betCount: Int, expirationDate: Long) {
         AppEvent.CartValidate(
-            betSlipType = betSlipType.analyticsName,
+            betSlipType = betSlipType.value,
             betCount = betCount.toString(),
             expirationDate = formatDate(expirationDate)
         ).let { analyticsHub.dispatchScreen(it) }
