@@ -148,3 +148,6 @@ sealed class TrackingEvent {
         object NoOriginDetails : OriginDetails()
     }
 }
+
+/** Callers that name the page type without its TrackingEvent prefix. */
+typealias OfferPageType = TrackingEvent.OfferPageType
