@@ -154,10 +154,10 @@ class OnUserViewedBetSlipUseCase(
         outcomeTeam = outcome.team,
         outcomeOdds = odds,
         stake = stake,
-        potentialPayout = winnings!!,
-        status = BetStatus2.NO_STATUS,
-        isBoostEnabled = isBoostEnabled,
-        sportEvent = event
+        winnings = winnings!!,
+        status = BetStatus.NO_STATUS,
+        boostEnabled = isBoostEnabled,
+        event = event
     )
 
     /**
