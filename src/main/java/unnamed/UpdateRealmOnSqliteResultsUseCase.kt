@@ -7,36 +7,36 @@ import kotlinx.coroutines.withContext
 
 class UpdateRealmOnSqliteResultsUseCase(
     private val sqliteResDataSource: SqliteResDataSource,
-    private val resultRepository: ResultRepositoryInterface,
-    private val oddsBulletinsRepository: OddsBulletinListRealmRepositoryInterface,
-    private val boostedOddsBulletinsRepository: BoostedOddsBulletinListRealmRepositoryInterface,
-    private val lotoBulletinsRepository: LotoBulletinListRealmRepositoryInterface,
-    private val computeBulletinStatusUseCase: ComputeBulletinStatusUseCaseInterface,
-    private val dispatcherProvider: DispatcherProviderInterface,
-    private val appTimeManager: AppTimeManagerInterface
+    private val resultRepository: ResultRepository,
+    private val oddsBulletinsRepository: OddsBulletinsRepository,
+    private val boostedOddsBulletinsRepository: BoostedOddsBulletinRepository,
+    private val lotoBulletinsRepository: UserRepository,
+    private val computeBulletinStatusUseCase: ComputeBulletinStatusUseCase,
+    private val dispatcherProvider: DispatcherProvider,
+    private val appTimeManager: AppTimeManager
 ) {
     suspend fun setup() {
         // setup returns once the collector is launched. The collection lives as long as
         // ApplicationScope.
-        ApplicationScope.get().launch(dispatcherProvider.defaultDispatcher) {
+        applicationScope().launch(dispatcherProvider.defaultDispatcher) {
             // Emits once on registration and again each time the database has been downloaded
             callbackFlow {
-                val observer = object : DbDownloadObserver {
-                    override suspend fun onDbDownLoaded() {
+                val observer = object : SuspendLoader {
+                    override suspend fun load() {
                         trySend(withContext(sqliteResDataSource.dispatcherProvider.ioDispatcher) { })
                     }
                 }
                 // The observer is registered before the first emission, so a download finishing
                 // during the first update still triggers another pass.
-                sqliteResDataSource.observers.add(observer)
+                sqliteResDataSource.dbDownloadObservers.addObserver(observer)
                 // The emitted value is only a trigger. Collection runs all three updates for each
                 // emission.
                 trySend(withContext(sqliteResDataSource.dispatcherProvider.ioDispatcher) { })
                 awaitClose {
                     // The awaitClose block cannot suspend, so removal runs in its own coroutine
                     // and may finish after the flow has closed.
-                    ApplicationScope.get().launch {
-                        sqliteResDataSource.observers.remove(observer)
+                    applicationScope().launch {
+                        sqliteResDataSource.dbDownloadObservers.removeObserver(observer)
                     }
                 }
             }.collect {
@@ -54,7 +54,7 @@ class UpdateRealmOnSqliteResultsUseCase(
         // An empty store skips the result query and the save.
         if (bulletinsRealm.isEmpty()) return
 
-        val bulletins = bulletinsRealm.map(BulletinOddsRealm::mapToBulletinOdds)
+        val bulletins = bulletinsRealm.map { it.toBulletin() }
         // Ids are de-duplicated so each market is requested once, however many bets share it.
         val marketIds = collectOddsMarketIds(bulletins)
         val results = resultRepository.getMarketResults(marketIds)
@@ -73,7 +73,7 @@ class UpdateRealmOnSqliteResultsUseCase(
         val bulletinsRealm = boostedOddsBulletinsRepository.loadBulletins()
         if (bulletinsRealm.isEmpty()) return
 
-        val bulletins = bulletinsRealm.map(BulletinBoostedOddsRealm::mapToBulletinBoostedOdds)
+        val bulletins = bulletinsRealm.map { it.toDomain() }
         val marketBonusIds = collectBoostedMarketBonusIds(bulletins)
         val results = resultRepository.getBonusResults(marketBonusIds)
 
@@ -89,7 +89,7 @@ class UpdateRealmOnSqliteResultsUseCase(
         val bulletinsRealm = lotoBulletinsRepository.getBulletins()
         if (bulletinsRealm.isEmpty()) return
 
-        val bulletins = bulletinsRealm.map(BulletinLotoRealm::mapToBulletinLoto)
+        val bulletins = bulletinsRealm.map { it.toDomain() }
         val drawNumbers = collectLotoDrawNumbers(bulletins)
         val results = resultRepository.getLotoResults(drawNumbers)
 
@@ -97,8 +97,10 @@ class UpdateRealmOnSqliteResultsUseCase(
             applyLotoResults(bulletin, results)
         }.toMutableList()
 
-        modifiedBulletins.removeAll(bulletins)
-        lotoBulletinsRepository.saveBulletins(modifiedBulletins)
+        // The stored bulletins keep their grid bets: only a changed status and its date are written back.
+        lotoBulletinsRepository.saveBulletins(bulletinsRealm.zip(modifiedBulletins).filter { (data, bulletin) ->
+            bulletin != data.toDomain()
+        }.map { (data, bulletin) -> data.copy(status = bulletin.status, resultDate = bulletin.resultDate) })
     }
 
     private fun collectOddsMarketIds(bulletins: List<BulletinOdds>): Set<Int> {
@@ -214,8 +216,8 @@ class UpdateRealmOnSqliteResultsUseCase(
                 BetStatus.NO_STATUS
             } else {
                 when (matchingResult.result) {
-                    ResultOutcome.Result.one -> BetStatus.WON
-                    ResultOutcome.Result.two -> BetStatus.CANCELED
+                    ResultOutcome.Result.ONE -> BetStatus.WON
+                    ResultOutcome.Result.TWO -> BetStatus.CANCELED
                     else -> BetStatus.LOST
                 }
             }
@@ -271,7 +273,7 @@ class UpdateRealmOnSqliteResultsUseCase(
 
     private fun applyLotoResults(
         bulletin: BulletinLoto,
-        results: Map<Int, GridResult>
+        results: Map<Int, LotoGridResult>
     ): BulletinLoto {
         // A draw with no result yet is passed on as null to the status computation.
         val gridResult = results[bulletin.internalDrawNumber]

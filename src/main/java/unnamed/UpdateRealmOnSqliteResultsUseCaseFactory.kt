@@ -16,11 +16,11 @@ object UpdateRealmOnSqliteResultsUseCaseFactory : Lambda<UpdateRealmOnSqliteResu
             sqliteResDataSource = scope.get<SqliteResDataSource>(SqliteResDataSource::class, null, null),
             resultRepository = scope.get<ResultRepository>(ResultRepository::class, null, null),
             oddsBulletinsRepository = scope.get<OddsBulletinsRepository>(OddsBulletinsRepository::class, null, null),
-            boostedOddsBulletinRepository = scope.get<BoostedOddsBulletinRepository>(BoostedOddsBulletinRepository::class, null, null),
-            userRepository = scope.get<UserRepository>(UserRepository::class, null, null),
+            boostedOddsBulletinsRepository = scope.get<BoostedOddsBulletinRepository>(BoostedOddsBulletinRepository::class, null, null),
+            lotoBulletinsRepository = scope.get<UserRepository>(UserRepository::class, null, null),
             computeBulletinStatusUseCase = scope.get<ComputeBulletinStatusUseCase>(ComputeBulletinStatusUseCase::class, null, null),
             dispatcherProvider = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null),
-            timeManager = scope.get<AppTimeManager>(AppTimeManager::class, null, null)
+            appTimeManager = scope.get<AppTimeManager>(AppTimeManager::class, null, null)
 )
 return useCase
     }
