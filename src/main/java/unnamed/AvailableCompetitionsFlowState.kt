@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.runBlocking
@@ -12,10 +13,10 @@ internal suspend fun ProducerScope<List<CompetitionData>>.collectAvailableCompet
 ) {
     // Registered before the initial query so that a download finishing while the query runs is
     // still observed.
-    val dbDownloadObserver = DbDownloadedObserver(this, dataSource, offerDataSource, currentDate)
+    val dbDownloadObserver = CompetitionsObserver(this, dataSource, offerDataSource, currentDate)
     dataSource.dbDownloadObservers.addObserver(dbDownloadObserver)
     val itemCompetitions =
-        withContext(dataSource.database.dispatcher()) {
+        withContext(dataSource.dispatcherProvider.ioDispatcher) {
             offerDataSource.availableCompetitionsFallbackQuery(currentDate)
         }
     this.trySend(itemCompetitions)

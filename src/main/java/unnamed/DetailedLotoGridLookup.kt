@@ -7,7 +7,7 @@ internal class DetailedLotoGridLookup(
 
     suspend operator fun invoke(): LotoGridResult? {
         // A draw number missing from the result map yields null, not an error.
-        val map = SqliteResDataSource.mapLotoGrids(resDataSource, setOf(internalDrawNumber))
+        val map = resDataSource.getDetailedLotoGridForInternalDrawNumbers(setOf(internalDrawNumber))
         return map[internalDrawNumber]
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ internal class LotoGridObserver(
 ) : SuspendLoader {
     override suspend fun load() {
         // Queries run on the database's dispatcher.
-        val dispatcher = SqliteDataSource.queryBuilder(db).dispatcher()
+        val dispatcher = db.dispatcherProvider.ioDispatcher
         val gridResult = withContext(dispatcher) {
             DetailedLotoGridLookup(resDataSource, internalDrawNumber).invoke()
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 
@@ -13,13 +14,13 @@ internal class LotoGridsCallbackFlow(
     private val offerDataSource: SqliteOfferDataSource,
     private val startDate: Long?,
     private val endDate: Long?,
-    private val ids: List<Any>,
+    private val ids: List<Int>?,
     private val gridNumber: Int?,
     private val filter: String?
 ) : SuspendLoader {
     // Reloads the grids after a database download and sends them to the flow
-    override suspend fun onDbDownLoaded() {
-        val list = withContext(dataSource.database.dispatcher()) {
+    override suspend fun load() {
+        val list = withContext(dataSource.dispatcherProvider.ioDispatcher) {
             offerDataSource.lotoGridsFor(startDate, endDate, ids, gridNumber, filter)
         }
         // trySend does not suspend, so the list is dropped if the channel is full or closed.

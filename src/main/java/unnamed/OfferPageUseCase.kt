@@ -12,7 +12,7 @@ class OfferPageUseCase(
         event: Event,
         outcome: Outcome,
         isSelected: Boolean,
-        originScreen: TrackingEvent.Screen,
+        originScreen: OfferPageType,
         market: Market? = null,
     ) {
         // The cart change runs asynchronously, so the tracking call below fires at once and does
@@ -29,12 +29,12 @@ class OfferPageUseCase(
 
     fun favoriteClicked(
         event: Event,
-        originScreen: TrackingEvent.Screen,
+        originScreen: OfferPageType,
     ) {
         // Tracking waits for the toggle because it reports the favorite state that the toggle
         // returns.
         ScopeProvider.scope.launch {
-            val isFavorite = favoriteEventsUseCase.toggleFavorite(event)
+            val isFavorite = favoriteEventsUseCase.toggleFavoriteEvent(event.id, event.competition.sport.id, event.endDate)
             offerTrackingUseCase.trackFavoriteClick(isFavorite, event, originScreen)
         }
     }

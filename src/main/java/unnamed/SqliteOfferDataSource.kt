@@ -182,8 +182,9 @@ class SqliteOfferDataSource(
     fun availableCompetitionsFallbackQuery(currentDate: Long?): List<CompetitionData> =
         AvailableCompetitionsFallbackQuery(this, currentDate).run()
 
-    fun getCompetitionsFlow(currentDate: Long?): Flow<List<CompetitionData>> =
-        createFlow { availableCompetitionsFallbackQuery(currentDate) }
+    fun getCompetitionsFlow(currentDate: Long?): Flow<List<CompetitionData>> = callbackFlow {
+        collectAvailableCompetitions(this@SqliteOfferDataSource, this@SqliteOfferDataSource, currentDate)
+    }
 
     // Events
     private fun eventsQuery(
@@ -726,8 +727,10 @@ class SqliteOfferDataSource(
         internalDrawNumber: List<Int>? = null,
         statusId: Int? = null,
         lotoTypeDeeplink: String? = null,
-    ): Flow<List<LotoGridOfferData>> =
-        createFlow { lotoGridsFor(minDate, maxDate, internalDrawNumber, statusId, lotoTypeDeeplink) }
+    ): Flow<List<LotoGridOfferData>> = callbackFlow {
+        LotoGridsFlowProducer(this@SqliteOfferDataSource, this@SqliteOfferDataSource, minDate, maxDate, internalDrawNumber, statusId, lotoTypeDeeplink)
+            .produce(this)
+    }
 
     object DeeplinkClause : (String) -> String {
         // Single quotes are doubled so the value stays inside the SQL string literal
@@ -749,6 +752,64 @@ class SqliteOfferDataSource(
         fun readLotoOutcomes(cursor: Cursor) {
             while (cursor.moveToNext()) {
                 extendedLotoOutcomes.add(toDetailedLotoOutcome(cursor))
+            }
+        }
+    }
+
+    class LotoGridsFlowProducer(
+        private val dataSource: SqliteDataSource,
+        private val offerDataSource: SqliteOfferDataSource,
+        private val minDate: Long?,
+        private val maxDate: Long?,
+        private val internalDrawNumbers: List<Int>?,
+        private val statusId: Int?,
+        private val lotoTypeDeeplink: String?
+    ) {
+
+        /**
+         * Emits one initial grid list, then keeps the channel open until the collector cancels.
+         */
+        suspend fun produce(scope: ProducerScope<List<LotoGridOfferData>>) {
+            val observer =
+                LotoGridsCallbackFlow(
+                    scope,
+                    dataSource,
+                    offerDataSource,
+                    minDate,
+                    maxDate,
+                    internalDrawNumbers,
+                    statusId,
+                    lotoTypeDeeplink
+                )
+
+            // Registered before the first fetch, so a download that finishes during the fetch still
+            // reaches the observer.
+            dataSource.dbDownloadObservers.addObserver(observer)
+
+            val result = withContext(dataSource.dispatcherProvider.ioDispatcher) {
+                offerDataSource.lotoGridsFor(minDate, maxDate, internalDrawNumbers, statusId, lotoTypeDeeplink)
+            }
+            // trySend does not suspend; if the channel is already closed, this result is dropped.
+            scope.trySend(result)
+
+            // Suspends until the channel closes, then AwaitCloseAction runs.
+            scope.awaitClose(AwaitCloseAction(dataSource, observer))
+        }
+
+        /**
+         * Runs when the flow's channel closes; cleanup is launched on the application scope, so invoke returns at once.
+         */
+        internal class AwaitCloseAction(private val dataSource: SqliteDataSource, private val observer: LotoGridsCallbackFlow) :
+            () -> Unit {
+
+            override fun invoke() {
+                launchCreateFlowDb()
+            }
+
+            fun launchCreateFlowDb() {
+                applicationScope().launch {
+                    with(CreateFlowDbCoroutine(dataSource, observer)) { invoke() }
+                }
             }
         }
     }
