@@ -30,7 +30,7 @@ interface BetSlipRepository {
      *
      * @param id of the bet Slip to retrieve
      */
-    suspend fun getBetSlip(id: String): LotoBetSlipData
+    suspend fun getBetSlip(id: String): LotoBetSlipData?
 
     /**
      * update a saved bet slip

@@ -5,7 +5,7 @@ import io.realm.Realm
 import io.realm.kotlin.where
 
 class LotoBetSlipRealmDataSource(private val realmInjector: RealmInjector) : BetSlipRepository {
-    override suspend fun createBetSlip(betSlip: LotoBetSlipData) {
+    override suspend fun insertBetSlip(betSlip: LotoBetSlipData) {
         realmInjector.withRealm { c: Realm ->
             c.executeTransaction { c ->
                 c.insertOrUpdate(
@@ -26,12 +26,12 @@ class LotoBetSlipRealmDataSource(private val realmInjector: RealmInjector) : Bet
     /**
      * Returns null when no slip matches; with several matches, the first is returned.
      */
-    override suspend fun getBetSlipForId(id: String): LotoBetSlipData? {
+    override suspend fun getBetSlip(id: String): LotoBetSlipData? {
         return realmInjector.withRealm { c: Realm ->
             c.where<LotoBetSlipRealm>()
                 .equalTo(LotoBetSlipRealm::id.name, id)
                 .findAll()
-                .first(null)?.toData()
+                .firstOrNull()?.toData()
         }
     }
 
@@ -49,7 +49,7 @@ class LotoBetSlipRealmDataSource(private val realmInjector: RealmInjector) : Bet
         }
     }
 
-    override suspend fun updateQrCode(betSlip: LotoBetSlipData) {
+    override suspend fun updateBetSlip(betSlip: LotoBetSlipData) {
         realmInjector.withRealm { c: Realm ->
             c.executeTransaction { c ->
                 val model = c.where<LotoBetSlipRealm>()
@@ -69,7 +69,7 @@ class LotoBetSlipRealmDataSource(private val realmInjector: RealmInjector) : Bet
     /**
      * Strictly earlier than now, so a slip expiring exactly at now is kept.
      */
-    override suspend fun purgeExpiredBetSlips(now: Long) {
+    override suspend fun deleteExpiredBetSlips(now: Long) {
         realmInjector.withRealm { c: Realm ->
             c.executeTransaction { c ->
                 c.where<LotoBetSlipRealm>()

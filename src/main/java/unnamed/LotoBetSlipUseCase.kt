@@ -16,8 +16,8 @@ class LotoBetSlipUseCase(
         val offer: LotoGridOffer? = lotoGridUseCase.getActiveLotoGridByInternalDrawNumber(lotoBetSlipData.internalDrawNumber)
         return offer?.let {
             LotoBetSlip(
-                offer = it,
-                bets = lotoBetSlipData.bets.map { grid ->
+                grid = it,
+                gridBets = lotoBetSlipData.bets.map { grid ->
                     grid.toSimpleBet()
                 }
             )

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.taltanix.parionssport.domain.model.offer.loto.LotoBet
 import com.taltanix.parionssport.domain.model.offer.loto.LotoBetSlip
 
 import kotlinx.coroutines.launch
@@ -13,10 +12,10 @@ class LotoBetSlipViewModel(
     private val betSlipId: String,
     private val lotoBetSlipUseCase: LotoBetSlipUseCase,
     private val analyticsHub: AnalyticsHub
-) : LotoBulletinBaseViewModel() {
+) : LotoBulletinBaseViewModel<LotoBetSlipPagerUi, LotoBetSlip>() {
 
     /**
-     * Assigned only after a successful fetch, so getBetSlip throws if called before that or after
+     * Assigned only after a successful fetch, so getCurrentBet throws if called before that or after
      * a null fetch.
      */
     lateinit var currentLotoBet: LotoBetSlip
@@ -34,51 +33,47 @@ class LotoBetSlipViewModel(
             // A null result takes the error path instead of binding the grid.
             lotoBetSlipUseCase.fetchLotoBetSlip(betSlipId)?.let { lotoBetSlip ->
                 trackBetSlipViewed(lotoBetSlip)
-                // Set before binding and reloading, so getBetSlip can return it from here on.
+                // Set before binding and reloading, so getCurrentBet can return it from here on.
                 currentLotoBet = lotoBetSlip
-                // autoclear is left to its default
-                this@LotoBetSlipViewModel.bindGrid(lotoBetSlip.grid_2)
-                reloadBets()
-                refresh()
+                postHeader(lotoBetSlip.grid)
+                postLotoBetUi()
+                updateGrid()
             } ?: run {
                 showLoadErrorEvent()
             }
         }
     }
 
-    override fun getBetSlip(): LotoBet = currentLotoBet
+    override fun getCurrentBet(): LotoBetSlip = currentLotoBet
 
-    /**
-     * The cast expects a LotoBetSlip here; any other LotoBet throws ClassCastException.
-     */
-    override fun toUiModel(lotoBet: LotoBet): LotoBetUi = buildBetItem(lotoBet as LotoBetSlip)
+    override fun getBetPrice(lotoBet: LotoBetSlip): LotoBetUi = buildBetItem(lotoBet)
 
-    override fun toSummary(lotoBet: LotoBet): LotoBetDisplay = buildSummary(lotoBet as LotoBetSlip)
+    override fun getBetDisplay(lotoBet: LotoBetSlip): LotoBetSlipPagerUi = buildSummary(lotoBet)
 
-    override fun onOutcomeClicked(eventId: Int, outcomeLabel: String) {}
+    override fun selectOutcome(eventId: Int, outcomeLabel: String) {}
 
-    fun buildSummary(lotoBet: LotoBetSlip): LotoBetSlipSummary = LotoBetMapper.toDisplay(lotoBet)
+    fun buildSummary(lotoBet: LotoBetSlip): LotoBetSlipPagerUi = LotoBetMapper.toDisplay(lotoBet)
 
     fun buildBetItem(lotoBet: LotoBetSlip): LotoBetUi = LotoBetMapper.toBetUi(lotoBet)
 
     private fun showLoadErrorEvent() {
-        AppLogger.default.logWarning("Could not display user Loto Grid betslip.")
+        AppLogger.warn("Could not display user Loto Grid betslip.")
         // viewModelScope runs on the main thread, so value can be set directly.
         followUpState.value = OneShot(LotoBetSlipFollowUpEvent.NoBetSlip)
     }
 
     /**
      * Doubles and triples are summed over all grid bets, so grids with 1 and 2 doubles give
-     * nbDoubles = 3.
+     * doubleCount = 3.
      */
     private fun trackBetSlipViewed(lotoBetSlip: LotoBetSlip) {
         analyticsHub.dispatchScreen(
-            AppEvent.LotoBetSlip2(
-                nbGrids = lotoBetSlip.gridBetsCount,
-                gridType = lotoBetSlip.grid_2.type.deepLink,
-                stakePerGrid = LotoGridBetHelper.totalStake(lotoBetSlip),
-                nbDoubles = lotoBetSlip.gridBets.map { LotoGridBetHelper.doubleCount(it) }.sum(),
-                nbTriples = lotoBetSlip.gridBets.map { LotoGridBetHelper.tripleCount(it) }.sum()
+            AppEvent.LotoBetSlip(
+                gridBetCount = lotoBetSlip.gridBetsCount,
+                lotoDeeplink = lotoBetSlip.grid.type.deepLink,
+                totalStake = lotoBetSlip.gridBets.sumOf { it.stake() },
+                doubleCount = lotoBetSlip.gridBets.map { LotoGridBetHelper.secondCount(it) }.sum(),
+                tripleCount = lotoBetSlip.gridBets.map { LotoGridBetHelper.thirdCount(it) }.sum()
             )
         )
     }

@@ -34,7 +34,7 @@ object LotoBetSlipViewModelFactory : ((Scope, ParametersHolder) -> LotoBetSlipVi
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         // Expects a String at position 0 of the parameters. It is read before either scope lookup.
-        val betSlipId: String = params.get(0, String::class)
+        val betSlipId: String = params.get<String>(0)
         probes[2] = true
         val lotoBetSlipUseCase: LotoBetSlipUseCase = scope.get(LotoBetSlipUseCase::class, null, null)
         probes[3] = true

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.taltanix.parionssport.domain.model.offer.loto.LotoBet
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -12,7 +11,7 @@ internal class LotoBulletinViewModel(
     private val lotoBulletinUseCase: LotoBulletinUseCase,
     private val appTimeManager: AppTimeManager,
     private val analyticsHub: AnalyticsHub
-) : LotoBulletinBaseViewModel() {
+) : LotoBulletinBaseViewModel<LotoBulletinPagerUi, LotoBulletin>() {
 
     private var postJob: Job? = null
 
@@ -31,7 +30,7 @@ internal class LotoBulletinViewModel(
                     // Assigned before the calls below because postLotoBetUi and updateBetUi read
                     // currentLotoBet.
                     currentLotoBet = lotoBulletin
-                    showGrid(lotoBulletin.grid, animate = false)
+                    postHeader(lotoBulletin.grid, animate = false)
                     postLotoBetUi()
                     updateGrid()
                     updateBetUi()
@@ -47,20 +46,19 @@ internal class LotoBulletinViewModel(
     /**
      * Throws UninitializedPropertyAccessException until the flow has emitted a non-null bulletin.
      */
-    override fun getLotoBet(): LotoBet {
+    override fun getCurrentBet(): LotoBulletin {
         return currentLotoBet
     }
 
-    override fun toBetUi(lotoBet: LotoBet): LotoBetUi {
-        // Throws ClassCastException for any LotoBet that is not a LotoBulletin.
-        return buildBetUi(lotoBet as LotoBulletin)
+    override fun getBetPrice(lotoBet: LotoBulletin): LotoBetUi {
+        return buildBetUi(lotoBet)
     }
 
-    override fun toGridUi(lotoBet: LotoBet): LotoBetDisplay {
-        return buildGridUi(lotoBet as LotoBulletin)
+    override fun getBetDisplay(lotoBet: LotoBulletin): LotoBulletinPagerUi {
+        return buildGridUi(lotoBet)
     }
 
-    override fun onOutcomeSelected(eventId: Int, outcomeLabel: String) {
+    override fun selectOutcome(eventId: Int, outcomeLabel: String) {
         // Do not allow update of outcome in existing bulletin selection
     }
 
@@ -75,8 +73,8 @@ internal class LotoBulletinViewModel(
     }
 
     fun buildBetUi(lotoBet: LotoBulletin): LotoBetUi {
-        return lotoBet.mapToBetUi(
-            currentTime = appTimeManager.currentTimeMillis()
+        return lotoBet.mapToLotoBetUi(
+            currentTimeMillis = appTimeManager.currentTimeMillis()
         )
     }
 
@@ -89,7 +87,7 @@ internal class LotoBulletinViewModel(
     }
 
     private fun showBulletinError(bulletinId: String) {
-        Logger.log("Could not display user Loto Grid bulletin $bulletinId.")
+        AppLogger.log("Could not display user Loto Grid bulletin $bulletinId.")
         _bulletinState.value = OneShot(LotoBulletinEvent.NoBulletin)
     }
 

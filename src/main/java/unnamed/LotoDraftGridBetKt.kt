@@ -157,3 +157,8 @@ private fun LotoDraftGridBet.isEmpty(grid: LotoGridOffer): Boolean {
                 || eventBets.getOrDefault(event.eventId, mutableSetOf()).isEmpty()
     }
 }
+
+/** Picks the outcome when it is not picked yet, else unpicks it; a draft's outcome sets are mutable. */
+fun Set<String>.toggle(outcomeLabel: String) {
+    (this as MutableSet<String>).let { if (!it.remove(outcomeLabel)) it.add(outcomeLabel) }
+}

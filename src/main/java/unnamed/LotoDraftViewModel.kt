@@ -3,29 +3,29 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.taltanix.parionssport.domain.model.offer.loto.LotoBet
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraftGridBet
+import com.taltanix.parionssport.domain.usecase.offer.loto.LotoDraftUseCase
 import com.taltanix.parionssport.feature.loto.lotodraft.models.mapToDraftUi
 import com.taltanix.parionssport.feature.loto.lotodraft.models.mapToLotoDraftGridBetDataUi
 import com.taltanix.parionssport.feature.loto.lotodraft.models.mapToPagerUI
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsScreen.LotoOpenGridId
-import unnamed.AnalyticsUserAction.LotoFootGridEvent
-import unnamed.AnalyticsUserAction.LotoSportSwipeEvent
+import unnamed.AppEvent.LotoOpenGridId
+import unnamed.UiEvent.LotoFootGridEvent
+import unnamed.UiEvent.LotoSportSwipeEvent
 import unnamed.QuickPickSelectionUseCase.QuickPickError
 
 class LotoDraftViewModel(
     private val lotoDraftUseCase: LotoDraftUseCase,
     private val analyticsHub: AnalyticsHub,
     private val quickPickSelectionUseCase: QuickPickSelectionUseCase
-) : LotoBulletinBaseViewModel() {
+) : LotoBulletinBaseViewModel<LotoBetDisplayModel, LotoDraft>() {
 
     private val _events = MutableLiveData<OneShot<LotoDraftEvent>>()
     val events: LiveData<OneShot<LotoDraftEvent>> get() = _events
 
-    private val _summary = MutableLiveData<LotoDraftGridBetData>()
-    val summary: LiveData<LotoDraftGridBetData> get() = _summary
+    private val _summary = MutableLiveData<LotoDraftGridBetDataUi>()
+    val summary: LiveData<LotoDraftGridBetDataUi> get() = _summary
 
     /**
      * Must be set by a successful fetchDraft before any other member is used; reading it earlier
@@ -33,17 +33,13 @@ class LotoDraftViewModel(
      */
     lateinit var currentLotoBet: LotoDraft
 
-    override fun getCurrentBet(): LotoBet = currentLotoBet
+    override fun getCurrentBet(): LotoDraft = currentLotoBet
 
-    /**
-     * Only LotoDraft is accepted here; any other LotoBet subtype fails the cast with
-     * ClassCastException.
-     */
-    override fun getBetPrice(lotoBet: LotoBet): LotoBetUi =
-        createBetPrice(lotoBet as LotoDraft)
+    override fun getBetPrice(lotoBet: LotoDraft): LotoBetUi =
+        createBetPrice(lotoBet)
 
-    override fun getBetDisplay(lotoBet: LotoBet): LotoBetDisplay =
-        createBetDisplay(lotoBet as LotoDraft)
+    override fun getBetDisplay(lotoBet: LotoDraft): LotoBetDisplayModel =
+        createBetDisplay(lotoBet)
 
     fun createBetPrice(lotoBet: LotoDraft): LotoBetUi = lotoBet.mapToDraftUi()
     fun createBetDisplay(lotoBet: LotoDraft): LotoBetDisplayModel = lotoBet.mapToPagerUI()
@@ -56,7 +52,7 @@ class LotoDraftViewModel(
             if (draft != null) {
                 currentLotoBet = draft
                 refreshAll()
-                updateGridHeader(draft.grid_2)
+                postHeader(draft.grid)
             } else {
                 _events.value = OneShot(LotoDraftEvent.NoActiveLotoGridFound)
             }
@@ -71,13 +67,13 @@ class LotoDraftViewModel(
         saveDraft()
         viewModelScope.launch {
             updateSummary()
-            loadEvents()
+            postLotoBetUi()
         }
     }
 
     fun updateSummary() {
-        // The selection is reset before the new summary is published.
-        resetSelection()
+        // The pager data is published before the new summary.
+        updateGrid()
         _summary.value = currentLotoBet.mapToLotoDraftGridBetDataUi()
     }
 
@@ -106,7 +102,7 @@ class LotoDraftViewModel(
     }
 
 
-    override fun removeGridBet(index: Int) {
+    override fun onPageSelected(index: Int) {
         // An index past the last grid is tracked as a swipe and gets a full refresh, including the
         // summary. An index within range only reloads the events. Both branches end by saving.
         if (index > currentLotoBet.gridBets.lastIndex) {
@@ -115,7 +111,7 @@ class LotoDraftViewModel(
             refreshAll()
         } else {
             currentLotoBet.swipeToGridBet(index)
-            loadEvents()
+            postLotoBetUi()
         }
         saveDraft()
     }

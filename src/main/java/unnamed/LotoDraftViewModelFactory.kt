@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.domain.usecase.offer.loto.LotoDraftUseCase
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,8 +11,8 @@ object LotoDraftViewModelFactory : Lambda<LotoDraftViewModel>(2), Function2<Scop
          // Built from the draft and quick-pick use cases plus the AnalyticsHub; every lookup is by
          // type, with no qualifier or parameters.
          val viewModel = LotoDraftViewModel(
-            draftUseCase = scope.get<LotoDraftUseCase>(LotoDraftUseCase::class, null, null),
-            hub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null),
+            lotoDraftUseCase = scope.get<LotoDraftUseCase>(LotoDraftUseCase::class, null, null),
+            analyticsHub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null),
             quickPickSelectionUseCase = scope.get<QuickPickSelectionUseCase>(QuickPickSelectionUseCase::class, null, null)
 )
 return viewModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.model.realm.datamatrix.LotoBetSlipRealm
 import com.taltanix.parionssport.data.model.realm.lotosports.LotoEventBetRealm
 import com.taltanix.parionssport.data.model.realm.lotosports.LotoGridBetRealm
 import io.realm.RealmList
@@ -13,3 +14,13 @@ fun LotoGridBetData.toRealm(): LotoGridBetRealm = LotoGridBetRealm().apply {
     quickPickMode = this@toRealm.quickPickMode
     quickPickFormula = this@toRealm.quickPickFormula
 }
+
+fun LotoBetSlipData.toRealm(): LotoBetSlipRealm = LotoBetSlipRealm(
+    id = id,
+    internalDrawNumber = internalDrawNumber,
+    gridBets = RealmList(*bets.map { it.toRealm() }.toTypedArray()),
+    expirationDate = expirationDate,
+    creationDate = creationDate,
+    serviceCartUId = serviceCartUId,
+    qrCodeImageData = qrCodeImageData?.let { Base64Encoder.encode(it) },
+)
