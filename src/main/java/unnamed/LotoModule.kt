@@ -1,7 +1,9 @@
 package unnamed
 
 import com.squareup.moshi.Moshi
+import com.taltanix.parionssport.domain.usecase.offer.loto.LotoDraftUseCase
 import okhttp3.OkHttpClient
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -19,6 +21,13 @@ val lotoModule = module {
     factory(definition = LotoGetOpenGridsUseCaseFactory)
     factory(definition = LotoGetActiveGridsUseCaseFactory)
     factory(definition = LotoDraftRepositoryFactory)
+    factory<LotoDraftDataSource> { LotoDraftRealmDataSource(get()) }
+    factory { LotoDraftUseCase(get(), get(), get(), get(), get(), get()) }
+    factory(definition = BetSlipRepositoryFactory)
+    factory(definition = LotoBetSlipRepositoryFactory)
+    factory(definition = LotoBetSlipUseCaseDefinition)
+    viewModel(definition = LotoDraftViewModelFactory)
+    viewModel(definition = LotoBetSlipViewModelFactory)
     factory(definition = LotoOnboardingDataSourceFactory.INSTANCE)
     factory(definition = LotoOnboardingRepositoryFactory)
 }
