@@ -92,7 +92,7 @@ class LotoActiveGridListViewModel(
 
             listViewModel
         }
-        mutableGridsState.value = LotoActiveGridListState.ActiveGrids(listViewModel)
+        mutableGridsState.postValue(LotoActiveGridListState.ActiveGrids(listViewModel))
     }
 
     /**
@@ -100,11 +100,11 @@ class LotoActiveGridListViewModel(
      */
     private suspend fun showEmptyActiveGrids() {
         val hasBulletin = bulletinUseCase.hasLotoBulletin()
-        mutableGridsState.value = LotoActiveGridListState.EmptyActiveGrids(hasBulletin)
+        mutableGridsState.postValue(LotoActiveGridListState.EmptyActiveGrids(hasBulletin))
     }
 
     private fun postEmptyState() {
-        mutableGridEvents.value = OneShot(ActiveGridPlayedNavigation.instance)
+        mutableGridEvents.value = OneShot(LotoNavigationActiveGridPlayed)
     }
 
     /**
@@ -113,7 +113,7 @@ class LotoActiveGridListViewModel(
      */
     private fun onGridSelected(grid: LotoGridOffer) {
         if (lotoGridUseCase.isPastEndDate(grid)) {
-            mutableGridEvents.value = OneShot(LotoNavigationEndedGrid.instance)
+            mutableGridEvents.value = OneShot(LotoNavigationEndedGrid)
         } else {
             mutableGridEvents.value = OneShot(LotoNavigationActiveGridDetail(grid))
         }

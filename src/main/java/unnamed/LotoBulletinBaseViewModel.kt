@@ -12,7 +12,7 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
 abstract class LotoBulletinBaseViewModel<T : LotoBetDisplay, U : LotoBet<out LotoGridBet>> : LotoGridViewModel() {
 
     private val pagerData = MutableLiveData<T>()
-    private val currentIndex = MutableLiveData<Int>()
+    private val pageCount = MutableLiveData<Int>()
     val lotoBetUiState = MutableLiveData<LotoBetUi>()
 
     abstract fun getCurrentBet(): U
@@ -25,15 +25,16 @@ abstract class LotoBulletinBaseViewModel<T : LotoBetDisplay, U : LotoBet<out Lot
 
     fun getPagerData(): LiveData<T> = pagerData
 
-    fun getCurrentIndex(): LiveData<Int> = currentIndex
+    /** The number of pager pages: the fragments (re)build their pager adapter from it. */
+    fun getCurrentIndex(): LiveData<Int> = pageCount
 
     fun getLotoBets(): LiveData<LotoBetUi> = lotoBetUiState
 
-    /** Publishes the pager data and the current index of the current bet. */
+    /** Publishes the page count, then the pager data (with the current index) of the current bet. */
     fun updateGrid() {
         val lotoBet = getCurrentBet()
+        pageCount.value = getBetPrice(lotoBet).gridBets.size
         pagerData.value = getBetDisplay(lotoBet)
-        currentIndex.value = lotoBet.currentGridBetIndex
     }
 
     open fun postLotoBetUi() {

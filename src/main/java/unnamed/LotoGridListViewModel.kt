@@ -46,12 +46,12 @@ class LotoGridListViewModel(
                 items += closedGridList.map { gridOffer -> LotoGridListItemInfo(gridOffer.toGridUi { postGrid(gridOffer) }) }
             }
             if (items.isNotEmpty()) {
-                mutableGridStates.value = LotoEstimatedSharesGridListState.Items(items)
+                mutableGridStates.postValue(LotoEstimatedSharesGridListState.Items(items))
             } else {
                 // Only reached when both lists are empty. The bulletin lookup runs only in that
                 // case.
-                mutableGridStates.value =
-                    LotoEstimatedSharesGridListState.BulletinStatus(bulletinsUseCase.hasLotoBulletin())
+                mutableGridStates.postValue(
+                    LotoEstimatedSharesGridListState.BulletinStatus(bulletinsUseCase.hasLotoBulletin()))
             }
         }
     }

@@ -28,6 +28,8 @@ val lotoModule = module {
     factory(definition = LotoBetSlipUseCaseDefinition)
     viewModel(definition = LotoDraftViewModelFactory)
     viewModel(definition = LotoBetSlipViewModelFactory)
+    viewModel(definition = LotoActiveGridListViewModelFactory)
+    viewModel(definition = LotoSportsHelpViewModelFactory)
     factory(definition = LotoOnboardingDataSourceFactory.INSTANCE)
     factory(definition = LotoOnboardingRepositoryFactory)
 }

@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class LotoSportsHelpViewModel(configurationUseCase: ConfigurationUseCase) : gg5() {
+class LotoSportsHelpViewModel(configurationUseCase: ConfigurationUseCase) : ViewModel() {
 
     /**
      * The help URL is read once, when the view model is created.
      */
-    private val helpTextData = x53<String>().apply {
-        n(configurationUseCase.getLotoHelpUrl())
+    private val helpTextData = MutableLiveData<String>().apply {
+        value = configurationUseCase.lotoHelpUrl
     }
 
     val helpText: LiveData<String>

@@ -1,6 +1,7 @@
 package com.taltanix.parionssport.feature.loto.activegridlist
 
 import android.os.Bundle
+import android.transition.Fade
 import android.transition.TransitionManager
 import android.view.View
 import androidx.core.view.isGone
@@ -9,23 +10,21 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
-import com.taltanix.parionssport.databinding.FragmentLotoActiveGridListBinding
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 import unnamed.LotoGridListAdapter
-import unnamed.ActiveGridPlayedNavigation
-import unnamed.ActiveGridsLoaded
-import unnamed.DraftCanceledNavigation
-import unnamed.EmptyGridsState
-import unnamed.FadeTransition
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FragmentLotoActiveGridListBinding
+import unnamed.LotoActiveGridListState
 import unnamed.LotoActiveGridListViewModel
 import unnamed.LotoGridListItem
 import unnamed.LotoHomeFragmentDirections
 import unnamed.LotoNavigationActiveGridDetail
-import unnamed.adapter
+import unnamed.LotoNavigationActiveGridPlayed
+import unnamed.LotoNavigationEndedGrid
+import unnamed.adapterDelegate
 import unnamed.navigateSafeWithDirections
 import unnamed.viewBinding
-import unnamed.viewModel
 
 /** Display the list of the user's active grids. */
 class LotoActiveGridListFragment : Fragment(R.layout.fragment_loto_active_grid_list) {
@@ -33,7 +32,7 @@ class LotoActiveGridListFragment : Fragment(R.layout.fragment_loto_active_grid_l
     companion object
 
     private val viewModel: LotoActiveGridListViewModel by viewModel()
-    private val gridListAdapter: LotoGridListAdapter by adapter { LotoGridListAdapter() }
+    private val gridListAdapter: LotoGridListAdapter by adapterDelegate { LotoGridListAdapter() }
     private val binding: FragmentLotoActiveGridListBinding by viewBinding(FragmentLotoActiveGridListBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,8 +53,8 @@ class LotoActiveGridListFragment : Fragment(R.layout.fragment_loto_active_grid_l
         // binding is never touched afterwards.
         viewModel.gridsState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is ActiveGridsLoaded -> showActiveGrids(state.activeGrids)
-                is EmptyGridsState ->
+                is LotoActiveGridListState.ActiveGrids -> showActiveGrids(state.activeGrids)
+                is LotoActiveGridListState.EmptyActiveGrids ->
                     showEmptyState(state.shouldDisplayCurrentGridAction)
                 else -> return@observe
             }
@@ -67,11 +66,11 @@ class LotoActiveGridListFragment : Fragment(R.layout.fragment_loto_active_grid_l
 
             // Events other than these three are ignored.
             when (gridEvent) {
-                is ActiveGridPlayedNavigation ->
+                is LotoNavigationActiveGridPlayed ->
                     navigateToGridCreation()
                 is LotoNavigationActiveGridDetail ->
                     navigateToGridDetail(gridEvent.grid)
-                is DraftCanceledNavigation ->
+                is LotoNavigationEndedGrid ->
                     handleExpiredGrid()
                 else -> return@observe
             }
@@ -90,7 +89,7 @@ class LotoActiveGridListFragment : Fragment(R.layout.fragment_loto_active_grid_l
         TransitionManager.beginDelayedTransition(binding.root, createFadeTransition())
 
         // Show grid list
-        gridListAdapter.submitItems(activeGrids)
+        gridListAdapter.submitList(activeGrids)
         binding.lotoGridRecyclerView.isVisible = true
 
         // Hide empty state
@@ -141,7 +140,7 @@ class LotoActiveGridListFragment : Fragment(R.layout.fragment_loto_active_grid_l
     /**
      * Only these views fade; any other view whose visibility changes switches instantly.
      */
-    private fun createFadeTransition() = FadeTransition().apply {
+    private fun createFadeTransition() = Fade().apply {
         addTarget(binding.lotoGridRecyclerView)
         addTarget(binding.activeGridEmptyView.emptyGridImage)
         addTarget(binding.activeGridEmptyView.emptyGridTitle)

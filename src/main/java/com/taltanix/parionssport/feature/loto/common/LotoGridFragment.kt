@@ -28,7 +28,7 @@ abstract class LotoGridFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes)
 
     @JvmField
     var views = mutableMapOf<Int, View>()
-    val viewModel by sharedViewModel<ToolbarViewModel>()
+    val toolbarViewModel by sharedViewModel<ToolbarViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observing through viewLifecycleOwner drops this observer when the view is destroyed, so
@@ -39,7 +39,7 @@ abstract class LotoGridFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes)
     }
 
     fun showHeader(header: LotoHeaderUI) {
-        viewModel.updateTitle(header.title.uppercase(Locale.getDefault()))
+        toolbarViewModel.updateTitle(header.title.uppercase(Locale.getDefault()))
         val colorSpanText = SpannableStringBuilder()
         var span = TextAppearanceSpan(requireContext(), R.style.TextAppearance_Fdj_Loto_Header_Grid_Number)
         // The start is taken before appending so the span covers only the text appended next.
@@ -63,7 +63,7 @@ abstract class LotoGridFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes)
             colorSpanText.append(it)
             colorSpanText.setSpan(span, spanStart, colorSpanText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
-        viewModel.updateSubtitle(SpannedString.valueOf(colorSpanText), header.animate)
+        toolbarViewModel.updateSubtitle(SpannedString.valueOf(colorSpanText), header.animate)
     }
 
     override fun onDestroyView() {

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.domain.model.offer.loto.LotoBetSlip
 import com.taltanix.parionssport.feature.loto.common.pager.LotoPagerFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,7 +29,7 @@ import unnamed.viewBinding
 /**
  * Display the loto bet slip.
  */
-class LotoBetSlipFragment : LotoPagerFragment<LotoBetSlipPagerUi>(R.layout.fragment_loto_bet_slip) {
+class LotoBetSlipFragment : LotoPagerFragment<LotoBetSlipPagerUi, LotoBetSlip>(R.layout.fragment_loto_bet_slip) {
 
     private val binding by viewBinding(FragmentLotoBetSlipBinding::bind)
     /**
@@ -44,15 +45,17 @@ class LotoBetSlipFragment : LotoPagerFragment<LotoBetSlipPagerUi>(R.layout.fragm
      */
     override val viewModel: LotoBetSlipViewModel by viewModel { parametersOf(args.betSlipId) }
 
+    override val headerSource get() = viewModel
+
     private val appTimeManager by inject<AppTimeManager>()
 
-    override fun setAdapter(lotoBetSize: Int) {
+    override fun onCurrentIndexChanged(lotoBetSize: Int) {
         val recycledViewPool = RecyclerView.RecycledViewPool().apply {
             // Raises the recycled-view cap for view type 0 to 15, above RecyclerView's default of
             // 5 per type, in a pool given to the pager adapter.
             setMaxRecycledViews(0, 15)
         }
-        setPagerAdapter(LotoBetSlipPagerAdapter(this, recycledViewPool, lotoBetSize))
+        pagerAdapter = LotoBetSlipPagerAdapter(this, recycledViewPool, lotoBetSize)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,15 +67,15 @@ class LotoBetSlipFragment : LotoPagerFragment<LotoBetSlipPagerUi>(R.layout.fragm
         })
     }
 
-    override fun showData(pagerData: LotoBetSlipPagerUi) {
+    override fun renderPagerData(pagerData: LotoBetSlipPagerUi) {
         with(pagerData) {
             // Relative date is computed once against the app clock, so the text only changes when
             // showData runs again.
             binding.endDate.text = getString(
                 R.string.loto_grid_item_end_date,
                 DateFormatter.formatRelativeLowercase(
-                    expirationDate = pagerData.expirationDate,
-                    currentTime = appTimeManager.currentTimeMillis()
+                    time = pagerData.expirationDate,
+                    currentTimeMillis = appTimeManager.currentTimeMillis()
                 )
             )
             showDraftStatement(this)
@@ -81,7 +84,7 @@ class LotoBetSlipFragment : LotoPagerFragment<LotoBetSlipPagerUi>(R.layout.fragm
     }
 
     private fun showDraftStatement(pagerData: LotoBetSlipPagerUi) {
-        if (pagerData.isShowDraftStatement) {
+        if (pagerData.showDraftStatement) {
             binding.l21pStatementGroup.isVisible = true
             binding.draftCount.text = getString(
                 R.string.loto_draft_grid_count,
@@ -112,9 +115,9 @@ class LotoBetSlipFragment : LotoPagerFragment<LotoBetSlipPagerUi>(R.layout.fragm
     private fun showNoBetSlip() {
         FdjDialogFragment.newInstance(
             title = this.getString(R.string.error_title),
-            message = getString(R.string.loto_bet_error_missing_bet),
-            buttonLabel = getString(R.string.close),
-            closeAction = { findNavController().popBackStack() }
+            body = getString(R.string.loto_bet_error_missing_bet),
+            button = getString(R.string.close),
+            onPositiveClick = { findNavController().popBackStack() }
         ).apply {
             // Back press and outside touches cannot dismiss the dialog, so the close button, which
             // pops this screen, is the only way out.

@@ -2,12 +2,11 @@ package com.taltanix.parionssport.feature.loto.lotobetslip
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.taltanix.parionssport.databinding.FragmentLotoBetSlipGridBetBinding
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.domain.model.offer.loto.LotoBetSlip
 import com.taltanix.parionssport.feature.loto.common.pager.LotoGridBetFragment
-import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FragmentLotoBetSlipGridBetBinding
 import unnamed.LotoBetSlipPagerUi
 import unnamed.LotoBetSlipViewModel
 import unnamed.viewBinding
@@ -18,20 +17,19 @@ class LotoBetSlipGridBetFragment : LotoGridBetFragment<LotoBetSlipPagerUi, LotoB
      * The header reads from the same view model as the grid, so it follows the state shared across
      * every page of the parent.
      */
-    override val headerSourceViewModel: LotoBetSlipViewModel
+    override val headerSource: LotoBetSlipViewModel
         get() = viewModel
 
     // Scoped to the parent fragment so that every grid page shares its view model
     override val viewModel: LotoBetSlipViewModel by viewModel(
-        owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) }
+        ownerProducer = { requireParentFragment() }
     )
 
     override val recyclerView: RecyclerView
         get() = binding.l41tRv
 
-    override fun getProgressContainer(): ViewGroup {
-        return binding.l41tContainer
-    }
+    override val progressContainer: ViewGroup
+        get() = binding.l41tContainer
 
     /**
      * Binds the view inflated from the layout passed to the constructor, so the ids used above

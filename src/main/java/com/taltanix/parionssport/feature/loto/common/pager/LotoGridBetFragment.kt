@@ -12,14 +12,14 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoBet
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
 import com.taltanix.parionssport.feature.loto.common.LotoGridFragment
 import org.koin.android.ext.android.inject
-import unnamed.AnalyticsEvent
 import unnamed.AnalyticsHub
 import unnamed.ConfigurationUseCase
 import unnamed.LotoBetDisplay
-import unnamed.LotoBetPrice
+import unnamed.LotoBetUi
 import unnamed.LotoBulletinBaseViewModel
 import unnamed.LotoEventAdapter
 import unnamed.MainNavGraphDirections
+import unnamed.UiEvent
 import unnamed.adapterDelegate
 import unnamed.findNavController
 import unnamed.navigateSafeWithDirections
@@ -51,16 +51,16 @@ abstract class LotoGridBetFragment<T : LotoBetDisplay, U : LotoBet<out LotoGridB
     var gridBetIndex: Int = 0
         private set
     private val onSelect: (eventId: Int, outcomeLabel: String) -> Unit =
-        { eventId, outcomeLabel -> viewModel.onEventSelected(eventId, outcomeLabel) }
+        { eventId, outcomeLabel -> viewModel.selectOutcome(eventId, outcomeLabel) }
     private val onStatClick: (statId: Int) -> Unit = { statId ->
         betSlipManager.dispatchUserAction(
-            AnalyticsEvent.LotoSportStatsClickedEvent(
-                lotoMatchName = viewModel.getHeader().value?.lotoGridType ?: "",
+            UiEvent.LotoSportStatsClickedEvent(
+                lotoGridType = viewModel.header.value?.lotoGridType ?: "",
             )
         )
 
         val title =
-            viewModel.getHeader().value?.title
+            viewModel.header.value?.title
                 ?: ""
         val directions = MainNavGraphDirections.navigateToLotoStatsContainerFragment(title, statId)
         findNavController().navigateSafeWithDirections(directions)
@@ -83,7 +83,7 @@ abstract class LotoGridBetFragment<T : LotoBetDisplay, U : LotoBet<out LotoGridB
         // Hidden once the view is ready; each bet update below shows it again.
         progressContainer.isGone = true
         recyclerView.layoutManager = LinearLayoutManager(context)
-            .apply { this.E2(true) }
+            .apply { recycleChildrenOnDetach = true }
         recyclerView.itemAnimator = null
         recyclerView.setRecycledViewPool(recycledViewPool)
         recyclerView.adapter = adapter
@@ -97,12 +97,12 @@ abstract class LotoGridBetFragment<T : LotoBetDisplay, U : LotoBet<out LotoGridB
         super.onDestroyView()
     }
 
-    private fun onLotoBetChanged(bet: LotoBetPrice) {
+    private fun onLotoBetChanged(bet: LotoBetUi) {
         progressContainer.isVisible = true
         bet
             .gridBets
             .getOrNull(gridBetIndex)
-            ?.let(adapter::O)
+            ?.let(adapter::submitList)
     }
 
     fun setRecycledViewPool(pool: RecyclerView.RecycledViewPool?) {

@@ -33,7 +33,7 @@ abstract class LotoPagerFragment<T : LotoBetDisplay, U : LotoBet<out LotoGridBet
                     adapter = value
                     // Keeps up to two pages on each side of the current one created offscreen.
                     offscreenPageLimit = 2
-                    g(PageChangeListener(this@LotoPagerFragment))
+                    registerOnPageChangeCallback(PageChangeListener(this@LotoPagerFragment))
                 }
             }
         }
@@ -44,7 +44,7 @@ abstract class LotoPagerFragment<T : LotoBetDisplay, U : LotoBet<out LotoGridBet
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        indicator.setOnItemClickListener { index ->
+        indicator.onItemClickListener = { index ->
             pager.currentItem = index
         }
 
@@ -72,7 +72,7 @@ abstract class LotoPagerFragment<T : LotoBetDisplay, U : LotoBet<out LotoGridBet
     private fun handlePaging(
         pagerData: LotoBetDisplay
     ) {
-        indicator.setIndicatorStatuses(pagerData.bets)
+        indicator.indicatorStatuses = pagerData.bets
 
         // A page change reports to the view model, which may push new pager data. Moving only when
         // the index differs ends that loop.
@@ -86,7 +86,7 @@ abstract class LotoPagerFragment<T : LotoBetDisplay, U : LotoBet<out LotoGridBet
     private class PageChangeListener(private val fragment: LotoPagerFragment<*, *>) :
         ViewPager2.OnPageChangeCallback() {
 
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             fragment.viewModel.onPageSelected(position)
         }
 
