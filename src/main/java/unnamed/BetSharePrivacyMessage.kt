@@ -5,4 +5,4 @@ import com.taltanix.parionssport.domain.model.cart.bulletin.BulletinType
 /**
  * Navigation target that carries the bulletin id and type for the privacy message.
  */
-data class BetShareNavigationPrivacyMessage(val bulletinId: String, val bulletinType: BulletinType) : BetShareNavigation()
+data class BetSharePrivacyMessage(val bulletinId: String, val bulletinType: BulletinType) : BetShareNavigation()

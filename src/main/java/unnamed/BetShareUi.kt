@@ -8,7 +8,7 @@ sealed class BetShareUi(
     open val status: BetShareStatus,
     open val bulletinBetName: String,
     open val bets: List<BetTicketBetShare>,
-    open val dateFirstEvent: String,
+    open val dateFirstEvent: String?,
     open val odds: Double,
     open val stake: Int,
     open val winnings: Double

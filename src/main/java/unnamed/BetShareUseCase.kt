@@ -28,7 +28,7 @@ class BetShareUseCase(
             bulletin.isEnabled -> BetShareCheckStatus.VALIDATED
             // When configuration does not require the service cart, the result is VALIDATED
             // without a remote call and without saving the bulletin.
-            !configurationUseCase.isServiceCartRequired() -> BetShareCheckStatus.VALIDATED
+            !configurationUseCase.isServiceCartRequired -> BetShareCheckStatus.VALIDATED
             else -> {
                 // The bulletin label is used as the service cart uid.
                 val sharedBulletinStatus = callServiceCart(bulletin.label)
@@ -81,8 +81,8 @@ class BetShareUseCase(
     private suspend fun callServiceCart(serviceCartUid: String): BetShareCheckStatus {
         val serviceCart = serviceCartRepository.fetchServiceCart(
             serviceCartUid,
-            configurationUseCase.getServiceCartUrl(),
-            configurationUseCase.isServiceCartSecure()
+            configurationUseCase.serviceCartUrl,
+            configurationUseCase.isServiceCartSecured
         )
         return serviceCart.toBetShareStatus()
     }

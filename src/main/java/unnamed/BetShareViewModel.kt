@@ -88,7 +88,7 @@ class BetShareViewModel(
         // compile until it is mapped here.
         return when (betShareStatus) {
             BetShareStatus.IN_PROGRESS -> "en_cours"
-            BetShareStatus.WIN_LOW, BetShareStatus.WIN_MEDIUM, BetShareStatus.WIN_HIGH -> "gagne"
+            BetShareStatus.WIN_LOW, BetShareStatus.WIN_MEDIUM, BetShareStatus.WIN_HIGH, BetShareStatus.WIN -> "gagne"
             // Won bets whose real amount is unknown get their own state label but share the
             // "small_win" visual with WIN_LOW, and getWinnings sends no amount for them.
             BetShareStatus.WIN_UNKNOWN_AMOUNT -> "gagne_sans_gain_reel"
@@ -99,7 +99,7 @@ class BetShareViewModel(
     fun getBetVisualLabel(betShareStatus: BetShareStatus): String {
         return when (betShareStatus) {
             BetShareStatus.IN_PROGRESS -> "processing"
-            BetShareStatus.WIN_LOW, BetShareStatus.WIN_UNKNOWN_AMOUNT -> "small_win"
+            BetShareStatus.WIN_LOW, BetShareStatus.WIN_UNKNOWN_AMOUNT, BetShareStatus.WIN -> "small_win"
             BetShareStatus.WIN_MEDIUM -> "middle_win"
             BetShareStatus.WIN_HIGH -> "big_win"
             BetShareStatus.LOST -> "lose"
@@ -122,7 +122,7 @@ class BetShareViewModel(
         // Winnings are null for WIN_UNKNOWN_AMOUNT and LOST, so events for those bets carry no
         // winnings field; IN_PROGRESS sends the expected amount.
         return when (betShareUi.status) {
-            BetShareStatus.IN_PROGRESS, BetShareStatus.WIN_LOW, BetShareStatus.WIN_MEDIUM, BetShareStatus.WIN_HIGH -> betShareUi.winnings
+            BetShareStatus.IN_PROGRESS, BetShareStatus.WIN_LOW, BetShareStatus.WIN_MEDIUM, BetShareStatus.WIN_HIGH, BetShareStatus.WIN -> betShareUi.winnings
             BetShareStatus.WIN_UNKNOWN_AMOUNT, BetShareStatus.LOST -> null
         }
     }
@@ -139,7 +139,7 @@ class BetShareViewModel(
 
     fun getAdditionalGainPercentage(betShareUi: BetShareUi): Double? {
         return if (betShareUi is OddsBetShareUi) {
-            betShareUi.combinedBoost?.percentageAdditionalGain
+            betShareUi.combinedBoost?.bonus
         } else {
             null
         }
@@ -147,7 +147,7 @@ class BetShareViewModel(
 
     fun getAdditionalGainValue(betShareUi: BetShareUi): Double? {
         return if (betShareUi is OddsBetShareUi) {
-            betShareUi.combinedBoost?.valueAdditionalGain
+            betShareUi.combinedBoost?.gainBonus
         } else {
             null
         }

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Loto cards pass a BulletinLotoUi to the BulletinUi callbacks too.
+ * Loto cards pass a BulletinLotoUi to the BulletinItem callbacks too.
  */
 interface BulletinListener {
-    fun onBetshareClicked(item: BulletinUi)
+    fun onBetshareClicked(item: BulletinItem)
     fun onActionClicked(uiModel: BulletinLotoUi)
-    fun onCardClicked(item: BulletinUi)
+    fun onCardClicked(item: BulletinItem)
 }

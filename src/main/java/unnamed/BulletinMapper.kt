@@ -20,7 +20,7 @@ class BulletinMapper(
      */
     fun mapBulletin(
         bulletin: Bulletin,
-        onBetClick: (BulletinBetOdds) -> () -> Unit,
+        onBetClick: (BulletinBetOdds) -> (() -> Unit)?,
     ): BulletinItem = when (bulletin) {
         is BulletinOddsSimple -> mapBulletinOddsSimple(bulletin, onBetClick)
         is BulletinOddsCombined -> mapBulletinOddsCombined(bulletin, onBetClick)
@@ -31,7 +31,7 @@ class BulletinMapper(
 
     private fun mapBulletinOddsSimple(
         bulletinOddsSimple: BulletinOddsSimple,
-        onBetClick: (BulletinBetOdds) -> () -> Unit,
+        onBetClick: (BulletinBetOdds) -> (() -> Unit)?,
     ) =
         BulletinOddsSimpleUi(
             id = bulletinOddsSimple.id,
@@ -60,7 +60,7 @@ class BulletinMapper(
 
     private fun mapBulletinOddsCombined(
         bulletinOddsCombined: BulletinOddsCombined,
-        onBetClick: (BulletinBetOdds) -> () -> Unit,
+        onBetClick: (BulletinBetOdds) -> (() -> Unit)?,
     ) =
         BulletinOddsCombinedUi(
             id = bulletinOddsCombined.id,
@@ -91,7 +91,7 @@ class BulletinMapper(
 
     private fun mapBulletinOddsMultiple(
         bulletinOddsMultiple: BulletinOddsMultiple,
-        onBetClick: (BulletinBetOdds) -> () -> Unit,
+        onBetClick: (BulletinBetOdds) -> (() -> Unit)?,
     ) =
         BulletinOddsMultipleUi(
             id = bulletinOddsMultiple.id,
@@ -120,7 +120,7 @@ class BulletinMapper(
         bulletinBetOdds: BulletinBetOdds,
         betsSize: Int,
         bulletinCombiBoostEnabled: Boolean,
-        onBetClick: (BulletinBetOdds) -> () -> Unit,
+        onBetClick: (BulletinBetOdds) -> (() -> Unit)?,
     ) = BulletinBetOddsUi(
         eventName = bulletinBetOdds.eventName,
         marketIndex = bulletinBetOdds.marketIndex,

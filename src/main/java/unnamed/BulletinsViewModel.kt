@@ -39,14 +39,14 @@ class BulletinsViewModel(
 
     private val selectedFilter: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    private var loadingState: Event<Boolean> = Event(true)
+    private var loadingState: OneShot<Boolean> = OneShot(true)
     private var bulletins: List<Bulletin> = listOf()
 
-    private val mutableEvents: MutableLiveData<Event<BulletinNavigation>> = MutableLiveData()
-    val events: LiveData<Event<BulletinNavigation>> = mutableEvents
+    private val mutableEvents: MutableLiveData<OneShot<BulletinNavigation>> = MutableLiveData()
+    val events: LiveData<OneShot<BulletinNavigation>> = mutableEvents
 
     val notificationsEnabled: Flow<Boolean> =
-        liveNotificationsUseCase.getSwitchStateFlow(Analytics.Screen.BULLETINS)
+        liveNotificationsUseCase.getSwitchStateFlow(TrackingEvent.OfferPageType.BULLETINS)
 
     init {
         fetchBulletins()
@@ -62,7 +62,7 @@ class BulletinsViewModel(
                     ratingUseCase.onBulletinsLoaded(bulletins)
                     // Cached for onBulletinScreenDisplayed. It stays empty until the first list
                     // arrives.
-                    this.bulletins = bulletins
+                    this@BulletinsViewModel.bulletins = bulletins
                     buildViewState(bulletins, filterId)
                 }.collect {
                     viewStateEvents.emit(it)
@@ -77,28 +77,28 @@ class BulletinsViewModel(
         if (bulletins.isNotEmpty()) {
             filters.add(ChipItem(
                 id = ENCOURS,
-                titleResName = R.string.bulletin_filter_in_progress,
+                titleRes = R.string.bulletin_filter_in_progress,
             ) { selectFilter(ENCOURS) })
             filters.add(ChipItem(
                 id = TERMINES,
-                titleResName = R.string.bulletin_filter_ended,
+                titleRes = R.string.bulletin_filter_ended,
             ) { selectFilter(TERMINES) })
             filters.add(ChipItem(
                 id = GAGNES,
-                titleResName = R.string.bulletin_filter_win,
+                titleRes = R.string.bulletin_filter_win,
             ) { selectFilter(GAGNES) })
         }
 
-        filters.forEach { it.selected = it.id == filterId }
+        filters.forEach { it.isSelected = it.id == filterId }
 
         val filteredBulletins = bulletins.filter { bulletin ->
             when (filterId) {
                 null -> true
-                ENCOURS -> bulletin.kind == BulletinState.ONGOING
+                ENCOURS -> bulletin.kind == BulletinStatus.ONGOING
                 // Every kind other than ONGOING counts as ended, so a WON bulletin shows under
                 // both this filter and GAGNES.
-                TERMINES -> bulletin.kind != BulletinState.ONGOING
-                GAGNES -> bulletin.kind == BulletinState.WON
+                TERMINES -> bulletin.kind != BulletinStatus.ONGOING
+                GAGNES -> bulletin.kind == BulletinStatus.WON
                 else -> true
             }
         }.map { bulletin ->
@@ -137,7 +137,7 @@ class BulletinsViewModel(
         if (bulletinsUseCase.isStartingSoon(event)) {
             {
                 trackBetOdds(this)
-                mutableEvents.value = Event(LiveDetailsNavigation(eventId))
+                mutableEvents.value = OneShot(LiveDetailsNavigation(eventId))
             }
         } else {
             null
@@ -152,7 +152,7 @@ class BulletinsViewModel(
 
     fun onLotoBulletinClicked(bulletin: BulletinLotoUi) {
         trackLotoButton(bulletin.deeplink, bulletin.detailsGridLinkText)
-        mutableEvents.value = Event(LotoNavigation(bulletin.id))
+        mutableEvents.value = OneShot(LotoBulletinNavigation(bulletin.id))
     }
 
     fun onClickBetShare(bulletinUi: BulletinItem) {
@@ -162,35 +162,35 @@ class BulletinsViewModel(
         val loadingJob = viewModelScope.launch {
             delay(200)
             // LiveData.value may only be set on the main thread, hence the switch before emitting.
-            withContext(dispatcherProvider.main) {
-                mutableEvents.value = Event(BetShareLoading)
+            withContext(dispatcherProvider.mainDispatcher) {
+                mutableEvents.value = OneShot(BetShareLoading)
             }
         }
-        viewModelScope.launch(dispatcherProvider.default) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
             val type = when (bulletinUi) {
                 is BulletinOddsCombinedUi -> BulletinType.ODDS
                 is BulletinOddsMultipleUi -> BulletinType.ODDS
-                is BulletinOddsSimple -> BulletinType.ODDS
+                is BulletinOddsSimpleUi -> BulletinType.ODDS
                 is BulletinBoostedOddsUi -> BulletinType.BOOSTED_ODDS
                 is BulletinLotoUi -> BulletinType.LOTO
             }
             val status = betShareUseCase.getBulletinBetShareStatus(bulletinUi.id, type)
-            withContext(dispatcherProvider.main) {
+            withContext(dispatcherProvider.mainDispatcher) {
                 // If the status arrives within 200 ms, cancelling here stops BetShareLoading from
                 // ever being sent. Otherwise the navigation event below replaces it.
                 loadingJob.cancel()
-                val navigationEvent = when (status) {
+                val navigationEvent: OneShot<BulletinNavigation> = when (status) {
                     // A validated bulletin that passes isBetShareEligible goes through the privacy
                     // message first. Any other validated bulletin navigates directly.
                     BetShareCheckStatus.VALIDATED -> when {
-                        bulletinUi.isBetShareEligible() -> Event(
+                        bulletinUi.isBetShareEligible() -> OneShot(
                             BetSharePrivacyMessage(
                                 bulletinId = bulletinUi.id,
                                 bulletinType = bulletinUi.toBulletinType()
                             )
                         )
 
-                        else -> Event(
+                        else -> OneShot(
                             BetShareNavigationValidated(
                                 bulletinId = bulletinUi.id,
                                 bulletinType = bulletinUi.toBulletinType()
@@ -198,11 +198,11 @@ class BulletinsViewModel(
                         )
                     }
 
-                    BetShareCheckStatus.NOT_VALIDATED -> Event(BetShareNavigationNotValidated)
-                    BetShareCheckStatus.CANCELED -> Event(BetShareNavigationCanceled(bulletinUi.toBulletinType()))
-                    BetShareCheckStatus.ERROR -> Event(BetShareNavigationError)
-                    BetShareCheckStatus.ERROR_OLD_BET -> Event(BetShareNavigationOldBetError)
-                    BetShareCheckStatus.LOTO_ONGOING -> Event(BetShareNavigationLotoGridNotResulted)
+                    BetShareCheckStatus.NOT_VALIDATED -> OneShot(BetShareNavigationWaitingValidation)
+                    BetShareCheckStatus.CANCELED -> OneShot(BetShareNavigationCanceled(bulletinUi.toBulletinType()))
+                    BetShareCheckStatus.ERROR -> OneShot(BetShareNavigationError)
+                    BetShareCheckStatus.ERROR_OLD_BET -> OneShot(BetShareNavigationOldBetError)
+                    BetShareCheckStatus.LOTO_ONGOING -> OneShot(BetShareNavigationLotoGridNotResulted)
                 }
                 mutableEvents.value = navigationEvent
             }
@@ -221,7 +221,7 @@ class BulletinsViewModel(
             // Only switching on triggers checks. Push opt-in is checked before system notification
             // permission, so at most one dialog is posted.
             if (state) {
-                if (!privacyUseCase.isPushOptedIn()) {
+                if (!privacyUseCase.isPushOptedIn) {
                     postEvent(ShowCookiesDialog)
                 } else {
                     if (!notificationRepository.isSystemNotificationsEnabled()) {
@@ -233,13 +233,13 @@ class BulletinsViewModel(
     }
 
     fun onNotificationsDismissed() {
-        postEvent(NotificationsNavigation)
+        postEvent(NotificationsParametersNavigation)
     }
 
     // Selecting the active filter again clears the selection
     private fun selectFilter(filterId: String) {
         // Reset before the filter changes so the rebuilt state carries a fresh loading event.
-        loadingState = Event(true)
+        loadingState = OneShot(true)
         // update retries its lambda on concurrent change, so the analytics dispatch inside may run
         // more than once.
         selectedFilter.update { currentFilter ->
@@ -248,13 +248,13 @@ class BulletinsViewModel(
                 // "tous_les_paris" screen name.
                 currentFilter -> {
                     analyticsHub.dispatchScreen(
-                        AnalyticsScreenEvent.NameSelected("tous_les_paris")
+                        AppEvent.NameSelected("tous_les_paris")
                     )
                     null
                 }
 
                 else -> {
-                    analyticsHub.dispatchScreen(AnalyticsScreenEvent.NameSelected(filterId))
+                    analyticsHub.dispatchScreen(AppEvent.NameSelected(filterId))
                     filterId
                 }
             }
@@ -265,11 +265,11 @@ class BulletinsViewModel(
     private fun BulletinItem.isBetShareEligible(): Boolean {
         // Only ongoing or won bulletins can qualify. Then winnings must reach the threshold
         // inclusively: 50000.0 qualifies and 49999.99 does not. Loto bulletins never qualify.
-        if (bulletin.kind != BulletinState.ONGOING && bulletin.kind != BulletinState.WON) {
+        if (bulletin.kind != BulletinStatus.ONGOING && bulletin.kind != BulletinStatus.WON) {
             return false
         }
         return when (this) {
-            is BulletinOddsSimple -> winnings >= SHARE_WINNINGS_THRESHOLD
+            is BulletinOddsSimpleUi -> winnings >= SHARE_WINNINGS_THRESHOLD
             is BulletinOddsCombinedUi -> winnings >= SHARE_WINNINGS_THRESHOLD
             is BulletinOddsMultipleUi -> winnings >= SHARE_WINNINGS_THRESHOLD
             is BulletinBoostedOddsUi -> winnings >= SHARE_WINNINGS_THRESHOLD
@@ -281,7 +281,7 @@ class BulletinsViewModel(
         val replayPhase = bulletinsUseCase.getBulletinStatus(bulletin)
         // Nothing is tracked when no status is returned.
         replayPhase?.let { analyticsHub.dispatchUserAction(
-            AnalyticsClickEvent.MyBetsClickEvent(it)
+            UiEvent.MyBetsClickEvent(it)
         ) }
 
     }
@@ -290,31 +290,31 @@ class BulletinsViewModel(
         val betSlipType = when (bulletin) {
             is BulletinOddsCombinedUi -> BetSlipType.COMBINED
             is BulletinOddsMultipleUi -> BetSlipType.MULTIPLE
-            is BulletinOddsSimple -> BetSlipType.SIMPLE
+            is BulletinOddsSimpleUi -> BetSlipType.SIMPLE
             is BulletinBoostedOddsUi -> BetSlipType.BOOSTED_ODDS
             is BulletinLotoUi -> BetSlipType.LOTOSPORTS
         }
         analyticsHub.dispatchUserAction(
-            AnalyticsClickEvent.MyBetsDeleteAllEvent(betSlipType.value)
+            UiEvent.MyBetsDeleteAllEvent(betSlipType.value)
         )
     }
 
-    private fun trackLotoButton(deeplink: String?, button: String?) {
+    private fun trackLotoButton(deeplink: String, button: String) {
         analyticsHub.dispatchUserAction(
-            AnalyticsClickEvent.MyBetsLotosportButtonEvent(deeplink, button)
+            UiEvent.MyBetsLotosportButtonEvent(deeplink, button)
         )
     }
 
     private fun trackShareAction() {
         analyticsHub.dispatchUserAction(
-            AnalyticsClickEvent.MyBetsShareClickEvent()
+            UiEvent.MyBetsShareClickEvent()
         )
     }
 
     private fun postEvent(event: BulletinNavigation) {
         // postValue can be called from any thread. Values posted twice before the main thread runs
         // are coalesced, and only the last is delivered.
-        mutableEvents.postValue(Event(event))
+        mutableEvents.postValue(OneShot(event))
     }
 
     private companion object {

@@ -15,3 +15,19 @@ fun LotoBulletinData.toDomain() = BulletinLoto(
     bets = bets.map { it.toSimpleBet() },
     stake = stake,
 )
+
+/** The stored form of a played loto bulletin, its grids kept with their quick-pick mode. */
+fun BulletinLoto.toData() = LotoBulletinData(
+    id = id,
+    serviceCartUid = serviceCartUid,
+    updateDate = updateDate,
+    gridNumber = gridNumber,
+    internalDrawNumber = internalDrawNumber,
+    lotoType = lotoType,
+    deeplink = deeplink,
+    bets = bets.map { LotoGridBetData(eventBets = it.eventBets, quickPickMode = it.quickPickMode?.name) },
+    stake = stake,
+    status = status,
+    isValidated = isValidated,
+    resultDate = resultDate,
+)

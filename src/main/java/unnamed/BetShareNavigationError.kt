@@ -1,0 +1,4 @@
+package unnamed
+
+/** The share check failed. */
+object BetShareNavigationError : BetShareNavigation()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the loto bulletin [bulletinId]. */
+data class LotoBulletinNavigation(val bulletinId: String) : BulletinNavigation()
