@@ -18,17 +18,17 @@ class BetShareMapper(private val context: Context) {
 
         return when (bulletin) {
             is BulletinOddsSimple -> OddsBetShareUi(
-                message = bulletin.message,
-                statusBulletin = statusBulletin,
-                betCountText = getBetCountText(bulletin, bulletin.bets.size),
-                betsUi = bulletin.bets.map { betBulletinModel ->
+                id = bulletin.message,
+                status = statusBulletin,
+                bulletinBetName = getBetCountText(bulletin, bulletin.bets.size),
+                bets = bulletin.bets.map { betBulletinModel ->
                     val hasManyEvent = bulletin.bets.size > 1
                     betBulletinModel.toBetOddsUi(hasManyEvent, OddsBetType.SIMPLE)
                 },
-                date = bulletin.bets.sortedBy { it.event?.endDate }.firstOrNull()?.event?.endDate?.let {
+                dateFirstEvent = bulletin.bets.sortedBy { it.event?.endDate }.firstOrNull()?.event?.endDate?.let {
                     DateFormatter.formatMillis(it, BET_DATE_FORMAT)
                 },
-                winningOdd = getOdds(bulletin),
+                odds = getOdds(bulletin),
                 stake = bulletin.stake,
                 winnings = bulletin.winnings,
                 oddsBetType = OddsBetType.SIMPLE,
@@ -36,35 +36,35 @@ class BetShareMapper(private val context: Context) {
             )
 
             is BulletinBoostedOdds -> BoostedOddsBetShareUi(
-                message = bulletin.message,
-                statusBulletin = statusBulletin,
-                betCountText = getBetCountText(bulletin, bulletin.bets.size),
-                betsUi = bulletin.bets.map { bulletinBetBoostedOddsModel ->
+                id = bulletin.message,
+                status = statusBulletin,
+                bulletinBetName = getBetCountText(bulletin, bulletin.bets.size),
+                bets = bulletin.bets.map { bulletinBetBoostedOddsModel ->
                     val hasManyEvent = bulletin.bets.size > 1
                     bulletinBetBoostedOddsModel.toBoostedOddsUi(
                         hasManyEvent
                     )
                 },
-                date = bulletin.bets.sortedBy { it.endDate }.firstOrNull()?.endDate?.let {
+                dateFirstEvent = bulletin.bets.sortedBy { it.endDate }.firstOrNull()?.endDate?.let {
                     DateFormatter.formatMillis(it, BET_DATE_FORMAT)
                 },
-                winningOdd = getOdds(bulletin),
+                odds = getOdds(bulletin),
                 stake = bulletin.stake,
                 winnings = bulletin.winnings,
             )
 
             is BulletinOddsCombined -> OddsBetShareUi(
-                message = bulletin.message,
-                statusBulletin = statusBulletin,
-                betCountText = getBetCountText(bulletin, bulletin.bets.size),
-                betsUi = bulletin.bets.map { betBulletinModel ->
+                id = bulletin.message,
+                status = statusBulletin,
+                bulletinBetName = getBetCountText(bulletin, bulletin.bets.size),
+                bets = bulletin.bets.map { betBulletinModel ->
                     val hasManyEvent = bulletin.bets.size > 1
                     betBulletinModel.toBetOddsUi(hasManyEvent, OddsBetType.COMBINED)
                 },
-                date = bulletin.bets.sortedBy { it.event?.endDate }.firstOrNull()?.event?.endDate?.let {
+                dateFirstEvent = bulletin.bets.sortedBy { it.event?.endDate }.firstOrNull()?.event?.endDate?.let {
                     DateFormatter.formatMillis(it, BET_DATE_FORMAT)
                 },
-                winningOdd = getOdds(bulletin),
+                odds = getOdds(bulletin),
                 stake = bulletin.stake,
                 winnings = bulletin.winnings,
                 oddsBetType = OddsBetType.COMBINED,
@@ -72,17 +72,17 @@ class BetShareMapper(private val context: Context) {
             )
 
             is BulletinOddsMultiple -> OddsBetShareUi(
-                message = bulletin.message,
-                statusBulletin = statusBulletin,
-                betCountText = getBetCountText(bulletin, bulletin.bets.size),
-                betsUi = bulletin.bets.map { betBulletinModel ->
+                id = bulletin.message,
+                status = statusBulletin,
+                bulletinBetName = getBetCountText(bulletin, bulletin.bets.size),
+                bets = bulletin.bets.map { betBulletinModel ->
                     val hasManyEvent = bulletin.bets.size > 1
                     betBulletinModel.toBetOddsUi(hasManyEvent, OddsBetType.MULTIPLE)
                 },
-                date = bulletin.bets.sortedBy { it.event?.endDate }.firstOrNull()?.event?.endDate?.let {
+                dateFirstEvent = bulletin.bets.sortedBy { it.event?.endDate }.firstOrNull()?.event?.endDate?.let {
                     DateFormatter.formatMillis(it, BET_DATE_FORMAT)
                 },
-                winningOdd = getOdds(bulletin),
+                odds = getOdds(bulletin),
                 stake = bulletin.stake,
                 winnings = bulletin.winnings,
                 oddsBetType = OddsBetType.MULTIPLE,
@@ -208,27 +208,27 @@ class BetShareMapper(private val context: Context) {
             OddsBetType.MULTIPLE -> null
         }
         return OddsSimpleBetTicketBetShareUi(
-            eventLabel = eventName,
-            competitionLabel = event.competition.category.name,
-            sportLabel = event.competition.sportName,
+            eventName = eventName,
+            competitionName = event.competition.name,
+            sportName = event.competition.sport.name,
             marketIndex = marketIndex,
             marketLabel = marketLabel,
-            outcomeLabel = outcomeTeam ?: outcomeLabel(outcomeLabel, event),
-            outcomeOdds = outcomeOdds,
-            betInfo = betInfo
+            outcomeLabelFormated = outcomeTeam ?: outcomeLabel(outcomeLabel, event),
+            odds = outcomeOdds,
+            pairStakeWinnings = betInfo
         )
     }
 
-    private fun BulletinBetBoostedOdds.toBoostedOddsUi(hasManyEvent: Boolean): BoostedOddsUi {
-        return BoostedOddsUi(
-            sport = sport.orEmpty(),
-            competition = competition.orEmpty(),
+    private fun BulletinBetBoostedOdds.toBoostedOddsUi(hasManyEvent: Boolean): BoostedBetTicketBetShareUi {
+        return BoostedBetTicketBetShareUi(
+            sportName = sport.orEmpty(),
+            competitionName = competition.orEmpty(),
             marketIndex = marketIndex,
             marketLabel = marketTypeLabel,
-            outcomeLabel = outcomeList,
+            outcomes = outcomeList,
             bonus = bonus,
             odds = odds,
-            betInfo = if (hasManyEvent) Pair(stake, winnings) else null
+            pairStakeWinnings = if (hasManyEvent) Pair(stake, winnings) else null
         )
     }
 

@@ -1,15 +1,15 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Builds a BetShareUseCase from five scope lookups.
  */
 object BetShareUseCaseFactoryModule :
-    Lambda<BetShareUseCase>(2), Function2<Scope, DefinitionParameters, BetShareUseCase> {
-    override fun invoke(factory: Scope, parameters: DefinitionParameters): BetShareUseCase {
+    Lambda<BetShareUseCase>(2), Function2<Scope, ParametersHolder, BetShareUseCase> {
+    override fun invoke(factory: Scope, parameters: ParametersHolder): BetShareUseCase {
         // Lookups run in argument order, so a missing earlier type is reported before later ones
         // are tried, and none of them receives the parameters passed for this use case.
         return BetShareUseCase(
@@ -18,12 +18,12 @@ object BetShareUseCaseFactoryModule :
                 qualifier = null,
                 parameters = null
             ),
-            boostedOddsBulletinRepository = factory.get(
+            boostedOddsBulletinsRepository = factory.get(
                 clazz = BoostedOddsBulletinRepository::class,
                 qualifier = null,
                 parameters = null
             ),
-            betStore = factory.get(clazz = BetStore::class, qualifier = null, parameters = null),
+            lotoBulletinsRepository = factory.get(clazz = UserRepository::class, qualifier = null, parameters = null),
             serviceCartRepository = factory.get(
                 clazz = ServiceCartRepository::class,
                 qualifier = null,
