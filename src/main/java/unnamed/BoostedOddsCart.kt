@@ -6,7 +6,7 @@ package unnamed
  */
 data class BoostedOddsCart(
     override var expirationDate: Long,
-    override var bets: List<BoostedOdds>,
+    override var bets: MutableList<BoostedOdds>,
     override var totalStake: Int,
     override var totalWinnings: Double,
     var totalOdds: Double?,
@@ -16,5 +16,5 @@ data class BoostedOddsCart(
     /**
      * Returns the first bet whose event matches the id, or null when none does.
      */
-    fun findBetByEventId(id: Int) = bets.firstOrNull { it.event.eventId == id }
+    fun findBetByEventId(id: Int) = bets.firstOrNull { it.boostedOddsDisplay.id == id }
 }

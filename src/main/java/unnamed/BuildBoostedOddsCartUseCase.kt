@@ -8,7 +8,7 @@ class BuildBoostedOddsCartUseCase(private val boostedOddsCartRepository: Boosted
     }
 
     private fun BoostedOddsCartData.toDomain(): BoostedOddsCart {
-        val boostedOddsItems = boostedOdds.map { it.toDomain() }.toMutableList()
+        val boostedOddsItems = boostedOddsCartBetDataList.map { it.toDomain() }.toMutableList()
         // The cart starts with zeroed totals, and the compute result is discarded, so the cart is
         // returned as built after computeBoostedOddsCart has run.
         return BoostedOddsCart(
@@ -25,7 +25,7 @@ class BuildBoostedOddsCartUseCase(private val boostedOddsCartRepository: Boosted
         // Each bet starts as not possible with zero gain, and only the stake comes from stored
         // data.
         return BoostedOdds(
-            boostedOddsDisplay = boostedOddsData.toBoostedOddsDisplay(),
+            boostedOddsDisplay = boostedOddsData.toDomain(),
             isBetPossible = false,
             stake = stake,
             totalBoostedGain = 0.toDouble()

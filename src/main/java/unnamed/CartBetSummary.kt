@@ -3,6 +3,6 @@ package unnamed
 interface CartBetSummary {
     var totalWinnings: Double
     var totalStake: Int
-    val bets: List<Bet>
+    val bets: List<BoostedOdds>
     val expirationDate: Long
 }

@@ -66,14 +66,14 @@ class CartBoostedOddsUseCase(
      * Returns null when no stored bet matches the id, Unit after the stake is saved.
      */
     suspend fun updateBoostedOddsStake(boostedOddsCartBet: BoostedOdds): Unit? {
-        val boostedOddsCartBetData = boostedOddsCartRepository.getBoostedOdds(boostedOddsCartBet.boostedOddsData.id)
+        val boostedOddsCartBetData = boostedOddsCartRepository.getBoostedOdds(boostedOddsCartBet.boostedOddsDisplay.id)
             ?: return null
         boostedOddsCartBetData.stake = boostedOddsCartBet.stake
         boostedOddsCartRepository.updateBoostedOdds(boostedOddsCartBetData)
         return Unit
     }
 
-    suspend fun getBoostedOddsCartList(): List<BoostedOdds2> {
+    suspend fun getBoostedOddsCartList(): List<BoostedOddsCartDisplay> {
         val boostedOddsCartBets = boostedOddsCartRepository.getAllBoostedOdds()
         return boostedOddsCartBets.map {
             it.boostedOddsData.toDomain()

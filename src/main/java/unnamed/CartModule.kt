@@ -29,4 +29,10 @@ val cartModule = module {
     single(named("default"), definition = LoginRepositoryFactory)
     factory(definition = BetSlipAlertSharedPreferencesDataSourceFactory)
     factory(definition = BetSlipAlertCheckedStateFactory)
+    factory { BoostedOddsCartErrorBetsNumberUseCase(get()) }
+    factory { BoostedOddsCartErrorUseCase(get()) }
+    factory(definition = ComputeCartBoostedOddsUseCaseFactory)
+    factory(definition = BuildBoostedOddsCartUseCaseDefinition)
+    factory(definition = CartBoostedOddsUseCaseDefinition)
+    factory(definition = MyCartDeeplinkUseCaseFactory)
 }

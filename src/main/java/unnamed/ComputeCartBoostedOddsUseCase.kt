@@ -3,7 +3,7 @@ package unnamed
 class ComputeCartBoostedOddsUseCase(
     private val boostedOddsCartErrorUseCase: BoostedOddsCartErrorUseCase
 ) {
-    fun computeBoostedOddsCartDetails(boostedOddsCart: BoostedOddsCart) {
+    fun computeBoostedOddsCart(boostedOddsCart: BoostedOddsCart) {
         boostedOddsCart.computeExpirationDate()
         boostedOddsCart.computeTotalStake()
         boostedOddsCart.computePotentialWinnings()
@@ -26,15 +26,14 @@ class ComputeCartBoostedOddsUseCase(
     private fun BoostedOddsCart.computeExpirationDate() {
         // Earliest expiration among the bets, or 0 when the cart has no bets.
         this.expirationDate =
-            this.bets.minByOrNull { it.boostedOdds.expirationDate }?.boostedOdds?.expirationDate
+            this.bets.minByOrNull { it.boostedOddsDisplay.endDate }?.boostedOddsDisplay?.endDate
                 ?: 0L
     }
 
     private fun CartBetSummary.computePotentialWinnings() {
         // Example: a stake of 10.0 at total odds 2.5 gives 25.0.
-        bets.forEach { bet -> bet.potentialWinnings = bet.stake * bet.boostedOdds.totalOdds }
-        // A bet whose winnings are null adds 0.0.
-        this.totalWinnings = bets.sumOf { bet -> bet.potentialWinnings ?: 0.0 }
+        bets.forEach { bet -> bet.totalBoostedGain = bet.stake * bet.boostedOddsDisplay.oddsAfter }
+        this.totalWinnings = bets.sumOf { bet -> bet.totalBoostedGain }
     }
 
     private fun CartBetSummary.computeTotalStake() {

@@ -14,7 +14,7 @@ class MyCartDeeplinkUseCase(
 ) {
     class DeeplinkParsingException : Exception()
 
-    companion object
+    companion object {}
 
     /**
      * A missing or unknown bet_type throws DeeplinkParsingException to the caller.
