@@ -27,4 +27,7 @@ val offerModule = module {
     single(definition = ZipFileRepositoryFactory) bind FetchOfferRepository::class
     single(definition = FetchResultsRepositoryFactory)
     factory { OfferUseCase(get(), get(), get()) }
+    single(definition = ResultRepositoryFactory)
+    factory(definition = ResultsUseCaseDefinition)
+    factory(definition = OfferPageUseCaseDefinition)
 }
