@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.LotoPagerAdapter
+import com.taltanix.parionssport.feature.loto.lotodraft.LotoDraftGridBetFragment
 
 class LotoDraftPagerAdapter(
     fragment: Fragment,
@@ -18,7 +18,7 @@ class LotoDraftPagerAdapter(
         return LotoDraftGridBetFragment.newInstance(position).apply {
             // Every page gets the pool this adapter was given, so views can be reused across
             // pages.
-            recycledViewPool = this@LotoDraftPagerAdapter.parentRecycledViewPool
+            setRecycledViewPool(this@LotoDraftPagerAdapter.parentRecycledViewPool)
         }
     }
 }

@@ -15,6 +15,7 @@ val lotoModule = module {
     factory { SharesEstimationUseCase(get()) }
     factory { QuickPickApi.create(get<OkHttpClient>(named("default")), get<Moshi>()) }
     factory(definition = QuickPickRepositoryFactory)
+    factory<QuickPickRepository2> { QuickPickRetrofitDataSource(get(), get(), get(), get()) }
     factory(definition = QuickPickUseCaseFactory)
     factory(definition = BannerServiceFactory)
     factory(definition = LotoGridUseCaseFactory)

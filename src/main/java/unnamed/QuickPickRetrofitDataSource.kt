@@ -22,8 +22,6 @@ class QuickPickRetrofitDataSource(
     private val moshi: Moshi
 ) : QuickPickRepository2 {
 
-    companion object
-
     /**
      * Retrieves the Quickpick Selection Bulletin.
      *
@@ -46,7 +44,7 @@ class QuickPickRetrofitDataSource(
         val body = buildRequestBody(quickPickMode, quickPickFormula)
         // Placeholders are substituted before the blank check. Replacing inside an empty URL
         // leaves it blank, so the check still catches a missing catalog entry.
-        var quickPickUrl = configurationUseCase.getQuickpickUrl()
+        var quickPickUrl = configurationUseCase.quickpickUrl
             .replace("_GAME_ID_", gameId)
             .replace("_POOL_ID_", poolId)
 
@@ -141,4 +139,6 @@ class QuickPickRetrofitDataSource(
         QuickPickFormula.THREE_DOUBLES -> "three doubles"
         QuickPickFormula.ONE_DOUBLE_AND_ONE_TRIPLE -> "one double and one triple"
     }
+
+    companion object
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.Fade
@@ -13,14 +14,15 @@ import androidx.transition.TransitionManager
 import androidx.viewpager2.widget.ViewPager2
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
 import com.taltanix.parionssport.feature.loto.common.pager.LotoPagerFragment
 import com.taltanix.parionssport.ui.views.loto.LotoPageIndicator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AmountFormatter
-import unnamed.AnalyticsEvent.LotoFootGridEvent
+import unnamed.UiEvent.LotoFootGridEvent
 import unnamed.AnalyticsHub
-import unnamed.AppToolbar.ToolbarItemClickEvent
+import unnamed.ToolbarViewModel.ToolbarItemClickEvent
 import unnamed.EventObserver
 import unnamed.FragmentLotoDraftBinding
 import unnamed.LotoBetDisplayModel
@@ -30,15 +32,17 @@ import unnamed.LotoDraftPagerAdapter
 import unnamed.LotoDraftViewModel
 import unnamed.LotoGridBetCounts
 import unnamed.MainNavGraphDirections
-import unnamed.QuickPickResult.QuickPickError
+import unnamed.QuickPickSelectionUseCase.QuickPickError
 import unnamed.findNavController
 import unnamed.navigateSafeWithDirections
 import unnamed.viewBinding
 
-class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
+class LotoDraftFragment : LotoPagerFragment<LotoBetDisplayModel, LotoDraft>(R.layout.fragment_loto_draft) {
 
     private val binding: FragmentLotoDraftBinding by viewBinding(FragmentLotoDraftBinding::bind)
     override val viewModel: LotoDraftViewModel by viewModel()
+
+    override val headerSource get() = viewModel
 
     private val navigator: AnalyticsHub by inject()
 
@@ -54,7 +58,7 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
         super.onViewCreated(view, savedInstanceState)
         pageIndicatorSetUp()
         binding.lotoDraftValidationButton.setOnClickListener { viewModel.validateDraft() }
-        binding.lotoDraftValidationClickCatcher.setOnClickListener { viewModel.onDisabledValidationClick() }
+        binding.lotoDraftValidationClickCatcher.setOnClickListener { viewModel.checkDraftState() }
 
         // The loader starts hidden, and only the ShowLoader and HideLoader flash events toggle it
         // afterwards.
@@ -82,15 +86,14 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
             }
         )
 
-        viewModel.lotoDraftEvent.observe(viewLifecycleOwner, EventObserver(::handleEvent))
+        viewModel.events.observe(viewLifecycleOwner, EventObserver(::handleEvent))
 
         toolbarViewModel.toolbarClicks().observe(viewLifecycleOwner, EventObserver { toolbarItemClickEvent ->
             when (toolbarItemClickEvent) {
                 ToolbarItemClickEvent.LOTO_SPORTS_HELP -> {
                     navigator.dispatchUserAction(
                         LotoFootGridEvent(
-                            toolName = "aide",
-                            isErrorAction = true
+                            name = "aide"
                         )
                     )
                     findNavController().navigateSafeWithDirections(
@@ -107,22 +110,22 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
         binding.pageIndicatorCreateButton.setOnClickListener {
             // clearDraft runs first, so the analytics event is only sent once clearDraft has
             // returned inside lifecycleScope.
-            lifecycleScope.e {
+            lifecycleScope.launch {
                 viewModel.clearDraft()
                 navigator.dispatchUserAction(
                     LotoFootGridEvent(
-                        toolName = "bouton_plus"
+                        name = "bouton_plus"
                     )
                 )
             }
         }
     }
 
-    override fun setAdapter(lotoBetSize: Int) {
+    override fun onCurrentIndexChanged(lotoBetSize: Int) {
         // The adapter is built once per fragment view. Later calls reuse it and ignore
         // lotoBetSize, so page-count changes must reach the existing adapter some other way.
         if (pagerAdapter == null) {
-            setPagerAdapter(
+            pagerAdapter = (
                 LotoDraftPagerAdapter(
                     this,
                     RecyclerView.RecycledViewPool().also {
@@ -136,7 +139,7 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
         }
     }
 
-    override fun showData(pagerData: LotoBetDisplayModel) {
+    override fun renderPagerData(pagerData: LotoBetDisplayModel) {
         // The add button's visibility is recomputed on every data update, so it can appear or
         // disappear as the draft changes.
         binding.pageIndicatorCreateButton.isVisible = pagerData.isAddingGridEnabled
@@ -222,16 +225,16 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
             LotoDraftViewModel.LotoDraftEvent.Invalid -> showInvalidDialog()
             LotoDraftViewModel.LotoDraftEvent.Validated -> {
                 findNavController().navigateSafeWithDirections(
-                    LotoDraftFragmentDirections.actionToBulletin()
+                    LotoDraftFragmentDirections.actionToBulletin(viewModel.currentLotoBet.grid.internalDrawNumber)
                 )
             }
-            LotoDraftViewModel.LotoDraftEvent.Flash.ShowLoader -> showLoader()
-            LotoDraftViewModel.LotoDraftEvent.Flash.HideLoader -> hideLoader()
+            LotoDraftViewModel.LotoDraftEvent.Flash.Loading -> showLoader()
+            LotoDraftViewModel.LotoDraftEvent.Flash.Success -> hideLoader()
             is LotoDraftViewModel.LotoDraftEvent.Flash.ShowWeightedFormulaSelection -> showWeightedFormulaDialog(
                 event.selectedFormula
             )
             is LotoDraftViewModel.LotoDraftEvent.Flash.Error -> {
-                showFlashError(event.error)
+                showFlashError(event.flashError)
             }
             // When no active grid exists, the user is sent to the help screen instead of an empty
             // draft.
@@ -250,10 +253,10 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
      */
     private fun showGridExpired() {
         FdjDialogFragment.newInstance(
-            dialogTitle = getString(R.string.loto_draft_error_expired),
-            message = getString(R.string.loto_draft_error_expired_body),
-            primaryText = getString(R.string.close),
-            onPrimaryClicked = { findNavController().popBackStack() }
+            title = getString(R.string.loto_draft_error_expired),
+            body = getString(R.string.loto_draft_error_expired_body),
+            button = getString(R.string.close),
+            onPositiveClick = { findNavController().popBackStack() }
         ).apply { isCancelable = false }.show(childFragmentManager, "lotoDraftExpired")
     }
 
@@ -262,10 +265,10 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
      */
     private fun showGridCanceled() {
         FdjDialogFragment.newInstance(
-            dialogTitle = getString(R.string.loto_grid_error_canceled),
-            message = getString(R.string.loto_grid_error_canceled_body),
-            primaryText = getString(R.string.close),
-            onPrimaryClicked = { findNavController().popBackStack() }
+            title = getString(R.string.loto_grid_error_canceled),
+            body = getString(R.string.loto_grid_error_canceled_body),
+            button = getString(R.string.close),
+            onPositiveClick = { findNavController().popBackStack() }
         ).apply { isCancelable = false }.show(childFragmentManager, "lotoDraftCanceled")
     }
 
@@ -274,17 +277,17 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
      */
     private fun showPartiallyFilledDialog() {
         FdjDialogFragment.newInstance(
-            dialogTitle = getString(R.string.error_title),
-            message = getString(R.string.loto_draft_error_partially_filled_body),
-            primaryText = getString(R.string.close)
+            title = getString(R.string.error_title),
+            body = getString(R.string.loto_draft_error_partially_filled_body),
+            button = getString(R.string.close)
         ).show(childFragmentManager, "lotoDraftPartiallyFilled")
     }
 
     private fun showInvalidDialog() {
         FdjDialogFragment.newInstance(
-            dialogTitle = getString(R.string.error_title),
-            message = getString(R.string.loto_draft_error_invalid_body),
-            primaryText = getString(R.string.close)
+            title = getString(R.string.error_title),
+            body = getString(R.string.loto_draft_error_invalid_body),
+            button = getString(R.string.close)
         ).show(childFragmentManager, "lotoDraftInvalid")
     }
 
@@ -309,7 +312,7 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
         binding.lotoDraftLoadingGroup.isVisible = false
     }
 
-    private fun showWeightedFormulaDialog(formula: String) {
+    private fun showWeightedFormulaDialog(formula: String?) {
         val dialog = LotoWeightedFormulaSelectionDialogFragment.newInstance(formula)
         dialog.show(childFragmentManager, "showWeightedFormulaSelectionDialog")
     }
@@ -321,16 +324,16 @@ class LotoDraftFragment : LotoPagerFragment(R.layout.fragment_loto_draft) {
         when (flashError) {
             QuickPickError.SERVICE_ERROR -> {
                 FdjDialogFragment.newInstance(
-                    dialogTitle = getString(R.string.flash_error_title),
-                    message = getString(R.string.flash_error_message),
-                    primaryText = getString(R.string.close)
+                    title = getString(R.string.flash_error_title),
+                    body = getString(R.string.flash_error_message),
+                    button = getString(R.string.close)
                 ).show(childFragmentManager, "flashServiceError")
             }
             QuickPickError.WAGERS_ERROR -> {
                 FdjDialogFragment.newInstance(
-                    dialogTitle = getString(R.string.flash_error_title),
-                    message = getString(R.string.flash_error_not_enough_wagers_message),
-                    primaryText = getString(R.string.close)
+                    title = getString(R.string.flash_error_title),
+                    body = getString(R.string.flash_error_not_enough_wagers_message),
+                    button = getString(R.string.close)
                 ).show(childFragmentManager, "flashNotEnoughWagers")
             }
         }

@@ -12,28 +12,23 @@ import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
 import com.taltanix.parionssport.feature.loto.common.pager.LotoGridBetFragment
 import com.google.android.material.appbar.AppBarLayout
-import unnamed.AnalyticsEvent
-import unnamed.AnalyticsTracker
-import unnamed.AppSettings
-import unnamed.BetMode
+import unnamed.AnalyticsHub
 import unnamed.DateFormatter
 import unnamed.FragmentLotoDraftGridBetBinding
-import unnamed.GridBetHeaderSource
-import unnamed.GridBetSource
-import unnamed.LotoDraftGridBetData
-import unnamed.LotoDraftGridBetItem
-import unnamed.LotoDraftGridBetViewModel
-import unnamed.LotoFormula
+import unnamed.LotoBetDisplayModel
+import unnamed.LotoDraftGridBetDataUi
+import unnamed.LotoDraftViewModel
+import unnamed.QuickPickFormula
+import unnamed.QuickPickMode
+import unnamed.UiEvent.LotoFootGridEvent
 import unnamed.viewBinding
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LotoDraftGridBetFragment :
-    LotoGridBetFragment<LotoDraftGridBetItem, LotoDraft>(R.layout.fragment_loto_draft_grid_bet) {
+    LotoGridBetFragment<LotoBetDisplayModel, LotoDraft>(R.layout.fragment_loto_draft_grid_bet) {
 
-    private val eventBus: AnalyticsTracker by inject()
-    val settings: AppSettings by inject()
+    private val eventBus: AnalyticsHub by inject()
 
     val binding: FragmentLotoDraftGridBetBinding by viewBinding(FragmentLotoDraftGridBetBinding::bind)
 
@@ -41,25 +36,23 @@ class LotoDraftGridBetFragment :
      * Scoped to the parent fragment, so every grid-bet page shares one view model, and
      * gridBetIndex picks which grid this page acts on.
      */
-    override val viewModel: LotoDraftGridBetViewModel by viewModel(
-        owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) }
+    override val viewModel: LotoDraftViewModel by viewModel(
+        ownerProducer = { requireParentFragment() }
     )
 
     val onDelete: () -> Unit = {
-        viewModel.deleteGridBet(gridBetIndex)
+        viewModel.deleteBet(gridBetIndex)
     }
 
     val onDuplicate: () -> Unit = {
-        viewModel.duplicateGridBet(gridBetIndex)
+        viewModel.duplicateBet(gridBetIndex)
     }
 
     override val recyclerView: RecyclerView get() = binding.lotoDraftBetRv
 
     override val progressContainer: ViewGroup get() = binding.lotoDraftGridBetContainer
 
-    override val headerSource: GridBetHeaderSource get() = viewModel
-
-    override val gridBetSource: GridBetSource get() = viewModel
+    override val headerSource: LotoDraftViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -85,29 +78,29 @@ class LotoDraftGridBetFragment :
 
         // Observing with the view lifecycle stops updates once the view, and so the binding, is
         // destroyed.
-        viewModel.gridBetData.observe(viewLifecycleOwner) { gridBetData ->
+        viewModel.summary.observe(viewLifecycleOwner) { gridBetData ->
             bindGridBet(gridBetData)
         }
     }
 
-    fun bindGridBet(gridBetData: LotoDraftGridBetData) {
+    fun bindGridBet(gridBetData: LotoDraftGridBetDataUi) {
         // If the fragment is detached, context is null and the end date text is cleared.
         binding.lotoDraftBetHeader.lotoDraftHeaderEndDate.text = context?.getString(
             R.string.home_event_end_date,
-            DateFormatter.format(gridBetData.endDate, settings.locale)
+            DateFormatter.formatMillis(gridBetData.endDate, "dd/MM HH'h'mm")
         )
 
-        binding.lotoDraftBetHeader.lotoDraftHeaderDuplicateGroup.isVisible = gridBetData.isDuplicable
+        binding.lotoDraftBetHeader.lotoDraftHeaderDuplicateGroup.isVisible = gridBetData.showDuplicate
 
         // An index past the end of formulas gives null, which hides the refresh button rather than
         // throwing.
-        val formula = gridBetData.formulas.getOrNull(gridBetIndex)
+        val formula = gridBetData.quickPickFormulas.getOrNull(gridBetIndex)
         bindGridBetActions(gridBetData.isHandicap, formula, gridBetData.gameId, gridBetData.poolId)
     }
 
     fun bindGridBetActions(
         isHandicap: Boolean,
-        formula: LotoFormula?,
+        formula: QuickPickFormula?,
         gameId: Int?,
         poolId: Int?
     ) {
@@ -126,22 +119,22 @@ class LotoDraftGridBetFragment :
         // setOnClickListener replaces any earlier listener, so rebinding on each update never
         // stacks handlers.
         binding.lotoDraftBetHeader.lotoDraftHeaderSecured.setOnClickListener {
-            logBetMode(BetMode.SECURED)
+            logBetMode(QuickPickMode.SECURED)
             viewModel.selectSecuredMode()
         }
         binding.lotoDraftBetHeader.lotoDraftHeaderGambling.setOnClickListener {
-            logBetMode(BetMode.GAMBLING)
+            logBetMode(QuickPickMode.GAMBLING)
             viewModel.selectGamblingMode()
         }
         binding.lotoDraftBetHeader.lotoDraftHeaderWeighted.setOnClickListener {
-            logBetMode(BetMode.WEIGHTED)
-            viewModel.selectWeightedMode()
+            logBetMode(QuickPickMode.WEIGHTED)
+            viewModel.showWeightedFormulaSelection()
         }
 
         if (formula != null) {
             binding.lotoDraftBetHeader.lotoDraftHeaderRefresh.setOnClickListener {
-                eventBus.track(AnalyticsEvent.Click("refresh_flash_malin", isInteraction = true))
-                viewModel.refreshFormula()
+                eventBus.dispatchUserAction(LotoFootGridEvent("refresh_flash_malin", isFlash = true))
+                viewModel.applyWeightedQuickPick()
 
                 ((it as ImageView).drawable as Animatable).start()
             }
@@ -159,8 +152,8 @@ class LotoDraftGridBetFragment :
         binding.lotoDraftBetHeader.lotoDraftHeaderRefresh.visibility = View.GONE
     }
 
-    fun logBetMode(mode: BetMode) {
-        eventBus.track(AnalyticsEvent.Click(mode.trackingName, isInteraction = true))
+    fun logBetMode(mode: QuickPickMode) {
+        eventBus.dispatchUserAction(LotoFootGridEvent(mode.name.lowercase(), isFlash = true))
     }
 
     companion object {
@@ -168,7 +161,7 @@ class LotoDraftGridBetFragment :
         fun newInstance(gridBetIndex: Int): LotoDraftGridBetFragment {
             val f = LotoDraftGridBetFragment()
             // The index decides which grid the delete, duplicate and formula actions target.
-            f.gridBetIndex = gridBetIndex
+            f.setGridBetIndex(gridBetIndex)
             return f
         }
     }

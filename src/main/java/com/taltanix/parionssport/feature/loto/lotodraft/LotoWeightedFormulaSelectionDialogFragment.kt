@@ -14,11 +14,10 @@ import unnamed.LotoDraftWeightedFormulaSelectionAdapter
 import unnamed.LotoWeightedFormulaSelectionBinding
 import unnamed.QuickPickFormula
 import unnamed.SpacingItemDecoration
-import unnamed.ViewModelOwner
-import unnamed.fragmentAdapter
-import unnamed.inject
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.adapterDelegate
 import unnamed.toFormulaUi
-import unnamed.viewModel
 
 internal class LotoWeightedFormulaSelectionDialogFragment : AppDialogFragment() {
     /**
@@ -31,14 +30,12 @@ internal class LotoWeightedFormulaSelectionDialogFragment : AppDialogFragment() 
     }
 
     private var selectedFormula: QuickPickFormula? = null
-    private val formulaAdapter: LotoDraftWeightedFormulaSelectionAdapter by fragmentAdapter {
+    private val formulaAdapter: LotoDraftWeightedFormulaSelectionAdapter by adapterDelegate {
         LotoDraftWeightedFormulaSelectionAdapter(onFormulaSelected)
     }
 
     // The view model is shared with the parent fragment
-    private val viewModel: LotoDraftViewModel by viewModel(owner = {
-        ViewModelOwner.from(requireParentFragment(), requireParentFragment())
-    })
+    private val viewModel: LotoDraftViewModel by viewModel(ownerProducer = { requireParentFragment() })
     private val tracker: AnalyticsHub by inject()
     private lateinit var binding: LotoWeightedFormulaSelectionBinding
 
@@ -55,7 +52,7 @@ internal class LotoWeightedFormulaSelectionDialogFragment : AppDialogFragment() 
 
         val spacing = resources.getDimensionPixelSize(R.dimen.spacing_small)
         binding.formulaRecyclerView.addItemDecoration(
-            SpacingItemDecoration(spacing = spacing)
+            SpacingItemDecoration(bottom = spacing)
         )
 
         binding.formulaRecyclerView.apply {
