@@ -2,7 +2,7 @@ package unnamed
 
 import com.taltanix.parionssport.debug.R
 
-internal class BulletinLayoutProvider {
+class BulletinLayoutProvider {
     /**
      * View types are sparse; any value outside these five throws.
      */

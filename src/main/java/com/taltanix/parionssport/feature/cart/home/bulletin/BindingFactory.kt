@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor of the generated bind method.
  */
 object BindingFactory : FunctionReferenceImpl(1, FragmentBulletinsBinding::class.java, "bind", "bind(Landroid/view/View;)Lcom/taltanix/parionssport/databinding/FragmentBulletinsBinding;", 0),
-    Function1<View, FragmentBulletinsBinding> {
+    Function1<View, Any?> {
     fun bindView(p0: View) = FragmentBulletinsBinding.bind(p0)
     override fun invoke(p1: View): FragmentBulletinsBinding = bindView(p1)
 }

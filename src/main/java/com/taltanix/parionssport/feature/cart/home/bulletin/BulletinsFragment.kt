@@ -25,8 +25,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AnalyticsHub
-import unnamed.AppEvent
-import unnamed.BaseBulletinFilterAdapter
+import unnamed.BulletinsViewState
+import unnamed.AmountFormatter
+import unnamed.BulletinsAdapter
 import unnamed.BetShareLoading
 import unnamed.BetShareNavigation
 import unnamed.BetShareNavigationCanceled
@@ -49,12 +50,12 @@ import unnamed.LiveDetailsNavigation
 import unnamed.LotoBulletinNavigation
 import unnamed.MainViewModel
 import unnamed.NotificationsParametersNavigation
-import unnamed.ScreenEvent.MyBetsShareError
+import unnamed.AppEvent.MyBetsShareError
 import unnamed.ShowCookiesDialog
 import unnamed.ShowSystemNotificationDialog
 import unnamed.StyleExtensions
-import unnamed.UserActionEvent.MyBetsShareErrorOptionClickEvent
-import unnamed.UserActionEvent.MyBetsStartToBetEvent
+import unnamed.UiEvent.MyBetsShareErrorOptionClickEvent
+import unnamed.UiEvent.MyBetsStartToBetEvent
 import unnamed.autoCleared
 import unnamed.navigateSafeWithDirections
 import unnamed.navigateToSystemNotifications
@@ -67,18 +68,18 @@ import unnamed.viewBinding
  */
 class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListener {
 
-    private val binding by viewBinding(FragmentBulletinsBinding::bind)
-    private val bulletinViewModel by viewModel<BulletinsViewModel>()
+    internal val binding by viewBinding(FragmentBulletinsBinding::bind)
+    internal val bulletinViewModel by viewModel<BulletinsViewModel>()
     private val betShareViewModel by sharedViewModel<MainViewModel>()
     /**
      * Passed to the bulletins adapter. Not the same object as the chip filterAdapter below.
      */
-    private val filterState: BaseBulletinFilterAdapter by inject()
+    private val filterState: AmountFormatter by inject()
     private val bulletinsAdapter by autoCleared {
         BulletinsAdapter(
             bulletinListener = this,
-            bulletinLayoutProvider = BulletinLayoutProvider(),
-            filterAdapter = filterState
+            layoutProvider = BulletinLayoutProvider(),
+            amountFormatter = filterState
         )
     }
     private val filterAdapter by autoCleared { ChipFilterAdapter() }
@@ -115,11 +116,8 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
 
         bulletinViewModel.events.observe(
             viewLifecycleOwner,
-            EventObserver {
-                // A null result from ifUnhandled skips handling, so each navigation event acts
-                // only once.
-                it.ifUnhandled?.let(::handleBulletinNavigation)
-            },
+            // EventObserver consumes each event, so each navigation event acts only once.
+            EventObserver(NavigationHandler(this)::invoke),
         )
 
         binding.button.setOnClickListener {
@@ -144,7 +142,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
     }
 
     override fun onBetshareClicked(bulletin: BulletinItem) {
-        bulletinViewModel.deleteBulletin(bulletin)
+        bulletinViewModel.delete(bulletin)
     }
 
     override fun onActionClicked(bulletinLoto: BulletinLotoUi) {
@@ -193,7 +191,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
             val end = start + switchStatusHighlightedString.length
 
             switchStatusHighlighted.setSpan(
-                BulletinsFragmentNotificationsLinkSpan(bulletinViewModel),
+                NotificationsLinkSpan(bulletinViewModel),
                 start,
                 end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -211,7 +209,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
         // view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                bulletinViewModel.notificationBannerSharedFlow.collect { isVisible ->
+                bulletinViewModel.notificationsEnabled.collect { isVisible ->
                     if (isVisible) {
                         binding.bulletinLiveNotificationsBanner.root.visibility = View.VISIBLE
                         binding.bulletinLiveNotificationsBanner.notificationsLiveEnabledSwitch.isChecked = true
@@ -224,7 +222,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
         }
     }
 
-    private fun handleBulletinNavigation(bulletinNavigation: BulletinNavigation) {
+    internal fun handleBulletinNavigation(bulletinNavigation: BulletinNavigation) {
         // Navigation types not listed here are ignored.
         when (bulletinNavigation) {
             is BetShareNavigation -> {
@@ -234,7 +232,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
             is LiveDetailsNavigation -> navigateToEvent(bulletinNavigation.eventId)
             is LotoBulletinNavigation -> navigateToBulletin(bulletinNavigation.bulletinId)
             NotificationsParametersNavigation -> navigateToBulletinList()
-            ShowSystemNotificationDialog -> navigateToSystemNotifications()
+            ShowSystemNotificationDialog -> requireActivity().navigateToSystemNotifications()
             ShowCookiesDialog -> showCookiesSettingsNavigationPopUp()
             else -> Unit
         }
@@ -293,7 +291,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
         // id and type.
         if (betShareNavigation.bulletinType == BulletinType.LOTO) {
             CartHomeFragmentDirections.navigateToBetshareLoto(
-                lotoBulletinId = betShareNavigation.bulletinId,
+                bulletinId = betShareNavigation.bulletinId,
             )
         } else {
             CartHomeFragmentDirections.navigateToBetshare(
@@ -340,9 +338,9 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
         // button click is tracked separately in the callback.
         FdjDialogFragment.newInstance(
             title = errorTitle,
-            text = errorText,
-            buttonPositiveText = buttonPositiveText,
-            positiveCallback = {
+            body = errorText,
+            button = buttonPositiveText,
+            onPositiveClick = {
                 trackErrorAction(errorTitle, buttonPositiveText)
             },
         ).show(childFragmentManager, "openBetShareCanceled")
@@ -357,10 +355,10 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
 
         FdjDialogFragment.newInstance(
             title = errorTitle,
-            text = errorText,
-            buttonNegativeText = buttonNegativeText,
-            buttonPositiveText = buttonPositiveText,
-            positiveCallback = {
+            body = errorText,
+            cancelButton = buttonNegativeText,
+            button = buttonPositiveText,
+            onPositiveClick = {
                 trackErrorAction(errorTitle, buttonPositiveText)
                 CartHomeFragmentDirections.navigateToHome().run {
                     // Confirming from the waiting-validation dialog leaves for the home
@@ -368,7 +366,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
                     findNavController().navigateSafeWithDirections(this)
                 }
             },
-            cancelCallback = {
+            onCancelClick = {
                 trackErrorAction(errorTitle, buttonNegativeText)
             },
         ).show(childFragmentManager, "openBetShareWaitingValidation")
@@ -382,9 +380,9 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
 
         FdjDialogFragment.newInstance(
             title = errorTitle,
-            text = errorText,
-            buttonPositiveText = buttonPositiveText,
-            positiveCallback = {
+            body = errorText,
+            button = buttonPositiveText,
+            onPositiveClick = {
                 trackErrorAction(errorTitle, buttonPositiveText)
             },
         ).show(childFragmentManager, "openBetShareError")
@@ -398,9 +396,9 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
 
         FdjDialogFragment.newInstance(
             title = errorTitle,
-            text = errorText,
-            buttonPositiveText = buttonPositiveText,
-            positiveCallback = {
+            body = errorText,
+            button = buttonPositiveText,
+            onPositiveClick = {
                 trackErrorAction(errorTitle, buttonPositiveText)
             },
         ).show(childFragmentManager, "openBetShareOldBetError")
@@ -415,9 +413,9 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
 
         FdjDialogFragment.newInstance(
             title = errorTitle,
-            text = errorText,
-            buttonPositiveText = buttonPositiveText,
-            positiveCallback = {
+            body = errorText,
+            button = buttonPositiveText,
+            onPositiveClick = {
                 trackErrorAction(
                     errorTitle = errorTitle,
                     buttonTextClicked = buttonPositiveText
@@ -440,10 +438,10 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
 
         FdjDialogFragment.newInstance(
             title = title,
-            text = text,
-            buttonPositiveText = buttonPositiveText,
-            buttonNegativeText = buttonNegativeText,
-            positiveCallback = {
+            body = text,
+            button = buttonPositiveText,
+            cancelButton = buttonNegativeText,
+            onPositiveClick = {
                 trackErrorAction(title, buttonPositiveText)
                 navigateToBetShare(
                     BetShareNavigationValidated(
@@ -452,13 +450,13 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
                     )
                 )
             },
-            cancelCallback = {
+            onCancelClick = {
                 trackErrorAction(title, buttonNegativeText)
             },
         ).show(childFragmentManager, "openBetSharePrivacyMessage")
     }
 
-    private fun handleScreenState(state: AppEvent) {
+    private fun handleScreenState(state: BulletinsViewState) {
         // Re-read on every state, so the empty text follows the current configured day count, e.g.
         // 30 fills the placeholder in bet_empty_text_two.
         val days = betSettings.betSaveDays
@@ -473,14 +471,14 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
             updateBulletinsList(state)
         }
 
-        filterAdapter.submitList(state.filters) {
+        filterAdapter.submitList(state.filterChips) {
             updateBulletinFilters(state)
         }
 
         // Visibility is set here right away and set again in updateBulletinFilters after the chip
         // diff commits.
         binding.bulletinsFilterRecyclerview.apply {
-            visibility = if (state.filters.isNotEmpty()) {
+            visibility = if (state.filterChips.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -488,31 +486,31 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
         }
 
         // A null resource id clears the title instead of keeping the previous one.
-        binding.emptyTitle.text = state.emptyTitleRes?.let {
+        binding.emptyTitle.text = state.emptyStateMessageResId?.let {
             getString(it)
         }
-        binding.emptySectionConstraintLayout.isVisible = state.isEmptySectionVisible
+        binding.emptySectionConstraintLayout.isVisible = state.isEmptyState
     }
 
     /**
      * Runs after the bulletin diff commits and handles the one-shot scroll-to-top request.
      */
-    private fun updateBulletinsList(state: AppEvent) {
+    private fun updateBulletinsList(state: BulletinsViewState) {
         // The list-diff callback can fire while the fragment is not started; the body waits until
         // it is.
         lifecycleScope.launchWhenStarted {
             // The event is consumed once, so a repeated state does not scroll again.
-            state.scrollToTopEvent.ifUnhandled?.let { shouldScrollUp ->
+            state.loadingState.consume()?.let { shouldScrollUp ->
                 if (shouldScrollUp) {
                     binding.recyclerView.apply {
                         // Scroll to top now if the list is laid out, otherwise after its next layout
                         if (!ViewCompat.isLaidOut(this)) {
-                            addOnLayoutChangeListener(BulletinsFragmentLayoutChangeScroller(this@BulletinsFragment))
+                            addOnLayoutChangeListener(LayoutChangeScroller(this@BulletinsFragment))
                         } else if (!isLayoutRequested) {
                             // The reset applies to binding.scrollView, not to the list itself.
                             binding.scrollView.scrollTo(0, 0)
                         } else {
-                            addOnLayoutChangeListener(BulletinsFragmentLayoutChangeScroller(this@BulletinsFragment))
+                            addOnLayoutChangeListener(LayoutChangeScroller(this@BulletinsFragment))
                         }
                     }
                 }
@@ -524,10 +522,10 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
      * Runs after the chip diff commits. It applies filter row and notifications banner visibility
      * once the fragment is started.
      */
-    private fun updateBulletinFilters(state: AppEvent) {
+    private fun updateBulletinFilters(state: BulletinsViewState) {
         lifecycleScope.launchWhenStarted {
             binding.bulletinsFilterRecyclerview.apply {
-                visibility = if (state.filters.isNotEmpty()) {
+                visibility = if (state.filterChips.isNotEmpty()) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -537,7 +535,7 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
             // This banner view is driven by the state here, while the banner root is driven by
             // notificationBannerSharedFlow.
             binding.bulletinLiveNotificationsBanner.bulletinsNotificationsBanner.apply {
-                visibility = if (state.isNotificationsBannerVisible) {
+                visibility = if (state.showAllCategoriesSelected) {
                     View.VISIBLE
                 } else {
                     View.GONE

@@ -1,7 +1,8 @@
 package com.taltanix.parionssport.feature.cart.home.bulletin
 
 import android.content.ComponentCallbacks
-import com.taltanix.parionssport.feature.cart.home.bulletin.ConfigurationUseCase
+import unnamed.ConfigurationUseCase
+import org.koin.core.annotation.KoinInternalApi
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope
@@ -17,6 +18,7 @@ class DependencyInjector(
      * Resolves from the component's Koin scope on each invoke, so a missing definition fails here
      * rather than at construction.
      */
+    @OptIn(KoinInternalApi::class)
     override fun invoke() =
         callbacks.getKoinScope().get<ConfigurationUseCase>(qualifier, parameters)
 }

@@ -9,6 +9,6 @@ class LayoutChangeScroller(private val fragment: BulletinsFragment) : View.OnLay
     ) {
         // Removed first so that the scroll to the top happens only on the first layout pass.
         view.removeOnLayoutChangeListener(this)
-        fragment.getBindingOf().bulletinsScrollView.scrollTo(0,0)
+        fragment.binding.scrollView.scrollTo(0,0)
     }
 }

@@ -16,10 +16,10 @@ class SwitchChangeHandler(receiver: Any) : FunctionReferenceImpl(
     "onNotificationsSwitchClicked(Z)V",
     0
 ),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
     fun setNotificationsEnabled(enabled: Boolean) {
         ((receiver) as BulletinsViewModel).onNotificationsSwitchClicked(enabled)
     }
 
-    override fun invoke(p1: Boolean) = setNotificationsEnabled(p1)
+    override fun invoke(p1: Boolean): Unit = setNotificationsEnabled(p1)
 }
