@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
+import com.taltanix.parionssport.domain.usecase.cart.MyCartDeeplinkUseCase
 import backend.BackendServer
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
@@ -38,8 +40,10 @@ class OddsCartRulesTest {
         System.clearProperty("backend.sqlDir")
     }
 
-    @Test
-    fun twoOutcomesCombineTheirOddsAndWinningsUnderTheOffersLimits() = runBlocking(Dispatchers.IO) {
+    /** The odds cart and its outcomes, with the boosted odds cart, on the back-end's offer, built as cartModule joins them. */
+    private class Cart(val oddsCart: OddsCartUseCase, val oddsBets: OddsBetsUseCase, val boostedOdds: CartBoostedOddsUseCase, val build: BuildBoostedOddsCartUseCase)
+
+    private suspend fun cart(): Cart {
         val context = RuntimeEnvironment.getApplication()
         val offer = startBackend(context)
         val sqliteConfiguration = SqliteConfigurationRepository(offer.dataSource).apply { init() }
@@ -58,8 +62,20 @@ class OddsCartRulesTest {
         val errors = CartErrorUseCase(
             configuration, CartErrorExclusionUseCase(), CartErrorBetsNumberUseCase(configuration), CartErrorOddsUseCase(configuration, compute)
         )
-        val oddsCart = OddsCartUseCase(oddsCartRepository, betRepository, errors, compute, modes, Clock)
-        val oddsBets = OddsBetsUseCase(OfferRepository(offer.dataSource, dispatchers), betRepository, Clock, dispatchers)
+        val offerRepository = OfferRepository(offer.dataSource, dispatchers)
+        val boostedCart = BoostedOddsCartRepository(BoostedOddsRealmCartDataSource(RealmInjector(context, dispatchers), dispatchers))
+        val computeBoosted = ComputeCartBoostedOddsUseCase(BoostedOddsCartErrorUseCase(BoostedOddsCartErrorBetsNumberUseCase(configuration)))
+        return Cart(
+            OddsCartUseCase(oddsCartRepository, betRepository, errors, compute, modes, Clock),
+            OddsBetsUseCase(offerRepository, betRepository, Clock, dispatchers),
+            CartBoostedOddsUseCase(dispatchers, offerRepository, boostedCart, computeBoosted, Clock),
+            BuildBoostedOddsCartUseCase(boostedCart, computeBoosted),
+        )
+    }
+
+    @Test
+    fun twoOutcomesCombineTheirOddsAndWinningsUnderTheOffersLimits() = runBlocking(Dispatchers.IO) {
+        val (oddsCart, oddsBets) = cart().let { it.oddsCart to it.oddsBets }
 
         // Paris at 1.65 and Lyon at 2.30, in two events.
         oddsBets.addToCart(20011, 1)
@@ -74,6 +90,24 @@ class OddsCartRulesTest {
         oddsCart.updateCombinedStake(cart, 300_000)
         oddsCart.validateCart(cart)
         assertEquals(CartErrorWinningsTooHigh(1_000_000.0), cart.error)
+    }
+
+    /** J12: the cart's deep link fills the odds cart with its outcomes in its mode, or the boosted odds cart. */
+    @Test
+    fun theBetslipDeepLinkFillsTheCart() = runBlocking(Dispatchers.IO) {
+        val cart = cart()
+        val deeplink = MyCartDeeplinkUseCase(cart.oddsBets, cart.oddsCart, cart.boostedOdds)
+
+        deeplink.process(Uri.parse("parionssport://betslip?bet_type=0&market_id=20011,1&market_id=20021,1&market_id=bad"))
+        val oddsCart = cart.oddsCart.getOddsCart()
+        assertEquals(listOf(20011, 20021), oddsCart.bets.map { it.market.id })
+        assertEquals(OddsMode.SIMPLE, oddsCart.oddsMode)
+
+        // Boosted odds 7001 at 3.5 with the cart's first stake of 10.
+        deeplink.process(Uri.parse("parionssport://betslip?bet_type=2&market_id=7001"))
+        val boostedCart = cart.build.getBoostedOddsCart()
+        assertEquals(listOf(7001), boostedCart.bets.map { it.boostedOddsDisplay.id })
+        assertEquals(listOf(10, 35.0), listOf(boostedCart.totalStake, boostedCart.totalWinnings))
     }
 
     @Test
