@@ -106,6 +106,11 @@ class AppDependenciesInjection {
                 factory(definition = ComposedServiceFactory)
                 factory(definition = ObsolescenceDataSourceFactory)
                 viewModel(definition = DrawerViewModelFactory)
+                viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+                viewModel { ToolbarViewModel(get()) }
+                viewModel(definition = BetSlipViewModelFactory)
+                factory(definition = BuildInfoProviderDefinition)
+                factory { OddsFormatter() }
                 single(definition = FavoriteEventsUseCaseFactory)
                 factory(definition = FavoriteCompetitionsUseCaseDefinition)
                 viewModel(definition = FavoritesViewModelFactory)
@@ -144,7 +149,7 @@ class AppDependenciesInjection {
                 viewModel(definition = WebViewViewModelDefinition)
                 viewModel(definition = AppRatingViewModelFactory)
                 factory(definition = StatsWidgetUseCaseDefinition)
-                includes(dataSourceModule, combiBoostUseCaseModule)
+                includes(dataSourceModule, combiBoostUseCaseModule, utils)
             }
             probes[4] = true
         }

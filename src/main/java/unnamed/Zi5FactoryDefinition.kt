@@ -3,6 +3,6 @@ package unnamed
 import org.koin.dsl.module
 
 val utils = module {
-    // A fresh WebViewDataSourceImpl is created on every get(), never shared.
-    factory { WebViewDataSourceImpl(get()) }
+    // A fresh WebViewDataSource is created on every get(), never shared.
+    factory { WebViewDataSource(get()) }
 }
