@@ -141,16 +141,16 @@ class OfferRepository(
      * The query is limited to one row, so firstOrNull yields that row or null when no grid has
      * this draw number.
      */
-    suspend fun getActiveLotoGridByInternalDrawNumber(internalDrawNumber: Int): LotoGridOfferData? {
-        return sqliteOfferDataSource.getLotoGrids(
+    suspend fun getActiveLotoGridByInternalDrawNumber(internalDrawNumber: Int): LotoGridOfferData? = withContext(dispatcher.ioDispatcher) {
+        sqliteOfferDataSource.getLotoGrids(
             internalDrawNumber = listOf(internalDrawNumber),
             limit = 1,
         ).firstOrNull()
     }
 
     /**
-     * This is the only method here that moves its query onto ioDispatcher. The other suspend
-     * methods run on whatever dispatcher the caller uses.
+     * Like the two draw-number lookups, it moves its query onto ioDispatcher: the SQLite data
+     * source refuses the main thread, where the loto view models call them.
      */
     suspend fun getActiveLotoGridByLotoTypeDeeplink(lotoTypeDeeplink: String): LotoGridOfferData? =
         withContext(dispatcher.ioDispatcher) {
@@ -164,8 +164,8 @@ class OfferRepository(
      * With no limit, every matching grid is loaded and only the first is kept. This can return a
      * different grid than the limited lookup above.
      */
-    suspend fun getLotoGridByInternalDrawNumber(internalDrawNumber: Int): LotoGridOfferData? {
-        return sqliteOfferDataSource.getLotoGrids(
+    suspend fun getLotoGridByInternalDrawNumber(internalDrawNumber: Int): LotoGridOfferData? = withContext(dispatcher.ioDispatcher) {
+        sqliteOfferDataSource.getLotoGrids(
             internalDrawNumber = listOf(internalDrawNumber)
         ).firstOrNull()
     }
