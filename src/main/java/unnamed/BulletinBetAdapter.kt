@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 abstract class BulletinBetAdapter : ListAdapter<BulletinBetOddsUi, BulletinBetViewHolder>(BetUiModelItemDiff()) {
     override fun onBindViewHolder(holder: BulletinBetViewHolder, position: Int) {
         val item = getItem(position)
-        holder.bind(item)
+        holder.bindUi(item)
     }
 
     class BetUiModelItemDiff : DiffUtil.ItemCallback<BulletinBetOddsUi>() {

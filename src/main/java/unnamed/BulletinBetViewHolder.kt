@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.taltanix.parionssport.debug.R;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
