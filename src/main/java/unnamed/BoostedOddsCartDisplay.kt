@@ -16,4 +16,9 @@ data class BoostedOddsCartDisplay(
     val boostedOddsMarketTypeId: Int,
     val boostedOddsMarketTypeLabel: String,
     val events: List<BoostedOddsEvent>,
-)
+) {
+    fun toBoostedOddsData() = BoostedOddsData(
+        id, number, endDate, sport?.toData(), competition?.toData(), bonus, oddsBefore, oddsAfter,
+        boostedOddsMarketTypeId, boostedOddsMarketTypeLabel, events.map { it.toData() },
+    )
+}

@@ -2,21 +2,21 @@ package unnamed
 
 interface BoostedOddsDatamatrixDataSource {
 
-    suspend fun getAll(): List<BoostedOddsDatamatrixData>
+    suspend fun getBoostedOddsDatamatrixList(): List<BoostedOddsDatamatrixData>
 
     /**
      * Returns null when no entry has this betSlipId.
      */
-    suspend fun getByBetSlipId(betSlipId: String): BoostedOddsDatamatrixData?
+    suspend fun getBoostedOddsDatamatrixById(betSlipId: String): BoostedOddsDatamatrixData?
 
-    suspend fun insert(boostedOddsDatamatrix: BoostedOddsDatamatrixData)
+    suspend fun addBoostedOddsDatamatrix(boostedOddsDatamatrix: BoostedOddsDatamatrixData)
 
-    suspend fun deleteById(id: String)
+    suspend fun deleteBoostedOddsDatamatrixById(id: String)
 
-    suspend fun store(boostedOddsDatamatrix: BoostedOddsDatamatrix)
+    suspend fun updateQrCode(boostedOddsDatamatrix: BoostedOddsDatamatrix)
 
     /**
      * The caller supplies now, so expiry is judged against that time.
      */
-    suspend fun removeExpired(now: Long)
+    suspend fun purgeExpiredDatamatrix(now: Long)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Winnings start at 0.0 and boostedOdds is null; bets go into a new mutable list.
+ * Winnings and total odds start at 0.0 and there is no error; bets go into a new mutable list.
  */
 fun BoostedOddsDatamatrixData.toDomain(): BoostedOddsDatamatrix =
     BoostedOddsDatamatrix(
@@ -10,9 +10,9 @@ fun BoostedOddsDatamatrixData.toDomain(): BoostedOddsDatamatrix =
         expirationDate = expirationDate,
         qrCodeImageData = qrCodeImageData,
         serviceCartUId = this.serviceCartUId,
-        bets = boostedOddsBetData.map { it.toBetData() }.toMutableList(),
+        bets = boostedOddsBetData.map { BoostedOdds(it.boostedOddsData.toDomain(), false, it.stake, 0.0) }.toMutableList(),
         totalWinnings = 0.0,
         totalStake = totalStake,
-        boostedWinnings = 0.0,
-        boostedOdds = null
+        totalOdds = 0.0,
+        error = null
     )

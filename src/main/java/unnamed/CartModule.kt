@@ -35,4 +35,6 @@ val cartModule = module {
     factory(definition = BuildBoostedOddsCartUseCaseDefinition)
     factory(definition = CartBoostedOddsUseCaseDefinition)
     factory(definition = MyCartDeeplinkUseCaseFactory)
+    factory<BoostedOddsDatamatrixDataSource> { BoostedOddsDatamatrixRealmDataSource(get()) }
+    factory { BoostedOddsDatamatrixRepository(get()) }
 }

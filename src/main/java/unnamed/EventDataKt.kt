@@ -16,3 +16,9 @@ fun EventData.toFavoriteEvent() = Event2(
     boostEnabled = boostEnabled,
     edito = edito,
 )
+
+/** The stored event of a domain event, back from [toFavoriteEvent]. */
+fun Event2.toEventData() = EventData(
+    id, endDate, startDate, competition.toData(), type, index, name, statId, lotoGridInternalDrawNumber, marketCount,
+    filteredMarkets?.map { it.toMarketData() }, boostEnabled, edito,
+)

@@ -39,3 +39,9 @@ data class MarketData(
         isFavorite = isFavorite
     )
 }
+
+/** The stored market of a domain market, back from [MarketData.withFavorite]. */
+fun Market.toMarketData() = MarketData(
+    id, eventId, lib, handicap, typeId, status, index, betTypeExclusions, authorizationExclusion, pos, templateId,
+    sortOrder, boostEnabled, outcomes.map { it.toData() },
+)

@@ -3,12 +3,12 @@ package unnamed
 import java.util.UUID
 
 class ValidateCartUseCase(
-    private val oddsDatamatrixRepository: ThemeManager,
-    private val boostedOddsDatamatrixRepository: SrBound,
-    private val cartErrorUseCase: CartTracker,
-    private val boostedOddsCartErrorUseCase: BetFactoryDeps,
-    private val betSlipNotificationUseCase: DnSource,
-    private val trackingUseCase: ScreenNavigator,
+    private val oddsDatamatrixRepository: OddsDatamatrixRepository,
+    private val boostedOddsDatamatrixRepository: BoostedOddsDatamatrixRepository,
+    private val cartErrorUseCase: CartErrorUseCase,
+    private val boostedOddsCartErrorUseCase: BoostedOddsCartErrorUseCase,
+    private val betSlipNotificationUseCase: BetSlipNotificationUseCase,
+    private val trackingUseCase: TrackingUseCase,
     private val appTimeManager: AppTimeManager
 ) {
     /**
@@ -19,7 +19,7 @@ class ValidateCartUseCase(
         // This when has no else, so adding a BaseCart subtype fails compilation here and in
         // resetBetSlipNotification until the subtype is handled.
         return when (cart) {
-            is CartModel -> validateOddsCart(cart)
+            is OddsCart -> validateOddsCart(cart)
             is BoostedOddsCart -> validateBoostedOddsCart(cart)
         }?.also {
             // error not found : let's reset notifications
@@ -27,7 +27,7 @@ class ValidateCartUseCase(
         }
     }
 
-    suspend fun validateOddsCart(cart: CartModel): String? {
+    suspend fun validateOddsCart(cart: OddsCart): String? {
         // cart.error is read right after this call, so checkErrors must record any error on the
         // cart. Tracking and saving happen only when no error is recorded.
         cartErrorUseCase.checkErrors(cart)
@@ -36,13 +36,13 @@ class ValidateCartUseCase(
             trackingUseCase.trackCartSubmitted(cart)
 
             createOddsDatamatrixDataFromCart(cart).also {
-                oddsDatamatrixRepository.save(it)
+                oddsDatamatrixRepository.saveOddsDatamatrix(it)
             }.id
         } else null
     }
 
     suspend fun validateBoostedOddsCart(cart: BoostedOddsCart): String? {
-        boostedOddsCartErrorUseCase.checkErrors(cart)
+        boostedOddsCartErrorUseCase.computeErrors(cart)
 
         return if (cart.error == null) {
             trackingUseCase.trackBoostedCart(cart)
@@ -55,12 +55,12 @@ class ValidateCartUseCase(
 
     fun resetBetSlipNotification(cart: BaseCart) = betSlipNotificationUseCase.scheduleNotification(
         when (cart) {
-            is CartModel -> cart.expirationDate
+            is OddsCart -> cart.expirationDate
             is BoostedOddsCart -> cart.expirationDate
         }
     )
 
-    fun createOddsDatamatrixDataFromCart(oddsCart: CartModel): BetSlipData {
+    fun createOddsDatamatrixDataFromCart(oddsCart: OddsCart): BetSlipData {
         val id = UUID.randomUUID().toString()
         val mode = oddsCart.oddsMode
         val total = oddsCart.totalStake
@@ -74,7 +74,7 @@ class ValidateCartUseCase(
             val market = it.market.toMarketData()
             val outcome = it.outcome.toData()
             val event = it.event.toEventData()
-            val competition = it.competition.toCompetitionData()
+            val competition = it.competition.toData()
             OddsDatamatrixBetData(
                 id = UUID.randomUUID().toString(),
                 event = event,
@@ -88,8 +88,8 @@ class ValidateCartUseCase(
 
         return BetSlipData(
             id = id,
-            mode = mode,
-            total = total,
+            oddsMode = mode,
+            stake = total,
             combinedStake = combinedStake,
             multipleStake = multipleStake,
             multipleTypeIndex = multipleTypeIndex,
@@ -108,7 +108,7 @@ class ValidateCartUseCase(
         val bets = boostedOddsCart.bets.map {
             BoostedOddsDatamatrixBetData(
                 id = UUID.randomUUID().toString(),
-                odds = it.boostedOdds.toBoostedOddsData(),
+                boostedOddsData = it.boostedOddsDisplay.toBoostedOddsData(),
                 stake = it.stake,
                 creationDate = appTimeManager.now()
             )
@@ -117,8 +117,8 @@ class ValidateCartUseCase(
         return BoostedOddsDatamatrixData(
             id = id,
             creationDate = creationDate,
-            total = total,
-            bets = bets,
+            totalStake = total,
+            boostedOddsBetData = bets,
             expirationDate = boostedOddsCart.expirationDate
         )
     }
