@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 import kotlin.jvm.internal.Lambda
