@@ -15,13 +15,13 @@ class BetSlipUseCase(
     private val computeCartUseCase: ComputeCartUseCase,
     private val computeCartBoostedOddsUseCase: ComputeCartBoostedOddsUseCase,
     private val oddsCartUseCase: OddsCartUseCase,
-    private val boostedOddsCartUseCase: BoostedOddsCartUseCase,
+    private val boostedOddsCartUseCase: CartBoostedOddsUseCase,
     private val dispatcherProvider: CoroutineDispatcherProvider
 ) {
 
     suspend fun getBetSlips(): List<BetSlip> {
         val betSlips = ArrayList<BetSlip>()
-        val oddsBetSlips = oddsDatamatrixRepository.getOddsDatamatrixList().map { BetSlipMapper.toDomain(it) }
+        val oddsBetSlips = oddsDatamatrixRepository.getOddsDatamatrices().map { BetSlipMapper.toDomain(it) }
         oddsBetSlips.forEach {
             computeCartUseCase.computeBetSlip(it)
         }
@@ -47,7 +47,7 @@ class BetSlipUseCase(
         betSlips.addAll(boostedOddsBetSlips)
         betSlips.addAll(lotosportBetSlipsDomains)
         // Newest bet slips first
-        val sortedBetSlips = betSlips.sortedByDescending { it.getCreationDate() }
+        val sortedBetSlips = betSlips.sortedByDescending { it.creationDate }
         return sortedBetSlips
     }
 
@@ -56,7 +56,7 @@ class BetSlipUseCase(
      * sequence runs on the default dispatcher.
      */
     suspend fun getValidBetSlips(): List<BetSlip> {
-        val validBetSlips = withContext(dispatcherProvider.getDefaultDispatcher()) {
+        val validBetSlips = withContext(dispatcherProvider.defaultDispatcher) {
             purgeExpiredBetSlips()
             val betSlips = getBetSlips()
             return@withContext betSlips
@@ -69,9 +69,9 @@ class BetSlipUseCase(
      */
     suspend fun createCartFromBetSlip(betSlip: BetSlip) {
         if (betSlip is OddsDatamatrix) {
-            createOddsCartFromBetSlip(betSlip.getId())
+            createOddsCartFromBetSlip(betSlip.id)
         } else if (betSlip is BoostedOddsDatamatrix) {
-            createBoostedOddsCartFromBetSlip(betSlip.getId())
+            createBoostedOddsCartFromBetSlip(betSlip.id)
         } else if (betSlip is LotosportsDatamatrix) {
             // Nothing to do for lotosport bet slips
         }
@@ -82,11 +82,11 @@ class BetSlipUseCase(
      */
     suspend fun deleteBetSlip(betSlip: BetSlip) {
         if (betSlip is OddsDatamatrix) {
-            oddsDatamatrixRepository.deleteOddsDatamatrix(betSlip.getId())
+            oddsDatamatrixRepository.deleteBetSlip(betSlip.id)
         } else if (betSlip is BoostedOddsDatamatrix) {
-            boostedOddsDatamatrixRepository.deleteBoostedOddsDatamatrix(betSlip.getId())
+            boostedOddsDatamatrixRepository.deleteBoostedOddsDatamatrix(betSlip.id)
         } else if (betSlip is LotosportsDatamatrix) {
-            lotoBetSlipRepository.deleteBetSlip(betSlip.getId())
+            lotoBetSlipRepository.deleteBetSlip(betSlip.id)
         }
     }
 
@@ -95,7 +95,7 @@ class BetSlipUseCase(
      * returns without creating a cart or reporting anything.
      */
     private suspend fun createOddsCartFromBetSlip(betSlipId: String) {
-        val oddsDatamatrix = oddsDatamatrixRepository.getOddsDatamatrix(betSlipId)
+        val oddsDatamatrix = oddsDatamatrixRepository.getBetSlipDatamatrix(betSlipId)
         if (oddsDatamatrix == null) {
             return
         }
@@ -112,8 +112,8 @@ class BetSlipUseCase(
 
     suspend fun purgeExpiredBetSlips() {
         // The time is read once, so all three repositories purge against the same cutoff.
-        val currentTime = appTimeManager.getTime()
-        oddsDatamatrixRepository.deleteExpiredOddsDatamatrix(currentTime)
+        val currentTime = appTimeManager.now()
+        oddsDatamatrixRepository.removeExpired(currentTime)
         boostedOddsDatamatrixRepository.deleteExpiredBoostedOddsDatamatrix(currentTime)
         lotoBetSlipRepository.deleteExpiredBetSlips(currentTime)
     }

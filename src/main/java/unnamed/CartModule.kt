@@ -37,4 +37,5 @@ val cartModule = module {
     factory(definition = MyCartDeeplinkUseCaseFactory)
     factory<BoostedOddsDatamatrixDataSource> { BoostedOddsDatamatrixRealmDataSource(get()) }
     factory { BoostedOddsDatamatrixRepository(get()) }
+    factory { BetSlipUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
