@@ -34,6 +34,16 @@ class OddsCartRulesTest {
         override fun setServerTime(serverTime: String) = Unit
     }
 
+    /** The odds bet slips' Realm source is not in the build yet: this test keeps none. */
+    private object NoOddsBetSlips : OddsDatamatrixRepository {
+        override suspend fun removeExpired(now: Long) = Unit
+        override suspend fun getOddsDatamatrices() = emptyList<BetSlipData>()
+        override suspend fun saveOddsDatamatrix(oddsDatamatrix: BetSlipData) = Unit
+        override suspend fun updateOddsDatamatrix(oddsDatamatrix: OddsDatamatrix) = Unit
+        override suspend fun getBetSlipDatamatrix(betSlipId: String): BetSlipData? = null
+        override suspend fun deleteBetSlip(id: String) = Unit
+    }
+
     @After
     fun stopBackend() {
         BackendServer.stop()
@@ -41,7 +51,7 @@ class OddsCartRulesTest {
     }
 
     /** The odds cart and its outcomes, with the boosted odds cart, on the back-end's offer, built as cartModule joins them. */
-    private class Cart(val oddsCart: OddsCartUseCase, val oddsBets: OddsBetsUseCase, val boostedOdds: CartBoostedOddsUseCase, val build: BuildBoostedOddsCartUseCase)
+    private class Cart(val oddsCart: OddsCartUseCase, val oddsBets: OddsBetsUseCase, val boostedOdds: CartBoostedOddsUseCase, val build: BuildBoostedOddsCartUseCase, val betSlips: BetSlipUseCase, val boostedSlips: BoostedOddsDatamatrixRepository)
 
     private suspend fun cart(): Cart {
         val context = RuntimeEnvironment.getApplication()
@@ -65,11 +75,17 @@ class OddsCartRulesTest {
         val offerRepository = OfferRepository(offer.dataSource, dispatchers)
         val boostedCart = BoostedOddsCartRepository(BoostedOddsRealmCartDataSource(RealmInjector(context, dispatchers), dispatchers))
         val computeBoosted = ComputeCartBoostedOddsUseCase(BoostedOddsCartErrorUseCase(BoostedOddsCartErrorBetsNumberUseCase(configuration)))
+        val oddsCart = OddsCartUseCase(oddsCartRepository, betRepository, errors, compute, modes, Clock)
+        val boostedOdds = CartBoostedOddsUseCase(dispatchers, offerRepository, boostedCart, computeBoosted, Clock)
+        val realm = RealmInjector(context, dispatchers)
+        val boostedSlips = BoostedOddsDatamatrixRepository(BoostedOddsDatamatrixRealmDataSource(realm))
+        val betSlips = BetSlipUseCase(
+            Clock, NoOddsBetSlips, boostedSlips, LotoBetSlipRepository(LotoBetSlipRealmDataSource(realm)),
+            LotoGridUseCase(offerRepository, Clock), compute, computeBoosted, oddsCart, boostedOdds, dispatchers
+        )
         return Cart(
-            OddsCartUseCase(oddsCartRepository, betRepository, errors, compute, modes, Clock),
-            OddsBetsUseCase(offerRepository, betRepository, Clock, dispatchers),
-            CartBoostedOddsUseCase(dispatchers, offerRepository, boostedCart, computeBoosted, Clock),
-            BuildBoostedOddsCartUseCase(boostedCart, computeBoosted),
+            oddsCart, OddsBetsUseCase(offerRepository, betRepository, Clock, dispatchers), boostedOdds,
+            BuildBoostedOddsCartUseCase(boostedCart, computeBoosted), betSlips, boostedSlips,
         )
     }
 
@@ -108,6 +124,23 @@ class OddsCartRulesTest {
         val boostedCart = cart.build.getBoostedOddsCart()
         assertEquals(listOf(7001), boostedCart.bets.map { it.boostedOddsDisplay.id })
         assertEquals(listOf(10, 35.0), listOf(boostedCart.totalStake, boostedCart.totalWinnings))
+    }
+
+    /** J14: a boosted odds bet slip kept in Realm is listed with its winnings, and restarts the boosted odds cart. */
+    @Test
+    fun aBoostedOddsBetSlipIsListedAndRestartsTheCart() = runBlocking(Dispatchers.IO) {
+        val cart = cart()
+        cart.boostedOdds.addBoostedOddsToCart(7001)
+        val boostedOdds = cart.build.getBoostedOddsCart().bets.single().boostedOddsDisplay.toBoostedOddsData()
+        cart.boostedSlips.save(
+            BoostedOddsDatamatrixData("slip", 1, boostedOdds.endDate, 20, listOf(BoostedOddsDatamatrixBetData("bet", boostedOdds, 20, 1)))
+        )
+        cart.boostedOdds.clearCart()
+
+        val slip = cart.betSlips.getBetSlips().single() as BoostedOddsDatamatrix
+        assertEquals(70.0, slip.totalWinnings, 0.0)
+        cart.betSlips.createCartFromBetSlip(slip)
+        assertEquals(listOf(7001 to 20), cart.build.getBoostedOddsCart().bets.map { it.boostedOddsDisplay.id to it.stake })
     }
 
     @Test
