@@ -35,4 +35,7 @@ val cartModule = module {
     factory(definition = BuildBoostedOddsCartUseCaseDefinition)
     factory(definition = CartBoostedOddsUseCaseDefinition)
     factory(definition = MyCartDeeplinkUseCaseFactory)
+    factory<BoostedOddsDatamatrixDataSource> { BoostedOddsDatamatrixRealmDataSource(get()) }
+    factory { BoostedOddsDatamatrixRepository(get()) }
+    factory { BetSlipUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
