@@ -17,6 +17,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UpdateRealmOnSqliteResultsTest {
+    private val dispatchers = object : DispatcherProvider() {
+        override val realmDispatcher = Dispatchers.Unconfined
+    }
+    private val realm = RealmInjector(RuntimeEnvironment.getApplication(), dispatchers)
+    private val oddsBulletins = OddsBulletinsRepository(OddsBulletinsRealmDataSource(realm, dispatchers))
+
     @Before
     fun startBackend() {
         OfferDownloadTest.copyBackendSql()
@@ -27,6 +33,8 @@ class UpdateRealmOnSqliteResultsTest {
     fun stopBackend() {
         BackendServer.stop()
         System.clearProperty("backend.sqlDir")
+        // The Realm stand-in lives as long as the test JVM: the other tests start without these bulletins.
+        runBlocking { listOf("B1", "B2").forEach { oddsBulletins.deleteBulletin(it) } }
     }
 
     @Test
@@ -37,10 +45,6 @@ class UpdateRealmOnSqliteResultsTest {
             override fun currentTimeSeconds() = 7L
             override fun setServerTime(serverTime: String) = Unit
         }
-        val dispatchers = object : DispatcherProvider() {
-            override val realmDispatcher = Dispatchers.Unconfined
-        }
-        val realm = RealmInjector(context, dispatchers)
         val results = SqliteResDataSource(DateFormatter, NetworkClient(context), ResultsDbObservers(), dispatchers, timeManager)
         val download = FetchResultsRepository(
             FetchZipFileRemoteDataSource(DefaultLoader.create(okhttp3.OkHttpClient())),
@@ -53,7 +57,6 @@ class UpdateRealmOnSqliteResultsTest {
             withContext(Dispatchers.IO) { download.fetch(BackendServer.baseUrl + "/sqlite/results.zip") },
         )
 
-        val oddsBulletins = OddsBulletinsRepository(OddsBulletinsRealmDataSource(realm, dispatchers))
         val event = Event2(
             id = 901, endDate = 2_000L, startDate = 1_000L,
             competition = ActualCompetition(7, "Ligue 1", Sport(100, "Football", "Foot", 1), 1, "fr"),
