@@ -9,7 +9,7 @@ object PairedRepositoryFactory : (Scope, ParametersHolder) -> EventCache {
         // Callers get EventCache as the type, not FavoriteEventsRealmDataSource.
         return FavoriteEventsRealmDataSource(
             realmInjector = scope.get(RealmInjector::class, null, null) as RealmInjector,
-            coroutineDispatcherProvider = scope.get(CoroutineDispatcherProvider::class, null, null) as CoroutineDispatcherProvider,
+            dispatcherProvider = scope.get(CoroutineDispatcherProvider::class, null, null) as CoroutineDispatcherProvider,
         )
     }
 }

@@ -1,9 +1,13 @@
 package com.taltanix.parionssport
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -220,5 +224,11 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
         private var inBackground = false
         private var backgroundTimestamp = 0L
         val isBackgrounded get() = ParionsSportApp.inBackground
+
+        /** Whether the user granted the app the right to post notifications (always granted before Android 13). */
+        fun isRequestPushNotificationPermissionsGranted(): Boolean =
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+                ContextCompat.checkSelfPermission(AppContext.context, Manifest.permission.POST_NOTIFICATIONS) ==
+                PackageManager.PERMISSION_GRANTED
     }
 }
