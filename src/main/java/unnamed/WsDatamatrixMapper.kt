@@ -16,7 +16,7 @@ import java.util.TimeZone
 /**
  * WS Datamatrix mapper
  */
-internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
+class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
 
     /**
      * Each bet slip kind gets its own builder. The barcode text and the web-service slip are built
@@ -42,17 +42,17 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         datamatrixContent = makeBaseOddsBetSlipContent(betSlip),
         betSlips = listOf(toOddsBetSlip(betSlip)),
         deviceAdvertiserId = deviceAdvertiserId,
-        deviceIdMD5 = deviceId,
-        rgpdConsent = privacyCategoryOptins.toWsRgpdConsent()
+        deviceId = deviceId,
+        rgpdConsents = privacyCategoryOptins.toWsRgpdConsent()
     )
 
     private fun toOddsBetSlip(oddsDatamatrix: OddsDatamatrix): WsBetSlip {
         val totalStake = oddsDatamatrix.totalStake
         val expirationDate = formatDate(oddsDatamatrix.expirationDate)
         val oddsMode = when (oddsDatamatrix.oddsMode) {
-            BetType.SIMPLE -> "simple"
-            BetType.COMBINED -> "combined"
-            BetType.MULTIPLE -> "multiple"
+            OddsMode.SIMPLE -> "simple"
+            OddsMode.COMBINED -> "combined"
+            OddsMode.MULTIPLE -> "multiple"
         }
         val oddsModeId = getOddsModeId(oddsDatamatrix.oddsMode)
         val totalWinnings = oddsDatamatrix.totalWinnings
@@ -61,24 +61,24 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         // Only odds slips with a combinedBoost are marked boosted. isBoostedOdds is reserved for
         // the boosted-odds builder.
         val isBoosted = oddsDatamatrix.combinedBoost != null
-        val boostRate = oddsDatamatrix.combinedBoost?.boostRate
+        val boostRate = oddsDatamatrix.combinedBoost?.gridId
         val additionalWinnings = oddsDatamatrix.combinedBoost?.let {
             // At most one additional winnings entry, holding the boosted amount as a Float.
-            listOf(WsAdditionalWinnings(winnings = it.boostedWinnings.toFloat()))
+            listOf(WsAdditionalWinnings(amount = it.gainBonus.toFloat()))
         }
         return WsBetSlip(
-            totalStake = totalStake,
-            expirationDate = expirationDate,
-            oddsMode = oddsMode,
-            oddsModeId = oddsModeId,
-            isBoostedOdds = false,
-            isBoosted = isBoosted,
-            boostRate = boostRate,
-            totalRawWinnings = totalWinnings,
-            additionalWinnings = additionalWinnings,
-            sportDetail = betDetails,
-            deepLink = null,
-            barcodeTypeId = multipleTypeFormatted
+            stakeAmount = totalStake,
+            expiresAt = expirationDate,
+            betType = oddsMode,
+            typeId = oddsModeId,
+            boostedOdds = false,
+            combiBoost = isBoosted,
+            combiBoostScaleId = boostRate,
+            potentialWinAmount = totalWinnings,
+            potentialAdditionalWinnings = additionalWinnings,
+            sportDetails = betDetails,
+            gameName = null,
+            multipleType = multipleTypeFormatted
         )
     }
 
@@ -86,18 +86,18 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         return WsSportDetail(
             listOf(
                 WsBet(
-                    eventOdds = oddsDatamatrixBet.odds.round(),
+                    odds = oddsDatamatrixBet.odds.round(),
                     eventName = oddsDatamatrixBet.event.name,
                     eventId = oddsDatamatrixBet.event.id.toLong(),
                     eventDate = formatDate(oddsDatamatrixBet.event.endDate),
-                    eventOutcomePosId = oddsDatamatrixBet.outcome.position
+                    outcomeId = oddsDatamatrixBet.outcome.pos
                 )
             ), when (oddsCart.oddsMode) {
                 // SIMPLE keeps each bet's own stake. COMBINED has no per-bet stake, and MULTIPLE
                 // repeats the slip-wide multipleStake on every detail.
-                BetType.SIMPLE -> oddsDatamatrixBet.stake
-                BetType.COMBINED -> null
-                BetType.MULTIPLE -> oddsCart.multipleStake
+                OddsMode.SIMPLE -> oddsDatamatrixBet.stake
+                OddsMode.COMBINED -> null
+                OddsMode.MULTIPLE -> oddsCart.multipleStake
             },
             oddsDatamatrixBet.competition.sport.id,
             oddsDatamatrixBet.competition.id,
@@ -110,18 +110,18 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         return when (oddsDatamatrix.oddsMode) {
             // Holds the same "k/n" value as the barcode's M segment. Index 0 with 3 bets gives
             // "2/3".
-            BetType.MULTIPLE -> "${oddsDatamatrix.multipleTypeIndex!! + 2}/${oddsDatamatrix.bets.size}"
+            OddsMode.MULTIPLE -> "${oddsDatamatrix.multipleTypeIndex!! + 2}/${oddsDatamatrix.bets.size}"
             else -> null
         }
     }
 
-    private fun getOddsModeId(oddsMode: BetType): Int {
+    private fun getOddsModeId(oddsMode: OddsMode): Int {
         return when (oddsMode) {
             // COMBINED and MULTIPLE share 43. Only the C or M letter in the barcode content tells
             // them apart.
-            BetType.SIMPLE -> 13
-            BetType.COMBINED -> 43
-            BetType.MULTIPLE -> 43
+            OddsMode.SIMPLE -> 13
+            OddsMode.COMBINED -> 43
+            OddsMode.MULTIPLE -> 43
         }
     }
 
@@ -130,24 +130,24 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         // "<time>;43".
         val baseBetSlipContent = "${formatDatamatrixTime(betSlip.expirationDate)};${getOddsModeId(betSlip.oddsMode)}"
         val betsContent = when (betSlip.oddsMode) {
-            BetType.SIMPLE ->
+            OddsMode.SIMPLE ->
                 betSlip.bets
-                    .map { "${it.market.id}P${it.outcome.position}M${it.stake}" }
+                    .map { "${it.market.id}P${it.outcome.pos}M${it.stake}" }
                     .joinToString(",", ";S;")
-            BetType.COMBINED ->
+            OddsMode.COMBINED ->
                 betSlip.bets
-                    .map { "${it.market.id}P${it.outcome.position}" }
+                    .map { "${it.market.id}P${it.outcome.pos}" }
                     .joinToString(",", ";C;", ";${betSlip.combinedStake}")
-            BetType.MULTIPLE ->
+            OddsMode.MULTIPLE ->
                 betSlip.bets
-                    .map { "${it.market.id}P${it.outcome.position}" }
+                    .map { "${it.market.id}P${it.outcome.pos}" }
                     .joinToString(",", ";M${betSlip.multipleTypeIndex!! + 2},${betSlip.bets.size};", ";${betSlip.multipleStake}")
         }
         return "$baseBetSlipContent$betsContent"
     }
 
     private fun toBoostedDatamatrix(
-        betSlip: BoostedOddsCart,
+        betSlip: BoostedOddsDatamatrix,
         deviceAdvertiserId: String,
         deviceId: String,
         privacyCategoryOptins: PrivacyCategoryOptins
@@ -155,11 +155,11 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         datamatrixContent = makeBaseBoostedOddsBetSlipContent(betSlip),
         betSlips = listOf(toBoostedBetSlip(betSlip)),
         deviceAdvertiserId = deviceAdvertiserId,
-        deviceIdMD5 = deviceId,
-        rgpdConsent = privacyCategoryOptins.toWsRgpdConsent()
+        deviceId = deviceId,
+        rgpdConsents = privacyCategoryOptins.toWsRgpdConsent()
     )
 
-    private fun toBoostedBetSlip(betSlip: BoostedOddsCart): WsBetSlip {
+    private fun toBoostedBetSlip(betSlip: BoostedOddsDatamatrix): WsBetSlip {
         val totalStake = betSlip.totalStake
         val expirationDate = formatDate(betSlip.expirationDate)
         val oddsMode = "simple"
@@ -169,47 +169,47 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         val totalWinnings = betSlip.totalWinnings
         val betDetails = betSlip.bets.map { toBoostedSportDetail(it) }
         return WsBetSlip(
-            totalStake = totalStake,
-            expirationDate = expirationDate,
-            oddsMode = oddsMode,
-            oddsModeId = oddsModeId,
-            isBoostedOdds = true,
-            isBoosted = false,
-            boostRate = null,
-            totalRawWinnings = totalWinnings,
-            additionalWinnings = null,
-            sportDetail = betDetails,
-            deepLink = null,
-            barcodeTypeId = null
+            stakeAmount = totalStake,
+            expiresAt = expirationDate,
+            betType = oddsMode,
+            typeId = oddsModeId,
+            boostedOdds = true,
+            combiBoost = false,
+            combiBoostScaleId = null,
+            potentialWinAmount = totalWinnings,
+            potentialAdditionalWinnings = null,
+            sportDetails = betDetails,
+            gameName = null,
+            multipleType = null
         )
     }
 
     private fun toBoostedSportDetail(boostedOdds: BoostedOdds): WsSportDetail {
         return WsSportDetail(
-            boostedOdds.offer.events.map { toBoostedBet(it, boostedOdds.offer.endDate) },
+            boostedOdds.boostedOddsDisplay.events.map { toBoostedBet(it, boostedOdds.boostedOddsDisplay.endDate) },
             boostedOdds.stake,
-            boostedOdds.offer.sport?.id,
-            boostedOdds.offer.competition?.id,
-            boostedOdds.offer.marketId,
-            boostedOdds.offer.marketTypeId
+            boostedOdds.boostedOddsDisplay.sport?.id,
+            boostedOdds.boostedOddsDisplay.competition?.id,
+            boostedOdds.boostedOddsDisplay.id,
+            boostedOdds.boostedOddsDisplay.boostedOddsMarketTypeId
         )
     }
 
     private fun toBoostedBet(boostedOddsEvent: BoostedOddsEvent, expirationDate: Long): WsBet {
         return WsBet(
-            eventOdds = boostedOddsEvent.odds.round(),
+            odds = boostedOddsEvent.odds.round(),
             eventName = boostedOddsEvent.eventName,
             eventId = boostedOddsEvent.eventId.toLong(),
             eventDate = formatDate(expirationDate),
-            eventOutcomePosId = boostedOddsEvent.outcomePos
+            outcomeId = boostedOddsEvent.outcomePos
         )
     }
 
-    private fun makeBaseBoostedOddsBetSlipContent(cart: BoostedOddsCart): String {
+    private fun makeBaseBoostedOddsBetSlipContent(cart: BoostedOddsDatamatrix): String {
         val baseBetSlipContent = "${formatDatamatrixTime(cart.expirationDate)}"
         val betsContent =
             cart.bets
-                .map { "${it.offer.marketId}P1M${it.stake}" }
+                .map { "${it.boostedOddsDisplay.id}P1M${it.stake}" }
                 .joinToString(",", ";13;S;")
 
         return "$baseBetSlipContent$betsContent"
@@ -225,8 +225,8 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         datamatrixContent = makeLotosportsDatamatrixContent(betSlip),
         betSlips = listOf(toLotoBetSlip(betSlip)),
         deviceAdvertiserId = deviceAdvertiserId,
-        deviceIdMD5 = deviceId,
-        rgpdConsent = privacyCategoryOptins.toWsRgpdConsent()
+        deviceId = deviceId,
+        rgpdConsents = privacyCategoryOptins.toWsRgpdConsent()
     )
 
     private fun toLotoBetSlip(betSlip: LotosportsDatamatrix): WsBetSlip {
@@ -238,18 +238,18 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
         val betDetails = betSlip.lotoBet.gridBets.map { toLotoSportDetail(it, betSlip) }
 
         return WsBetSlip(
-            totalStake = stake,
-            expirationDate = expirationDate,
-            oddsMode = null,
-            oddsModeId = oddsModeId,
-            isBoostedOdds = false,
-            isBoosted = false,
-            boostRate = null,
-            totalRawWinnings = null,
-            additionalWinnings = null,
-            deepLink = deepLink,
-            sportDetail = betDetails,
-            barcodeTypeId = null
+            stakeAmount = stake,
+            expiresAt = expirationDate,
+            betType = null,
+            typeId = oddsModeId,
+            boostedOdds = false,
+            combiBoost = false,
+            combiBoostScaleId = null,
+            potentialWinAmount = null,
+            potentialAdditionalWinnings = null,
+            gameName = deepLink,
+            sportDetails = betDetails,
+            multipleType = null
         )
     }
 
@@ -268,26 +268,26 @@ internal class WsDatamatrixMapper(private val dateFormatter: DateFormatter) {
             toLotoBet(it, lotoBetSlipGridBet.eventBets.getOrDefault(it.eventId, setOf()))
         }
         val betSportDetail = WsSportDetail(
-            competitionId = competitionId,
-            sportBetList  = listOfBets,
-            idSport = sportId,
-            idCompetition = null,
-            idMarket = null,
-            idMarketType = barcodeTypeId,
-            numberOfEvents = gridIndex,
-            numberOfDoubleLines = doubleLinesCount,
-            numberOfTripleLines = tripleLinesCount,
-            failAssistName = failAssistName
+            baseStakeAmount = competitionId,
+            bets  = listOfBets,
+            sportId = sportId,
+            competitionId = null,
+            marketIndex = null,
+            marketTypeId = barcodeTypeId,
+            gridId = gridIndex,
+            doubleCount = doubleLinesCount,
+            tripleCount = tripleLinesCount,
+            quickPickMode = failAssistName
         )
         return betSportDetail
     }
 
     private fun toLotoBet(lotoEventOffer: LotoEventOffer, outcomes: Set<String>): WsBet =
         WsBet(
-            eventOdds = null,
+            odds = null,
             eventId = lotoEventOffer.eventId.toLong(),
             eventName = "${lotoEventOffer.team1} - ${lotoEventOffer.team2}",
-            eventOutcomePosId = getBitMask(lotoEventOffer, outcomes),
+            outcomeId = getBitMask(lotoEventOffer, outcomes),
             eventDate = formatDate(lotoEventOffer.eventDate)
         )
 
