@@ -6,8 +6,8 @@ internal class DetailedLotoGridLoader(
 ) {
 
     suspend operator fun invoke(): LotoGridResult? {
-        // Uses the batch mapper with a one-element set; returns null when absent.
-        val map = SqliteResDataSource.mapLotoGrids(resDataSource, setOf(internalDrawNumber))
+        // Uses the batch lookup with a one-element set; returns null when absent.
+        val map = resDataSource.getDetailedLotoGridForInternalDrawNumbers(setOf(internalDrawNumber))
         return map[internalDrawNumber]
     }
 }

@@ -17,7 +17,7 @@ class LotoGetClosedGridsUseCase(
         val drawNumbers = closedGrids.map { it.internalDrawNumber }
         // Only result rows for the closed grids' draw numbers are fetched. With no closed grids,
         // the result is an empty list.
-        val closedGridsWithResults = sqliteResDataSource.getLotoResultGrids(drawNumbers = drawNumbers)
+        val closedGridsWithResults = sqliteResDataSource.getGrids(internalDrawNumbers = drawNumbers)
         val closedGridsWithResultsGroupIds = closedGridsWithResults.map { it.internalDrawNumber }
 
         // Any grid whose draw number already has a result is dropped.

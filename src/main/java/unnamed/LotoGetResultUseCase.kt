@@ -4,8 +4,8 @@ import java.util.Calendar
 
 class LotoGetResultUseCase(private val resultRepository: ResultRepository) {
 
-    suspend fun getLotoResults(internalDrawNumber: Int): LotoResult? {
-        return resultRepository.getResult(internalDrawNumber)?.let { LotoResult(it) }
+    suspend fun getLotoResults(internalDrawNumber: Int): LotoResultDetail? {
+        return resultRepository.getResult(internalDrawNumber)?.let { LotoResultDetail(it) }
     }
 
     suspend fun fetchResults() = resultRepository.getResults()

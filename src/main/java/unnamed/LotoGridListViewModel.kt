@@ -28,7 +28,7 @@ class LotoGridListViewModel(
 
     init {
         viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
-            val items: MutableList<Any> = mutableListOf()
+            val items: MutableList<LotoGridListItem> = mutableListOf()
             // Open grids are loaded before closed ones, one after the other, so the closed request
             // waits for the open one.
             val openGridList = lotoGetOpenGridsUseCase.loadOpenGrids()
@@ -46,12 +46,12 @@ class LotoGridListViewModel(
                 items += closedGridList.map { gridOffer -> LotoGridListItemInfo(gridOffer.toGridUi { postGrid(gridOffer) }) }
             }
             if (items.isNotEmpty()) {
-                mutableGridStates.postValue(LotoEstimatedSharesGridListState.Items(items))
+                mutableGridStates.postValue(LotoEstimatedSharesGridListState.Loaded(items))
             } else {
                 // Only reached when both lists are empty. The bulletin lookup runs only in that
                 // case.
                 mutableGridStates.postValue(
-                    LotoEstimatedSharesGridListState.BulletinStatus(bulletinsUseCase.hasLotoBulletin()))
+                    LotoEstimatedSharesGridListState.Empty(bulletinsUseCase.hasLotoBulletin()))
             }
         }
     }

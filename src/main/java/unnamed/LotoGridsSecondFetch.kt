@@ -6,7 +6,7 @@ internal class LotoGridsSecondFetch(
     private val offerDataSource: SqliteOfferDataSource,
     private val startDate: Long?,
     private val endDate: Long?,
-    private val ids: List<Any>,
+    private val ids: List<Int>,
     private val gridNumber: Int?,
     private val filter: String?
 ) {

@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
-/** The Koin definitions of the loto screens (grids, drafts, quick pick, estimated shares), for the app's modules to include. */
+/** The Koin definitions of the loto screens (grids, drafts, quick pick, results, estimated shares), for the app's modules to include. */
 val lotoModule = module {
     factory(named("default"), definition = EstimatedSharesApiFactory)
     factory(named("secured"), definition = EstimatedSharesApiFactory.secured)
@@ -27,6 +27,12 @@ val lotoModule = module {
     factory(definition = BetSlipRepositoryFactory)
     factory(definition = LotoBetSlipRepositoryFactory)
     factory(definition = LotoBetSlipUseCaseDefinition)
+    factory(definition = LotoGetResultUseCaseFactory)
+    factory(definition = ResultLotoTypeUseCaseFactory)
+    factory(definition = LotoGetTypesUseCaseFactory)
+    factory(definition = LotoClosedGridsUseCaseFactory)
+    viewModel(definition = LotoResultDetailViewModelModule)
+    viewModel(definition = LotoGridListViewModelFactory)
     viewModel(definition = LotoDraftViewModelFactory)
     viewModel(definition = LotoBetSlipViewModelFactory)
     viewModel(definition = LotoActiveGridListViewModelFactory)

@@ -7,11 +7,11 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoEventOffer
  * showMissingRanksMessage is true exactly when toLotoRankUi returns null.
  */
 internal fun LotoGridResult.toLotoResultDetailUi(): LotoResultDetailUi {
-    val ranksUi = toLotoRankUi()
+    val ranksUi = getLotoRankUi()
     return LotoResultDetailUi(
-        drawDate = endDate,
-        events = events.mapIndexed { index, lotoEvent -> lotoEvent.mapToEventUi(index, 50L) },
-        totalWinner = ranks.firstOrNull(),
+        endDate = endDate,
+        gridBetUi = events.mapIndexed { index, lotoEvent -> lotoEvent.mapToEventUi(index, 50L) },
+        lotoRank = ranks.firstOrNull(),
         ranksUi = ranksUi,
         showMissingRanksMessage = ranksUi?.let { false } ?: true,
         paymentDate = paymentDate

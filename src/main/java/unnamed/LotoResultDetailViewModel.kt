@@ -24,7 +24,7 @@ class LotoResultDetailViewModel(
                 lotoGetResultUseCase.getLotoResults(internalDrawNumber)?.grid) {
                 // A missing result or grid sends the screen back; no state is posted.
                 null -> {
-                    _resultEvents.postValue(OneShot(LotoResultDetailNavigation.BACK))
+                    _resultEvents.postValue(OneShot(LotoResultDetailNavigation.Back))
                 }
 
                 else -> {

@@ -14,8 +14,8 @@ object LotoResultDetailViewModelModule :
     override fun invoke(viewModel: Scope, parameters: ParametersHolder): LotoResultDetailViewModel =
         LotoResultDetailViewModel(
             // first definition parameter holds the internal draw number
-            drawNumber = parameters.elementAt(0, Int::class),
-            getResult = viewModel.get(
+            internalDrawNumber = parameters.elementAt(0, Int::class),
+            lotoGetResultUseCase = viewModel.get(
                 clazz = LotoGetResultUseCase::class,
                 qualifier = null,
                 parameters = null

@@ -193,8 +193,7 @@ class SqliteResDataSource(
 
         query(sql) { c ->
             while (c.moveToNext()) {
-                // These grids carry no event results; events is always empty here.
-                val grid = c.mapGrid(isDetailed = false)
+                val grid = c.mapGrid(isDetailed = true)
                 // Rows are keyed by draw number, so a later row with the same number replaces an
                 // earlier one. Draw numbers with no row are absent from the map, which makes the
                 // single-draw lookups return null.
