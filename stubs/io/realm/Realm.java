@@ -20,8 +20,12 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
-    /** The in-memory store needs no native library to load nor a folder for its files. */
+    /** The app's files folder, where the real library keeps its files: the stores are named by their path in it. */
+    static String folder = "";
+
+    /** The in-memory store needs no native library to load. */
     public static void init(Context context) {
+        folder = context.getFilesDir().getAbsolutePath();
     }
 
     /** Runs the configuration's migration when the store's schema is older than the configuration's version. */

@@ -15,7 +15,7 @@ public class RealmConfiguration {
     private Set<Class<? extends RealmModel>> classes;
 
     RealmConfiguration(Builder builder) {
-        this.name = builder.name;
+        this.name = Realm.folder + "/" + builder.name;
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
     }

@@ -88,6 +88,5 @@ class UpdateRealmOnSqliteResultsTest {
         val pending = stored.getValue("B2")
         assertEquals(BulletinStatus.ONGOING to null, pending.status to pending.resultDate)
         assertEquals(BetStatus.NO_STATUS, pending.bets.single().status)
-        stored.keys.forEach { oddsBulletins.deleteBulletin(it) } // the in-memory Realm outlives the test
     }
 }
