@@ -16,5 +16,13 @@ object PointOfSaleDependenciesInjection {
         factory { UserLocationUseCase(get()) }
         factory { CameraPermissionUseCase(get()) }
         viewModel(definition = ScanPermissionViewModelFactory)
+        factory(definition = AuthUseCaseFactory)
+        factory { RcdTokenGenerator(CryptoUtils()) }
+        factory(definition = RcdTicketNumberFormatterFactory)
+        factory(definition = SixDependencyFactory)
+        factory(definition = WagersRepositoryFactory.INSTANCE)
+        factory(definition = OfferRepositoryFactory)
+        factory { ScanResultMapper(androidContext(), get()) }
+        viewModel(definition = ScanPreviewViewModelDefinition)
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
  * Builds an RcdTicketNumberFormatter that takes no dependencies from the scope.
  */
-object RcdTicketNumberFormatterFactory : ((Scope2, DefinitionParameters) -> RcdTicketNumberFormatter) {
+object RcdTicketNumberFormatterFactory : ((Scope, ParametersHolder) -> RcdTicketNumberFormatter) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -19,14 +22,14 @@ object RcdTicketNumberFormatterFactory : ((Scope2, DefinitionParameters) -> RcdT
         probes[4] = true
     }
 
-    override fun invoke(p1: Scope2, p2: DefinitionParameters): RcdTicketNumberFormatter = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): RcdTicketNumberFormatter = run {
         val probes: BooleanArray = __jacocoInit()
         val create: RcdTicketNumberFormatter = create(p1, p2)
         probes[3] = true
         create
     }
 
-    fun create(scope: Scope2, params: DefinitionParameters): RcdTicketNumberFormatter {
+    fun create(scope: Scope, params: ParametersHolder): RcdTicketNumberFormatter {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
         val get: RcdTicketNumberFormatter = RcdTicketNumberFormatter()

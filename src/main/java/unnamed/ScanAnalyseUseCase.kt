@@ -10,7 +10,7 @@ public class ScanAnalyseUseCase(
 ) {
 
     public suspend fun getScanResult(datamatrixValue: String): ScanResult {
-        val wagerData = wagersRepository.fetchWagerData(configurationUseCase.getRcdUrl(), datamatrixValue)
+        val wagerData = wagersRepository.fetchWagerData(configurationUseCase.rcdUrl, datamatrixValue)
         return wagerData.toDomain()
     }
 
@@ -18,8 +18,8 @@ public class ScanAnalyseUseCase(
         // A null wager gives ERROR with no amount.
         return if (this != null) {
             // Amount is received in cents
-            val winningAmount = amount?.let { it.toDouble() / 100 }
-            val status = state?.id
+            val winningAmount = wagerWinningsAmount?.let { it.toDouble() / 100 }
+            val status = wagerStatus?.id
             val scanStatus = status.getStatus(winningAmount.isNullOrZero())
             ScanResult(scanStatus, winningAmount)
         } else {

@@ -14,15 +14,15 @@ internal class ScanPreviewViewModel(
     private val analyticsHub: AnalyticsHub,
 ) : BaseViewModel() {
 
-    private val mutableState = MutableLiveData<ScanPreviewState>()
-    val uiState: LiveData<ScanPreviewState>
+    private val mutableState = MutableLiveData<ScanResultUiModel>()
+    val uiState: LiveData<ScanResultUiModel>
         get() = mutableState
 
     fun analyzeDatamatrixValue(datamatrixValue: String) {
         viewModelScope.launch {
             // Runs in viewModelScope, so it is cancelled when the view model is cleared and the
             // state is set on the main thread.
-            val scanResult = scanAnalyseUseCase.analyse(scanValue = datamatrixValue)
+            val scanResult = scanAnalyseUseCase.getScanResult(datamatrixValue = datamatrixValue)
             // Analytics is dispatched before the mapped state reaches observers.
             publishScanResult(scanResult = scanResult)
             mutableState.value = scanResultMapper.mapScanResult(scanResult = scanResult)
@@ -33,31 +33,31 @@ internal class ScanPreviewViewModel(
      * Only dispatches a Submit event; the UI state is left unchanged.
      */
     fun clearError() {
-        analyticsHub.dispatchEvent(event = AppEvent.Submit)
+        analyticsHub.dispatchScreen(screen = AppEvent.Submit)
     }
 
     fun publishScanResult(scanResult: ScanResult) {
         val (category, outcome) = mapScanResult(scanResult)
-        analyticsHub.dispatchEvent(event = AppEvent.ScanResult(category = category, outcome = outcome))
+        analyticsHub.dispatchScreen(screen = AppEvent.ScanResult(category, outcome))
     }
 
     fun showError(errorText: String) {
-        analyticsHub.dispatchEvent(event = AppEvent.ScanError(message = errorText))
+        analyticsHub.dispatchScreen(screen = AppEvent.ScanError(errorText = errorText))
     }
 
     /**
      * Exhaustive over ScanResultCode: returns the category and outcome labels sent with the
      * analytics event.
      */
-    fun mapScanResult(scanResult: ScanResult): Pair<String, String> =
+    fun mapScanResult(scanResult: ScanResult): kotlin.Pair<String, String> =
         when (scanResult.status) {
-            ScanResultCode.WIN -> "gagnant" to "Reçu gagnant sans affichage gain"
-            ScanResultCode.WIN_WITH_GAIN -> "gagnant" to "Reçu gagnant avec affichage gain"
-            ScanResultCode.LOSS -> "perdant" to "Reçu perdant"
-            ScanResultCode.EXPIRED -> "autre" to "Reçu expiré"
-            ScanResultCode.CANCELLED -> "autre" to "Reçu annulé"
-            ScanResultCode.PENDING -> "en_cours" to "Reçu en attente"
-            ScanResultCode.INVALID -> "autre" to "Reçu en erreur ticket loto"
-            ScanResultCode.ERROR -> "autre" to "Reçu en erreur service"
+            ScanResultStatus.WIN -> "gagnant" to "Reçu gagnant sans affichage gain"
+            ScanResultStatus.WIN_WITH_GAIN -> "gagnant" to "Reçu gagnant avec affichage gain"
+            ScanResultStatus.LOSS -> "perdant" to "Reçu perdant"
+            ScanResultStatus.EXPIRED -> "autre" to "Reçu expiré"
+            ScanResultStatus.CANCELLED -> "autre" to "Reçu annulé"
+            ScanResultStatus.PENDING -> "en_cours" to "Reçu en attente"
+            ScanResultStatus.INVALID -> "autre" to "Reçu en erreur ticket loto"
+            ScanResultStatus.ERROR -> "autre" to "Reçu en erreur service"
         }
 }

@@ -1,19 +1,20 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds ScanPreviewViewModel with three dependencies taken from the scope.
  */
-object ScanPreviewViewModelDefinition : Function2<Scope, ParametersHolder, ScanPreviewViewModel> {
+internal object ScanPreviewViewModelDefinition : Function2<Scope, ParametersHolder, ScanPreviewViewModel> {
 
     /**
      * No runtime parameters are read.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ScanPreviewViewModel =
         ScanPreviewViewModel(
-            offerRepository = scope.get(),
-            cacheManager = scope.get(),
+            scanAnalyseUseCase = scope.get(),
+            scanResultMapper = scope.get(),
             analyticsHub = scope.get()
         )
 }

@@ -15,41 +15,41 @@ class ScanResultMapper(
 
     /**
      * Each status maps to a preview type and a message. Both `when` blocks are exhaustive, so a
-     * new ScanResultCode must be added to both before this compiles.
+     * new ScanResultStatus must be added to both before this compiles.
      */
-    fun mapScanResult(scanResult: ScanResult): ScanPreviewState {
+    fun mapScanResult(scanResult: ScanResult): ScanResultUiModel {
         val resultCode = when (scanResult.status) {
-            ScanResultCode.WIN, ScanResultCode.WIN_WITH_GAIN -> ScanPreviewType.WIN
-            ScanResultCode.LOSS -> ScanPreviewType.LOST
+            ScanResultStatus.WIN, ScanResultStatus.WIN_WITH_GAIN -> ScanResultDisplayState.WIN
+            ScanResultStatus.LOSS -> ScanResultDisplayState.LOST
             // EXPIRED, CANCELLED and INVALID share the WARNING type but keep distinct messages in
             // getResultMessage.
-            ScanResultCode.EXPIRED,
-            ScanResultCode.CANCELLED,
-            ScanResultCode.INVALID,
-            -> ScanPreviewType.WARNING
-            ScanResultCode.ERROR -> ScanPreviewType.OOPS
-            ScanResultCode.PENDING -> ScanPreviewType.PENDING
+            ScanResultStatus.EXPIRED,
+            ScanResultStatus.CANCELLED,
+            ScanResultStatus.INVALID,
+            -> ScanResultDisplayState.WARNING
+            ScanResultStatus.ERROR -> ScanResultDisplayState.OOPS
+            ScanResultStatus.PENDING -> ScanResultDisplayState.PENDING
         }
         val resultMessage = getResultMessage(scanResultStatus = scanResult.status, amount = scanResult.amount)
 
-        val scanPreview = ScanPreviewState(
-            resultCode = resultCode,
-            resultText = resultMessage,
+        val scanPreview = ScanResultUiModel(
+            displayState = resultCode,
+            message = resultMessage,
         )
 
         return scanPreview
     }
 
-    private fun getResultMessage(scanResultStatus: ScanResultCode, amount: Double?): CharSequence {
+    private fun getResultMessage(scanResultStatus: ScanResultStatus, amount: Double?): CharSequence {
         return when (scanResultStatus) {
-            ScanResultCode.WIN -> context.getString(R.string.rcd_message_win)
-            ScanResultCode.WIN_WITH_GAIN -> getWinningsWithAmountText(amount)
-            ScanResultCode.LOSS -> context.getString(R.string.rcd_message_lose)
-            ScanResultCode.EXPIRED -> context.getString(R.string.rcd_message_expired)
-            ScanResultCode.CANCELLED -> context.getString(R.string.rcd_message_cancelled)
-            ScanResultCode.ERROR -> context.getString(R.string.rcd_message_error)
-            ScanResultCode.PENDING -> context.getString(R.string.rcd_message_waiting)
-            ScanResultCode.INVALID -> context.getString(R.string.rcd_message_error_ticket)
+            ScanResultStatus.WIN -> context.getString(R.string.rcd_message_win)
+            ScanResultStatus.WIN_WITH_GAIN -> getWinningsWithAmountText(amount)
+            ScanResultStatus.LOSS -> context.getString(R.string.rcd_message_lose)
+            ScanResultStatus.EXPIRED -> context.getString(R.string.rcd_message_expired)
+            ScanResultStatus.CANCELLED -> context.getString(R.string.rcd_message_cancelled)
+            ScanResultStatus.ERROR -> context.getString(R.string.rcd_message_error)
+            ScanResultStatus.PENDING -> context.getString(R.string.rcd_message_waiting)
+            ScanResultStatus.INVALID -> context.getString(R.string.rcd_message_error_ticket)
         }
     }
 
@@ -62,7 +62,7 @@ class ScanResultMapper(
             // Only the formatted amount is bold and coloured; the label and the space stay plain.
             bold {
                 color(ContextCompat.getColor(context, R.color.content_Win)) {
-                    append(amountFormatter.format(amount, decimal = false))
+                    append(amountFormatter.formatAmount(amount, hasDecimals = false))
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.accounts.NetworkErrorException
 import com.taltanix.parionssport.data.model.rcd.SimpleObject
 import com.taltanix.parionssport.data.model.rcd.WagerData
 import com.taltanix.parionssport.data.model.rcd.WagerNums
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,7 +15,7 @@ class WagersRemoteDataSource constructor(
     private val rcdDateGenerator: @JvmSuppressWildcards NetworkDateGenerator,
     private val rcdTokenGenerator: @JvmSuppressWildcards RcdTokenGenerator,
     private val rcdTicketNumberFormatter: @JvmSuppressWildcards RcdTicketNumberFormatter,
-    private val moshi: @JvmSuppressWildcards SettingsStore,
+    private val moshi: @JvmSuppressWildcards Moshi,
     private val dispatcherProvider: @JvmSuppressWildcards CoroutineDispatcherProvider,
 ) : WagersDataSource {
 
@@ -31,7 +32,7 @@ class WagersRemoteDataSource constructor(
         return withContext(dispatcherProvider.ioDispatcher) {
             try {
                 val wagerNums = WagerNums(idList.map { rcdTicketNumberFormatter.format(it) })
-                val dateHeader: String = rcdDateGenerator.generate()
+                val dateHeader: String = rcdDateGenerator.dateHeader()
                 // The token is derived from the same date header sent with the request and the
                 // string form of the formatted numbers, so both must stay unchanged once it is
                 // made.
@@ -40,7 +41,7 @@ class WagersRemoteDataSource constructor(
                 if (response.isSuccessful && response.body() != null) {
                     response.body() ?: emptyList()
                 } else {
-                    val errorResponse = parse(response, moshi)
+                    val errorResponse = ErrorResponseParser.parse(response, moshi)
                     if (errorResponse != null) {
                         logThrowable(
                             RuntimeException("Error from Rcd service. code = " + errorResponse.code + ", message = " + errorResponse.message + ". Id list is " + idList + " and TicketNumbers = " + wagerNums)
@@ -53,7 +54,7 @@ class WagersRemoteDataSource constructor(
                     emptyList()
                 }
             } catch (e: IndexOutOfBoundsException) {
-                logError(e, "Cant read datamatrix")
+                logThrowable(e, "Cant read datamatrix")
                 listOf(WagerData(SimpleObject(-102, "PRODUCT_NUM_AVAILABLE_ERR"), 0))
             } catch (e: Exception) {
                 logThrowable(NetworkErrorException(e.message))
