@@ -22,3 +22,6 @@ fun <T : Any> Fragment.autoCleared(initializer: () -> T): ReadOnlyProperty<Fragm
         })
     }
 }
+
+/** An adapter kept like [autoCleared]: a new view gets a new adapter. */
+fun <T : Any> Fragment.adapter(initializer: () -> T): ReadOnlyProperty<Fragment, T> = autoCleared(initializer)

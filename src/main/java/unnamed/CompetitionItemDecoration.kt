@@ -6,15 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
 
 class CompetitionItemDecoration(spacing: Int) : SpacingItemDecoration(
-    horizontalSpacing = spacing,
-    bottomSpacing = spacing,
-    includeEdge = true
+    left = spacing,
+    right = spacing,
+    bottom = spacing
 ) {
 
     private fun isCompetitionCell(child: View, parent: RecyclerView): Boolean {
         // Matches the value Z gives for the child against the competition layout or 2. A null
         // layout manager matches neither, so the cell gets no spacing.
-        return when (parent.layoutManager?.Z(child)) {
+        return when (parent.layoutManager?.getItemViewType(child)) {
             R.layout.cell_competition,
             2 -> true
             else -> false

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A RecyclerView.ItemDecoration that adds spacing to the items
  */
-internal class SpacingItemDecoration(
+open class SpacingItemDecoration(
     left: Int = 0,
     top: Int = 0,
     right: Int = 0,

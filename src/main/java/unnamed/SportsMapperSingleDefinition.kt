@@ -3,7 +3,6 @@ package unnamed
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-import kotlin.jvm.functions.Function2
 
 /**
  * SportsMapper takes no dependencies.

@@ -29,8 +29,8 @@ class SportsViewModel(
      * There is no replay or buffer, so an event emitted while nobody collects is dropped.
      */
     private val mutableNavigationEvents =
-        kotlinx.coroutines.flow.MutableSharedFlow<Event<(NavController, Context) -> Unit>>()
-    val navigationEvents: kotlinx.coroutines.flow.Flow<Event<(NavController, Context) -> Unit>> =
+        kotlinx.coroutines.flow.MutableSharedFlow<OneShot<(NavController, Context) -> Unit>>()
+    val navigationEvents: kotlinx.coroutines.flow.Flow<OneShot<(NavController, Context) -> Unit>> =
         mutableNavigationEvents
 
     /**
@@ -93,7 +93,7 @@ class SportsViewModel(
         )
         viewModelScope.launch {
             mutableNavigationEvents.emit(
-                Event { navController, _ ->
+                OneShot<NavigationAction> { navController, _ ->
                     val direction = SportsFragmentDirections.navigateToSportsDetail(
                         sportId = sport.id,
                         title = sport.name,
@@ -127,7 +127,7 @@ class SportsViewModel(
         )
         viewModelScope.launch {
             mutableNavigationEvents.emit(
-                Event { navController, _ ->
+                OneShot<NavigationAction> { navController, _ ->
                     navController.navigateSafe(direction)
                 }
             )

@@ -30,6 +30,7 @@ import unnamed.cartModule
 import unnamed.eventDetailsModule
 import unnamed.lotoModule
 import unnamed.offerModule
+import unnamed.sportsModule
 import unnamed.AppRatingUseCase
 import unnamed.AppRestartChecker
 import unnamed.BackgroundUpdatesUseCase
@@ -158,7 +159,8 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                     offerModule,
                     lotoModule,
                     cartModule,
-                    eventDetailsModule
+                    eventDetailsModule,
+                    sportsModule
                 )
             )
         }
