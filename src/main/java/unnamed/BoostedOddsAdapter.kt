@@ -11,7 +11,7 @@ import com.taltanix.parionssport.debug.R
 
 class BoostedOddsAdapter(
     private val boostedOddsListener: (BoostedOddsUi) -> Unit
-) : ListAdapter<BoostedOddsUi, BoostedOddsViewHolder>(BoostedOddsItemDiff()) {
+) : ListAdapter<BoostedOddsUi, BoostedOddsViewHolder3>(BoostedOddsItemDiff()) {
 
     /**
      * The same pool goes to every bound row, so rows share recycled views.
@@ -24,7 +24,7 @@ class BoostedOddsAdapter(
      * The item id doubles as the adapter id, so ids must be unique in the list.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position).id
+        return getItem(position).id.toLong()
     }
 
     /**
@@ -34,17 +34,17 @@ class BoostedOddsAdapter(
         return R.layout.row_home
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BoostedOddsViewHolder {
-        val binding = RowHomeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BoostedOddsViewHolder(binding.root)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BoostedOddsViewHolder3 {
+        val binding = ItemBoostedOddsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return BoostedOddsViewHolder3(binding.root)
     }
 
-    override fun onBindViewHolder(holder: BoostedOddsViewHolder, position: Int) {
-        holder.bind(
-            boostedOddsUi = getItem(position),
+    override fun onBindViewHolder(holder: BoostedOddsViewHolder3, position: Int) {
+        holder.bindTo(
+            model = getItem(position),
             oddsFormatter = bindingHelper,
-            recycledViewPool = recycledViewPool,
-            onOddsClick = boostedOddsListener,
+            sharedRecyclerViewPool = recycledViewPool,
+            boostedOddsListener = boostedOddsListener,
         )
     }
 

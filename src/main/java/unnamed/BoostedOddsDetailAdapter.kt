@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.debug.databinding.BoostedOddsDetailBinding
 
 class BoostedOddsDetailAdapter : ListAdapter<BoostedOddsEvent, BoostedOddsDetailViewHolder>(
     BoostedOddsDetailItemDiff()
@@ -32,7 +31,7 @@ class BoostedOddsDetailAdapter : ListAdapter<BoostedOddsEvent, BoostedOddsDetail
 
     override fun onBindViewHolder(holder: BoostedOddsDetailViewHolder, position: Int) {
         val boostedOddsDetail = getItem(position)
-        holder.bind(boostedOddsDetail, oddsFormatter)
+        holder.bindTo(boostedOddsDetail, oddsFormatter)
     }
 
     /**

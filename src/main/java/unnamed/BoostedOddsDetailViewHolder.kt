@@ -17,7 +17,7 @@ class BoostedOddsDetailViewHolder(itemView: View) : RecyclerView.ViewHolder(item
             eventForecast.text = CustomSpannableStringBuilder()
                 .appendAppearance("${model.eventName} : ", R.style.TextAppearance_BoostedOdds_Small_Text, context)
                 .appendAppearance(model.forecast, R.style.TextAppearance_BoostedOdds_Odds, context)
-            odds.text = oddsFormatter.formatFloat(model.odds, trim = false)
+            odds.text = oddsFormatter.formatFloat(model.odds, withDecimalWhenBigOdds = false)
         }
     }
 }

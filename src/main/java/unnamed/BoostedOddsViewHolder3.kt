@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.taltanix.parionssport.debug.R
-import unnamed.ItemBoostedOddsBinding
 import com.taltanix.parionssport.feature.home.ui.outcome.OutcomeView1ColumnXLines
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class BoostedOddsViewHolder(itemView: View) : BaseViewHolder(itemView) {
+class BoostedOddsViewHolder3(itemView: View) : BaseViewHolder(itemView) {
 
     private val detailFormatter = BoostedOddsSportAndCompetitionFormatter()
 
@@ -71,8 +70,8 @@ class BoostedOddsViewHolder(itemView: View) : BaseViewHolder(itemView) {
         val outcomeView = binding.outcomeView
         // The label shows the bonus and the value is the boosted odds. The third argument is left
         // empty.
-        outcomeView.bindOutcome(outcomeLabel, oddsFormatter.formatOdds(model.oddsAfter, false), "")
-        outcomeView.setGravity(Gravity.CENTER_VERTICAL or Gravity.END)
+        outcomeView.bind(outcomeLabel, oddsFormatter.formatOdds(model.oddsAfter, false), "")
+        outcomeView.gravity = Gravity.CENTER_VERTICAL or Gravity.END
         outcomeView.isChecked = model.isSelected
         outcomeView.setOnClickListener { onOutcomeClick(binding, outcomeView, model, boostedOddsListener, it) }
 
@@ -97,7 +96,7 @@ class BoostedOddsViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // The new state is read from the view rather than from model.isSelected, because the
             // captured model stays the same across repeated taps.
             val newSelectedValue = !binding.outcomeView.isChecked
-            outcomeView.updateSelected(newSelectedValue)
+            outcomeView.animateCheckedAndInvoke(newSelectedValue)
             // The listener receives a copy with the toggled flag, and the bound model is left
             // unchanged.
             boostedOddsListener(model.copy(isSelected = newSelectedValue))

@@ -17,13 +17,13 @@ class BoostedOddsViewModel(
     val allBoostedOddsList: LiveData<List<BoostedOddsUi>> = liveData {
         boostedOddsUseCase.getBoostedOddsObservable().collect { boostedOddsList ->
             emit(
-                boostedOddsList.map { toUi(it) }
+                boostedOddsList.map { it.toUi() }
             )
         }
     }
 
     val totalCartItem: LiveData<Int> = liveData {
-        cartBetsCountUseCase.observeCount().collect { totalCartItemCount ->
+        cartBetsCountUseCase.cartBetsCount().collect { totalCartItemCount ->
             emit(totalCartItemCount)
         }
     }
@@ -60,7 +60,7 @@ class BoostedOddsViewModel(
     fun onBoostedOddsClick(boostedOddsUi: BoostedOddsUi) {
         viewModelScope.launch {
             if (boostedOddsUi.isSelected) {
-                cartBoostedOddsUseCase.addBoostedOddsToCartById(boostedOddsUi.id)
+                cartBoostedOddsUseCase.addBoostedOddsToCart(boostedOddsUi.id)
             } else {
                 cartBoostedOddsUseCase.removeBoostedOddsById(boostedOddsUi.id)
             }

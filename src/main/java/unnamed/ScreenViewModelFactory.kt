@@ -12,7 +12,7 @@ object ScreenViewModelFactory : (Scope, ParametersHolder) -> BoostedOddsViewMode
             cartBetsCountUseCase = scope.get<CartBetsCountUseCase>(CartBetsCountUseCase::class, null, null),
             boostedOddsUseCase = scope.get<BoostedOddsUseCase>(BoostedOddsUseCase::class, null, null),
             cartBoostedOddsUseCase = scope.get<CartBoostedOddsUseCase>(CartBoostedOddsUseCase::class, null, null),
-            promotionViewModel = scope.get<PromotionViewModel>(PromotionViewModel::class, null, null),
+            filterUseCase = scope.get<PromotionViewModel>(PromotionViewModel::class, null, null),
             trackingUseCase = scope.get<TrackingUseCase>(TrackingUseCase::class, null, null),
         )
     }
