@@ -158,6 +158,7 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                     offerModule,
                     lotoModule,
                     cartModule,
+                    homeModule,
                     eventDetailsModule
                 )
             )
