@@ -16,7 +16,6 @@ import unnamed.TrackingEvent.AddBoostedOddsBetToCart
 import unnamed.TrackingEvent.OriginDetails
 import unnamed.TrackingEvent.RemoveBetFromCart
 import unnamed.TrackingEvent.RemoveBoostedOddsBetFromCart
-import unnamed.TrackingEvent.Screen2
 
 /**
  * Exposes the home adverts as a list that follows the cart. Action adverts raise navigation
@@ -66,7 +65,7 @@ class AdvertsViewModel(
                 val isInCart =
                     oddsCart.bets.any { bet ->
                         bet.market.id == advertItem.outcome.marketId &&
-                            bet.stake.id == advertItem.outcome.pos
+                            bet.outcome.pos == advertItem.outcome.pos
                     }
                 OutcomeAdvertUi(
                     advertItem.text,
@@ -137,7 +136,7 @@ class AdvertsViewModel(
                 analyticsHub.dispatchScreenEvent(
                     Expand,
                     AddBoostedOddsBetToCart(
-                        Screen2.HOME,
+                        OfferPageType.HOME,
                         sportName,
                         competitionName,
                         marketLib,
@@ -149,7 +148,7 @@ class AdvertsViewModel(
                 analyticsHub.dispatchScreenEvent(
                     Collapse,
                     RemoveBoostedOddsBetFromCart(
-                        Screen2.HOME,
+                        OfferPageType.HOME,
                         sportName,
                         competitionName,
                         OriginDetails.NoOriginDetails
@@ -181,7 +180,7 @@ class AdvertsViewModel(
                 analyticsHub.dispatchScreenEvent(
                     Confirm,
                     AddBetToCart(
-                        Screen2.HOME,
+                        OfferPageType.HOME,
                         sport,
                         competition,
                         eventName,
@@ -196,7 +195,7 @@ class AdvertsViewModel(
                 analyticsHub.dispatchScreenEvent(
                     Continue,
                     RemoveBetFromCart(
-                        Screen2.HOME,
+                        OfferPageType.HOME,
                         sport,
                         competition,
                         eventName,

@@ -20,6 +20,7 @@ import unnamed.AnalyticsHub
 import unnamed.ArjelMessage
 import unnamed.ArjelMessageWrapper
 import unnamed.ArjelViewModel
+import unnamed.BoostedOddsAdapter
 import unnamed.BoostedOddsUi
 import unnamed.BoostedOddsViewModel
 import unnamed.SpacedDividerItemDecoration
@@ -84,13 +85,13 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
             showArjelMessage(it)
         }
 
-        boostedOddsViewModel.sportsFilters().observe(viewLifecycleOwner) { sportsFilters ->
+        boostedOddsViewModel.sportsFilters.observe(viewLifecycleOwner) { sportsFilters ->
             updateSportsFilters(sportsFilters)
         }
 
         // Skips equal lists, so the refresh in onResume does not resubmit identical data or
         // re-render the message.
-        boostedOddsViewModel.boostedOdds()
+        boostedOddsViewModel.boostedOddsList
             .distinctUntilChanged()
             .observe(viewLifecycleOwner) { boostedOdds ->
                 showBoostedOdds(boostedOdds)
@@ -99,13 +100,13 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume, including the return from the browser opened by the message
-        // action.
-        boostedOddsViewModel.refreshBoostedOdds()
+        // The screen view is sent on every resume, including the return from the browser opened by the message
+        // action; the list follows the offer and the cart by itself.
+        boostedOddsViewModel.trackScreen()
     }
 
     fun onFilterToggle(clickedFilter: SportFilter) {
-        boostedOddsViewModel.toggleFilter(clickedFilter)
+        boostedOddsViewModel.onFilterClick(clickedFilter)
     }
 
     private fun setupRecycler() {
@@ -119,7 +120,7 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
                 SpacedDividerItemDecoration(
                     context = context,
                     adapter = concatAdapter,
-                    spaceableRowTypeLayoutResId = R.layout.row_home,
+                    viewType = R.layout.row_home,
                 )
             )
         }
@@ -150,7 +151,7 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
      * it.
      */
     private fun showArjelMessage(messageState: ArjelMessage) {
-        (boostedOddsViewModel.boostedOdds().value ?: return).also { boostedOdds ->
+        (boostedOddsViewModel.boostedOddsList.value ?: return).also { boostedOdds ->
             if (boostedOdds.isEmpty()) {
                 arjelMessageAdapter.clear()
                 } else {

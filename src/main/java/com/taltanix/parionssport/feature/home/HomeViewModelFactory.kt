@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -14,9 +16,10 @@ import unnamed.HomeViewModel
 class HomeViewModelFactory(
     private val owner: Function0<ViewModelOwner>,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<Any?>?,
+    private val parameters: Function0<ParametersHolder>?,
     private val scope: Scope
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): ViewModelProvider.Factory {
         // The owner is resolved once, so the store owner and extras come from the same value.
         val ownerValue: ViewModelOwner = owner.invoke()
@@ -31,6 +34,6 @@ class HomeViewModelFactory(
             storeOwner,
             extrasProducer
         )
-        return pickFactory(scope, viewModelParams)
+        return scope.pickFactory(viewModelParams)
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -13,9 +15,10 @@ import unnamed.AdvertsViewModel
 class ViewModelCreatorWithScope(
     private val owner: Function0<ViewModelOwner>,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<*>?,
+    private val parameters: Function0<ParametersHolder>?,
     private val scope: Scope
 ) : Function0<ViewModelProvider.Factory> {
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): ViewModelProvider.Factory {
         // owner is invoked only once, so storeOwner and defaultOwner share one ViewModelOwner.
         val ownerValue = owner()
@@ -23,8 +26,7 @@ class ViewModelCreatorWithScope(
         val defaultOwner = ownerValue.stateRegistry
         // This matches ViewModelFactoryProvider except for the requested class. The third ViewModelParameter
         // argument stays null.
-        return pickFactory(
-            scope,
+        return scope.pickFactory(
             ViewModelParameter(
                 AdvertsViewModel::class,
                 qualifier,

@@ -74,7 +74,7 @@ class PromosFragment : Fragment(R.layout.fragment_promos) {
 
     private fun updateList(promosUi: PromoUiErrorBase) {
         when (promosUi) {
-            is PromosUiError -> binding.promosErrorView.setRetryAction { viewModel.refresh() }
+            is PromosUiError -> binding.promosErrorView.setOnRetryClicked { viewModel.refresh() }
             is PromosUiSuccess -> promosAdapter.submitList(promosUi.promos) { scrollToTop() }
             else -> Unit
         }
