@@ -159,6 +159,7 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                     offerModule,
                     lotoModule,
                     cartModule,
+                    homeModule,
                     eventDetailsModule,
                     sportsModule
                 )
