@@ -28,6 +28,7 @@ import unnamed.AppDependenciesInjection
 import unnamed.AppModules
 import unnamed.cartModule
 import unnamed.eventDetailsModule
+import unnamed.homeModule
 import unnamed.lotoModule
 import unnamed.offerModule
 import unnamed.sportsModule
