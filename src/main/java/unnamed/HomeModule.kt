@@ -4,10 +4,14 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The Koin definitions of the home, the promos and the boosted odds tab: the boosted odds screen's view model, its sport
- * filters and the tracking it sends.
+ * The Koin definitions of the home, the promos and the boosted odds tab: the home's adverts, the promos screen and the
+ * drawer's new-promo flag (one PromosUseCase for both), the boosted odds screen's view model, its sport filters and the
+ * tracking it sends.
  */
 val homeModule = module {
+    viewModel(definition = AdvertsViewModelFactory.INSTANCE)
+    single { PromosUseCase(get(), get()) }
+    viewModel(definition = PreviewViewModelFactory)
     factory(definition = PromotionViewModelFactory)
     factory { TrackingUseCase(get(), get(), get()) }
     viewModel(definition = ScreenViewModelFactory)
