@@ -85,11 +85,11 @@ class HomeViewModel(
         pvgDeeplinkUrl?.let {
             // When the feature is off, the URL is never stored and only the failure message is
             // posted.
-            val direction = if (configurationUseCase.isPassVirementGagnantEnabled()) {
+            val direction = if (configurationUseCase.isPassVirementGagnantEnabled) {
                 pvgUseCase.setDeeplinkUrl(it)
-                OneShot(HomeNavigation.PvgPopupNavigation)
+                OneShot(PvgPopupNavigation)
             } else {
-                OneShot(HomeNavigation.PvgFailureNavigation)
+                OneShot(PvgFailureNavigation)
             }
 
             _messageEvents.postValue(direction)
@@ -112,16 +112,16 @@ class HomeViewModel(
     }
 
     fun onNameClicked(name: String) {
-        analyticsHub.dispatchUserAction(UserAction.PvgSuccessDialogClickedEvent(name))
+        analyticsHub.dispatchUserAction(UiEvent.PvgSuccessDialogClickedEvent(name))
     }
 
     fun onSearchResultClicked(name: String) {
-        analyticsHub.dispatchUserAction(UserAction.PvgSuccessDialogClickedEvent(name))
+        analyticsHub.dispatchUserAction(UiEvent.PvgSuccessDialogClickedEvent(name))
         _messageEvents.postValue(OneShot(AppEventHolder.SearchNavigation))
     }
 
     fun trackErrorAction(descriptionError: String, actionName: String) {
-        analyticsHub.dispatchUserAction(UserAction.PvgErrorDialogClickedEvent(actionName, descriptionError))
+        analyticsHub.dispatchUserAction(UiEvent.PvgErrorDialogClickedEvent(actionName, descriptionError))
     }
 
     fun clearOfferPageState() {
@@ -130,25 +130,25 @@ class HomeViewModel(
 
     fun sendDarkModeAnalytics(isInDarkMode: Boolean) {
         val state = when (darkModeSettingsUseCase.getDarkMode()) {
-            DarkModeSetting.LIGHT -> "mode_clair"
-            DarkModeSetting.DARK -> "mode_sombre"
+            DarkMode.LIGHT -> "mode_clair"
+            DarkMode.DARK -> "mode_sombre"
             // AUTO is resolved from the caller's current dark state, since the setting alone does
             // not say which theme is shown.
-            DarkModeSetting.AUTO -> {
+            DarkMode.AUTO -> {
                 if (isInDarkMode) "automatique-sombre" else "automatique-clair"
             }
         }
 
         analyticsHub.dispatchScreen(
             AppEvent.Home(
-                key = state,
+                darkModeState = state,
             ),
         )
     }
 
     fun onMenuFavoriteClicked() {
         analyticsHub.dispatchUserAction(
-            UserAction.FavoriteMenuClickedEvent("homepage")
+            UiEvent.FavoriteMenuClickedEvent("homepage")
         )
 
         _navigationEvents.value = OneShot { navController, _ ->

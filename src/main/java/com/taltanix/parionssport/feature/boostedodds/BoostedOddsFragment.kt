@@ -24,7 +24,7 @@ import unnamed.BoostedOddsAdapter
 import unnamed.BoostedOddsUi
 import unnamed.BoostedOddsViewModel
 import unnamed.SpacedDividerItemDecoration
-import unnamed.UserAction
+import unnamed.UiEvent
 import unnamed.fragmentAdapter
 import unnamed.findNavController
 import unnamed.launchInBrowser
@@ -168,7 +168,7 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
     }
 
     private fun trackUserAction() {
-        val userAction = UserAction.BoostedOddsGoToHomeEvent()
+        val userAction = UiEvent.BoostedOddsGoToHomeEvent()
         tracker.dispatchUserAction(userAction)
     }
 }
