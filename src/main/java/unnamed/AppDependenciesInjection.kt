@@ -149,6 +149,17 @@ class AppDependenciesInjection {
                 viewModel(definition = WebViewViewModelDefinition)
                 viewModel(definition = AppRatingViewModelFactory)
                 factory(definition = StatsWidgetUseCaseDefinition)
+                factory(definition = BulletinsUseCaseFactory.INSTANCE)
+                single(definition = UserRepositoryFactory)
+                single(definition = ForumNotificationsToggleFactory)
+                factory<UserDataSource> { LotoBulletinsRealmDataSource(get()) }
+                factory { LiveNotificationsUseCase(get(), get(), get(), get(), get(), get()) }
+                factory { PrivacyUseCase(get(), get(), get(), get(), get()) }
+                factory(definition = WalletRepositoryFactory)
+                factory(definition = EventTrackerDefinition)
+                factory { LivescoreNotificationsSetUpUseCase(get(), get()) }
+                factory { TrackingUseCase(get(), get(), get()) }
+                factory(definition = BetShareMapperFactory)
                 includes(dataSourceModule, combiBoostUseCaseModule, utils)
             }
             probes[4] = true

@@ -8,21 +8,21 @@ import android.content.Intent
 import android.net.Uri
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.mp.KoinPlatformTools
 import unnamed.BetSlipNotificationUseCase
-import unnamed.fd3
-import unnamed.jd3
-import unnamed.pd2
-import unnamed.sd2
-import unnamed.td2
 
-class NotificationPublisher : BroadcastReceiver(), pd2 {
+class NotificationPublisher : BroadcastReceiver(), KoinComponent {
     // Resolved from the component's own scope when it has one, otherwise from the root scope.
-    val settings: BetSlipNotificationUseCase by lazy(sd2.a.b()) {
-        val component: pd2 = this
-        if (component is td2) {
-            component.t().g(BetSlipNotificationUseCase::class, null, null)
+    val settings: BetSlipNotificationUseCase by lazy(KoinPlatformTools.defaultLazyMode()) {
+        val component: KoinComponent = this
+        if (component is KoinScopeComponent) {
+            component.scope.get(BetSlipNotificationUseCase::class, null, null)
         } else {
-            component.getKoin().g().d().g(BetSlipNotificationUseCase::class, null, null)
+            component.getKoin().get(BetSlipNotificationUseCase::class, null, null)
         }
     }
 
@@ -35,10 +35,10 @@ class NotificationPublisher : BroadcastReceiver(), pd2 {
     override fun onReceive(context: Context, intent: Intent) {
         // When alerts are disabled the broadcast is dropped and no notification is posted.
         if (!settings.isAlertEnabled()) return
-        val notificationManager = jd3.c(context)
+        val notificationManager = NotificationManagerCompat.from(context)
         // A missing id extra yields 0.
         val notificationId = intent.getIntExtra(notificationIdKey, 0)
-        notificationManager.e(notificationId, createNotification(context, intent))
+        notificationManager.notify(notificationId, createNotification(context, intent))
     }
 
     fun createNotification(context: Context, intent: Intent): Notification {
@@ -59,13 +59,12 @@ class NotificationPublisher : BroadcastReceiver(), pd2 {
             PendingIntent.FLAG_IMMUTABLE
         )
 
-        return fd3
-            .e(context, channelId)
-            .r(context.getString(R.string.application_name))
-            .q(intent.getStringExtra(notificationKey))
-            .G(R.drawable.ic_app_notification)
-            .m(true)
-            .p(pendingIntent)
-            .c()
+        return NotificationCompat.Builder(context, channelId)
+            .setContentTitle(context.getString(R.string.application_name))
+            .setContentText(intent.getStringExtra(notificationKey))
+            .setSmallIcon(R.drawable.ic_app_notification)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
+            .build()
     }
 }
