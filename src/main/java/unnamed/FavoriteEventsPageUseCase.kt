@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.Analytics.OfferPageType
 
 class FavoriteEventsPageUseCase(private val offerPageUseCase: OfferPageUseCase) {
 
@@ -9,11 +8,11 @@ class FavoriteEventsPageUseCase(private val offerPageUseCase: OfferPageUseCase) 
      */
     private val pageType = OfferPageType.FAVORITE
 
-    fun reportOutcome(event: EventInterface, outcome: Outcome, isSelected: Boolean) {
+    fun reportOutcome(event: Event, outcome: Outcome, isSelected: Boolean) {
         offerPageUseCase.outcomeClicked(event, outcome, isSelected, pageType)
     }
 
-    fun onEventSelected(event: EventInterface) {
+    fun onEventSelected(event: Event) {
         offerPageUseCase.favoriteClicked(event, pageType)
     }
 

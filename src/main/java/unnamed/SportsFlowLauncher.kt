@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.launch
 
 class SportsFlowLauncher(
@@ -10,7 +11,7 @@ class SportsFlowLauncher(
     override fun invoke() {
         // invoke returns at once; removal runs later, independent of the caller's scope.
         applicationScope().launch {
-            sqliteDataSource.dbDownloadNotifier.removeObserver(observer)
+            sqliteDataSource.dbDownloadObservers.removeObserver(observer)
         }
     }
 }
