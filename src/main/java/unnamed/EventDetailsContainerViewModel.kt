@@ -6,6 +6,11 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.AppEvent.Go as GO
+import unnamed.AppEvent.Next as NEXT
+import unnamed.TrackingEvent.AddFavorite
+import unnamed.TrackingEvent.OfferPageType as Screen
+import unnamed.TrackingEvent.RemoveFavorite
 
 class EventDetailsContainerViewModel(
     private val eventId: Int,

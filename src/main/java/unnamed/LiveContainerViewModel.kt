@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.taltanix.parionssport.feature.eventdetailscommon.EventDetailsBaseContainerFragment
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -27,7 +28,7 @@ class LiveContainerViewModel(
      * distinctUntilChanged keeps equal event emissions from restarting the alert status flow and
      * rebuilding the static UI.
      */
-    private val oddsBulletinFlow = oddsBulletinUseCase.getEventByIdFlow(eventId).distinctUntilChanged()
+    private val oddsBulletinFlow = oddsBulletinUseCase.getEventByIdFlow(eventId).filterNotNull().distinctUntilChanged()
     /**
      * flatMapLatest drops the status subscription for the previous event whenever a new distinct
      * event arrives.
