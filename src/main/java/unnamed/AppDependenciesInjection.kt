@@ -160,6 +160,8 @@ class AppDependenciesInjection {
                 factory { LivescoreNotificationsSetUpUseCase(get(), get()) }
                 factory { TrackingUseCase(get(), get(), get()) }
                 factory(definition = BetShareMapperFactory)
+                factory(definition = BetShareUseCaseFactoryModule)
+                factory(definition = ComputeBulletinStatusUseCaseFactory)
                 includes(dataSourceModule, combiBoostUseCaseModule, utils)
             }
             probes[4] = true
