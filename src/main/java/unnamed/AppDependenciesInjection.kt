@@ -107,7 +107,6 @@ class AppDependenciesInjection {
                 factory(definition = ObsolescenceDataSourceFactory)
                 viewModel(definition = DrawerViewModelFactory)
                 viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-                viewModel { ToolbarViewModel(get()) }
                 viewModel(definition = BetSlipViewModelFactory)
                 factory(definition = BuildInfoProviderDefinition)
                 factory { OddsFormatter() }
