@@ -17,7 +17,7 @@ class EventDetailsAdapter(
      * Saved filter-list states keyed by adapter position, not by item identity. Whatever filter
      * item is bound at a position gets the state saved there.
      */
-    private val savedStates = hashMapOf<Int, Parcelable>()
+    private val savedStates = hashMapOf<Int, Parcelable?>()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
