@@ -15,7 +15,7 @@ class FavoriteItemAnimator : DefaultItemAnimator() {
 		private const val LOTTIE_END_FRAME = 55
 	}
 
-	override fun f(viewHolder: RecyclerView.ViewHolder) = true
+	override fun canReuseUpdatedViewHolder(viewHolder: RecyclerView.ViewHolder) = true
 
 	/**
 	 * Reusing the holder lets animateChange animate its Lottie view in place.
@@ -32,20 +32,20 @@ class FavoriteItemAnimator : DefaultItemAnimator() {
 			newHolder is FavoriteItemViewHolder -> {
 				if (preInfo.isFavorite) {
 					newHolder.binding.favoriteAnimationView.apply {
-						g(object : Animator.AnimatorListener {
-							override fun onAnimationRepeat(animation: Animator?) {
+						addAnimatorListener(object : Animator.AnimatorListener {
+							override fun onAnimationRepeat(animation: Animator) {
 								// NO-OP
 							}
 
-							override fun onAnimationEnd(animation: Animator?) {
-								this@FavoriteItemAnimator.h(newHolder)
+							override fun onAnimationEnd(animation: Animator) {
+								this@FavoriteItemAnimator.dispatchAnimationFinished(newHolder)
 							}
 
-							override fun onAnimationCancel(animation: Animator?) {
+							override fun onAnimationCancel(animation: Animator) {
 								// NO-OP
 							}
 
-							override fun onAnimationStart(animation: Animator?) {
+							override fun onAnimationStart(animation: Animator) {
 								// NO-OP
 							}
 						})
@@ -53,14 +53,14 @@ class FavoriteItemAnimator : DefaultItemAnimator() {
 						// When isFavorite is true, play the first segment, frames 0 to 36.
 						setMinFrame(0)
 						setMaxFrame(LOTTIE_MARKET_FRAME)
-						s()
+						playAnimation()
 					}
 				} else {
 					newHolder.binding.favoriteAnimationView.apply {
 						// Otherwise play the second segment, frames 36 to 55.
 						setMinFrame(LOTTIE_MARKET_FRAME)
 						setMaxFrame(LOTTIE_END_FRAME)
-						s()
+						playAnimation()
 					}
 				}
 

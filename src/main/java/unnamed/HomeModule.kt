@@ -4,11 +4,17 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The Koin definitions of the home, the promos and the boosted odds tab: the home's adverts, the promos screen and the
+ * The Koin definitions of the home (its events list, the ARJEL message, the PVG page), the promos and the boosted odds tab: the home's adverts, the promos screen and the
  * drawer's new-promo flag (one PromosUseCase for both), the boosted odds screen's view model, its sport filters and the
  * tracking it sends.
  */
 val homeModule = module {
+    viewModel(definition = DeeplinkViewModelFactory)
+    factory { HomeUseCase(get(), get(), get(), get()) }
+    factory { MarketMapper(get(), get()) }
+    factory(definition = ArjelUrlFromConfigurationFactory)
+    viewModel { ArjelViewModel(get(), get()) }
+    viewModel { PvgViewModel(get()) }
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)

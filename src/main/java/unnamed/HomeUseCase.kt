@@ -21,16 +21,16 @@ class HomeUseCase(
 
     private val section = OfferPageType.HOME
 
-    fun getEvents(): Flow<List<FavoriteEvent>> {
+    fun getEvents(): Flow<List<Event>> {
         // Milliseconds become whole seconds, rounded down. For example, 90_500 ms gives 90.
         val startDate = TimeUnit.SECONDS.convert(timeManager.currentTimeMillis(), TimeUnit.MILLISECONDS)
 
         // The events are padded up to LINE_LIMIT first and cut down to LINE_LIMIT after that, so
         // every list emitted holds at most LINE_LIMIT events.
-        return eventUseCase.observeEvents(
+        return eventUseCase.getHomeEvents(
             LINE_LIMIT,
             startDate,
-            EventUseCase.homeSportIds()
+            EventUseCase.sportTemplateIds
         ).let { upstream ->
             HomeEventsFlow(upstream, this, startDate)
         }.let { upstream ->
@@ -38,49 +38,49 @@ class HomeUseCase(
         }.flowOn(coroutineDispatcherProvider.defaultDispatcher)
     }
 
-    fun trackEventSelection(event: FavoriteEvent, outcome: OfferOutcome, isSelected: Boolean) {
+    fun trackEventSelection(event: Event, outcome: Outcome, isSelected: Boolean) {
         offerPageUseCase.outcomeClicked(event, outcome, isSelected, section)
     }
 
-    fun trackEventView(event: FavoriteEvent) {
+    fun trackEventView(event: Event) {
         offerPageUseCase.favoriteClicked(event, section)
     }
 
     private class LimitedEventsFlow(
-        private val upstream: Flow<List<FavoriteEvent>>
-    ) : Flow<List<FavoriteEvent>> {
-        override suspend fun collect(collector: FlowCollector<List<FavoriteEvent>>) {
+        private val upstream: Flow<List<Event>>
+    ) : Flow<List<Event>> {
+        override suspend fun collect(collector: FlowCollector<List<Event>>) {
             val c = LimitedEventsCollector(collector)
             upstream.collect(c)
         }
     }
 
     private class LimitedEventsCollector(
-        private val collector: FlowCollector<List<FavoriteEvent>>
-    ) : FlowCollector<List<FavoriteEvent>> {
-        override suspend fun emit(value: List<FavoriteEvent>) {
+        private val collector: FlowCollector<List<Event>>
+    ) : FlowCollector<List<Event>> {
+        override suspend fun emit(value: List<Event>) {
             // A list shorter than LINE_LIMIT passes through whole.
             collector.emit(value.take(LINE_LIMIT))
         }
     }
 
     private class HomeEventsFlow(
-        private val upstream: Flow<List<FavoriteEvent>>,
+        private val upstream: Flow<List<Event>>,
         private val homeUseCase: HomeUseCase,
         private val startDate: Long,
-    ) : Flow<List<FavoriteEvent>> {
-        override suspend fun collect(collector: FlowCollector<List<FavoriteEvent>>) {
+    ) : Flow<List<Event>> {
+        override suspend fun collect(collector: FlowCollector<List<Event>>) {
             val c = HomeEventsCollector(collector, homeUseCase, startDate)
             upstream.collect(c)
         }
     }
 
     private class HomeEventsCollector(
-        private val collector: FlowCollector<List<FavoriteEvent>>,
+        private val collector: FlowCollector<List<Event>>,
         private val homeUseCase: HomeUseCase,
         private val startDate: Long,
-    ) : FlowCollector<List<FavoriteEvent>> {
-        override suspend fun emit(value: List<FavoriteEvent>) {
+    ) : FlowCollector<List<Event>> {
+        override suspend fun emit(value: List<Event>) {
 
             collector.emit(
                 when {
@@ -95,10 +95,10 @@ class HomeUseCase(
 
                         // Only the gap is requested. For example, 18 upstream events ask for 7
                         // more.
-                        val list = homeUseCase.eventUseCase.getAdditionalEvents(
+                        val list = homeUseCase.eventUseCase.getEvents(
                             LINE_LIMIT - value.size,
                             startDate,
-                            EventUseCase.homeSportIds(),
+                            EventUseCase.sportTemplateIds,
                             trackId
                         )
                         // Upstream events keep their order and come first. The fetched events are

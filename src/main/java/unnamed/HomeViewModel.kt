@@ -38,13 +38,13 @@ class HomeViewModel(
      * Rebuilt from scratch whenever any of the four flows emits, so every cart, favourite or
      * expansion change yields a new full list.
      */
-    val homeUi = combine(
+    val eventDetails = combine(
         oddsCartUseCase.getOddsCartBetsFlow(),
         homeUseCase.getEvents(),
         favoriteEventsUseCase.getFavoriteEvents(),
         homeRepository.expandedMarkets,
     ) { oddsCartBets, events, favorites, expandedMarkets ->
-        val uiList: MutableList<Any> = mutableListOf()
+        val uiList: MutableList<ListItem> = mutableListOf()
 
         events.forEach { event ->
 
@@ -52,14 +52,14 @@ class HomeViewModel(
             val market = marketMapper.mapMarketToUiWithEventDetails(
                 event = event,
                 oddsCartBets = oddsCartBets,
-                favoriteEventIds = favorites,
+                favorites = favorites,
                 expandedMarkets = expandedMarkets,
-                action = { homeUseCase.trackEventView(event) },
-                onMoreMarketsClicked = { moreMarketsClicked(event) },
-                onOddsClicked = { outcome, isSelected ->
+                onFavoriteClick = { homeUseCase.trackEventView(event) },
+                onMoreMarketClick = { moreMarketsClicked(event) },
+                onOutcomeClick = { outcome, isSelected ->
                     homeUseCase.trackEventSelection(event, outcome, isSelected)
                 },
-                onGroupToggled = {
+                onMoreOutcomesClick = {
                     if (expandedMarkets.contains(it)) {
                         // Only a collapse (the market is already in the set) records a scroll
                         // target. Expanding leaves any earlier target in place.
@@ -75,7 +75,7 @@ class HomeViewModel(
         // clearOfferPageState is called.
         val scroll = offerPageUseCase.getScrollUiForEvent(uiList, offerPageState)
 
-        EventDetailsUi(uiModels = uiList, scroll = scroll)
+        EventDetailsUi(eventDetailsItems = uiList, eventDetailsScrollUi = scroll)
     }
 
     /**
@@ -85,7 +85,7 @@ class HomeViewModel(
         pvgDeeplinkUrl?.let {
             // When the feature is off, the URL is never stored and only the failure message is
             // posted.
-            val direction = if (configurationUseCase.isPassVirementGagnantEnabled) {
+            val direction: OneShot<HomeNavigation> = if (configurationUseCase.isPassVirementGagnantEnabled) {
                 pvgUseCase.setDeeplinkUrl(it)
                 OneShot(PvgPopupNavigation)
             } else {

@@ -7,29 +7,29 @@ class MarketMapper(
 
     fun mapMarketToUi(
         market: Market,
-        event: FavoriteEvent,
-        oddsCartBets: List<OddsCartModel>,
-        onOutcomeClick: (outcome: OfferOutcome, isBetInCart: Boolean) -> Unit,
-    ): List<EventDetailsItem> {
+        event: Event,
+        oddsCartBets: List<OddsCartBet>,
+        onOutcomeClick: (outcome: Outcome, isBetInCart: Boolean) -> Unit,
+    ): List<MarketItemUi> {
         val outcomeUis = outcomeUiMapper.mapOutcomesToUi(
             outcomes = market.outcomes,
             event = event,
             oddsCartBets = oddsCartBets,
             templateId = market.templateId,
-            lib = market.lib,
-            boost = market.isBoostEnabled,
-            onOutcomeClick = onOutcomeClick
+            marketLib = market.lib,
+            marketBoostEnabled = market.isBoostEnabled,
+            onClick = onOutcomeClick
         )
         return buildList {
             add(
-                EventDetailsItem.MarketUi(
-                    handicap = market.id,
-                    lib = market.lib,
-                    marketName = market.handicap,
-                    marketIndex = market.typeId,
-                    removeDivider = market.status,
-                    headerType = market.index,
-                    sameRadar = market.pos
+                MarketItemUi.MarketUi(
+                    marketId = market.id,
+                    marketLabel = market.lib,
+                    handicap = market.handicap,
+                    marketTypeId = market.typeId,
+                    status = market.status,
+                    indexList = market.index,
+                    marketPosition = market.pos
                 )
             )
             addAll(outcomeUis)
@@ -38,18 +38,18 @@ class MarketMapper(
 
     fun mapGroupMarkets(
         id: Int,
-        groupMarkets: MarketGroup,
-        event: FavoriteEvent,
-        bets: List<OddsCartModel>,
-        onOutcomeClick: (outcome: OfferOutcome, isBetInCart: Boolean) -> Unit,
+        groupMarkets: ExpandableMarketGroup,
+        event: Event,
+        bets: List<OddsCartBet>,
+        onOutcomeClick: (outcome: Outcome, isBetInCart: Boolean) -> Unit,
         onShowMoreClick: () -> Unit
-    ): List<EventDetailsItem> {
+    ): List<MarketItemUi> {
         // flatten keeps each market's header directly before its own outcome rows, in market
         // order.
         val listOfMarketUi = groupMarkets.markets
             .map { mapMarketToUi(it, event, bets, onOutcomeClick) }
             .flatten()
-        val eventDetailsItems = mutableListOf<EventDetailsItem>()
+        val eventDetailsItems = mutableListOf<MarketItemUi>()
         if (groupMarkets.isExpanded) {
             eventDetailsItems.addAll(listOfMarketUi)
             // An expanded group always ends with a ShowMoreUi whose flag is false, even when it
@@ -62,7 +62,7 @@ class MarketMapper(
             )
         } else {
             val outcomeUis =
-                listOfMarketUi.filterIsInstance<EventDetailsItem.OutcomeRowUi>()
+                listOfMarketUi.filterIsInstance<MarketItemUi.OutcomeRowUi>()
 
             // Collapsing applies only above three outcome rows. With three or fewer, the whole
             // group is shown and no show-more item is added.
@@ -74,7 +74,7 @@ class MarketMapper(
                 // before the third row are kept. For example, [header, row, row, header, row, row]
                 // has its third row at index 4, so five items are taken.
                 for ((index, item) in listOfMarketUi.withIndex()) {
-                    if (item is EventDetailsItem.OutcomeRowUi) {
+                    if (item is MarketItemUi.OutcomeRowUi) {
                         counter++
                     }
                     if (counter == 3) {
@@ -101,13 +101,13 @@ class MarketMapper(
 
     fun mapMarketToUiWithEventDetails(
         market: Market? = null,
-        event: FavoriteEvent,
-        oddsCartBets: List<OddsCartModel>,
+        event: Event,
+        oddsCartBets: List<OddsCartBet>,
         favorites: List<FavoriteEventRef>,
         expandedMarkets: Set<Market>,
-        onFavoriteClick: (favoriteEvent: FavoriteEvent) -> Unit,
+        onFavoriteClick: (event: Event) -> Unit,
         onMoreMarketClick: () -> Unit,
-        onOutcomeClick: (outcome: OfferOutcome, isBetInCart: Boolean) -> Unit,
+        onOutcomeClick: (outcome: Outcome, isBetInCart: Boolean) -> Unit,
         onMoreOutcomesClick: (market: Market) -> Unit
     ): List<ListItem> {
         // A passed market takes precedence over the event's first market. When both are null, the
@@ -118,9 +118,9 @@ class MarketMapper(
             event = event,
             oddsCartBets = oddsCartBets,
             templateId = firstMarket.templateId,
-            lib = firstMarket.lib,
-            boost = firstMarket.isBoostEnabled,
-            onOutcomeClick = onOutcomeClick
+            marketLib = firstMarket.lib,
+            marketBoostEnabled = firstMarket.isBoostEnabled,
+            onClick = onOutcomeClick
         )
 
     return buildList {
@@ -147,10 +147,10 @@ class MarketMapper(
             // This is true exactly when only the first three rows were added above.
             val isExpanded = !expandedMarkets.contains(firstMarket)
             add(
-                EventDetailsItem.ShowMoreUi(
+                MarketItemUi.ShowMoreUi(
                     id = firstMarket.id,
-                    isExpanded = isExpanded,
-                    onClickShowMore = {
+                    isShowMore = isExpanded,
+                    onClick = {
                         onMoreOutcomesClick.invoke(firstMarket)
                     }
                 )
@@ -159,7 +159,7 @@ class MarketMapper(
     }
 }
 
-    fun FavoriteEvent.toEventUiWithMarketInfo(
+    fun Event.toEventUiWithMarketInfo(
         favorites: List<FavoriteEventRef>,
         onFavoriteClickListener: () -> Unit,
         onMoreMarketClick: () -> Unit
@@ -174,14 +174,14 @@ class MarketMapper(
         )
 
         return baseUi.copy(
-            handicap = firstMarket.id,
-            marketIndex = firstMarket.handicap,
-            viewType = index,
-            lib = firstMarket.lib,
+            marketId = firstMarket.id,
+            handicap = firstMarket.handicap,
+            market_index = firstMarket.index,
+            templateName = firstMarket.lib,
         )
     }
 
-    fun FavoriteEvent.toEventUi(
+    fun Event.toEventUi(
         favorites: List<FavoriteEventRef>,
         onFavoriteClickListener: () -> Unit,
         onMoreMarketClick: () -> Unit,
@@ -191,22 +191,22 @@ class MarketMapper(
         // The pattern prints day/month, then hour, a literal 'h' and minutes. For example, 14:30
         // on 5 March becomes "05/03 14h30".
         return EventUi(
-            idEvent = id,
-            categoryName = competition.sport,
-            eventName = name,
-            tournamentCategoryName = competition.name,
-            countryCode = competition.flag,
-            viewBetType = dateFormatter.formatMillis(endDate, "dd/MM HH'h'mm"),
-            countDetailBets = marketCount,
+            eventId = id,
+            sport = competition.sport,
+            matchName = name,
+            competitionName = competition.name,
+            competitionCountry = competition.flag,
+            end = dateFormatter.formatMillis(endDate, "dd/MM HH'h'mm"),
+            marketCount = marketCount,
             onFavoriteClickListener = onFavoriteClickListener,
-            isFavorite = favorites.map { it.id }.contains(id),
+            isFavorite = favorites.map { it.eventId }.contains(id),
             onMoreMarketClick = onMoreMarketClick,
-            endDate = endDate
+            date = endDate
         )
     }
 
     fun mapEventUi(
-        event: FavoriteEvent,
+        event: Event,
         favorites: List<FavoriteEventRef>,
         onFavoriteClickListener: () -> Unit,
         onMoreMarketClick: () -> Unit,
@@ -214,31 +214,31 @@ class MarketMapper(
         val competition = event.competition
 
         return EventUi(
-            idEvent = event.id,
-            categoryName = competition.sport,
-            eventName = event.name,
-            tournamentCategoryName = competition.name,
-            countryCode = competition.flag,
-            viewBetType = dateFormatter.formatMillis(event.endDate, "dd/MM HH'h'mm"),
-            countDetailBets = event.marketCount,
-            isFavorite = favorites.map { it.id }.contains(event.id),
+            eventId = event.id,
+            sport = competition.sport,
+            matchName = event.name,
+            competitionName = competition.name,
+            competitionCountry = competition.flag,
+            end = dateFormatter.formatMillis(event.endDate, "dd/MM HH'h'mm"),
+            marketCount = event.marketCount,
+            isFavorite = favorites.map { it.eventId }.contains(event.id),
             onFavoriteClickListener = onFavoriteClickListener,
             onMoreMarketClick = onMoreMarketClick,
-            endDate = event.endDate
+            date = event.endDate
         )
     }
 
     fun addMoreMarketUi(
-        list: MutableList<EventDetailsItem>,
+        list: MutableList<MarketItemUi>,
         id: Int,
         isShowMore: Boolean,
         onShowMoreClick: () -> Unit
     ) {
         list.add(
-            EventDetailsItem.ShowMoreUi(
+            MarketItemUi.ShowMoreUi(
                 id = id,
-                isExpanded = isShowMore,
-                onClickShowMore = onShowMoreClick
+                isShowMore = isShowMore,
+                onClick = onShowMoreClick
             )
         )
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
@@ -15,16 +14,16 @@ public final class RowHomeBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView eventCompetition;
     public final TextView eventDate;
-    public final ImageView eventFavorite;
+    public final com.airbnb.lottie.LottieAnimationView favoriteAnimationView;
     public final TextView eventMarketCount;
     public final TextView eventName;
 
     private RowHomeBinding(LinearLayout rootView, TextView eventCompetition, TextView eventDate,
-            ImageView eventFavorite, TextView eventMarketCount, TextView eventName) {
+            com.airbnb.lottie.LottieAnimationView favoriteAnimationView, TextView eventMarketCount, TextView eventName) {
         this.rootView = rootView;
         this.eventCompetition = eventCompetition;
         this.eventDate = eventDate;
-        this.eventFavorite = eventFavorite;
+        this.favoriteAnimationView = favoriteAnimationView;
         this.eventMarketCount = eventMarketCount;
         this.eventName = eventName;
     }
@@ -55,9 +54,9 @@ public final class RowHomeBinding implements ViewBinding {
             if (eventDate == null) {
                 break missingId;
             }
-            id = R.id.eventFavorite;
-            ImageView eventFavorite = ViewBindings.findChildViewById(rootView, id);
-            if (eventFavorite == null) {
+            id = R.id.favoriteAnimationView;
+            com.airbnb.lottie.LottieAnimationView favoriteAnimationView = ViewBindings.findChildViewById(rootView, id);
+            if (favoriteAnimationView == null) {
                 break missingId;
             }
             id = R.id.eventMarketCount;
@@ -70,7 +69,7 @@ public final class RowHomeBinding implements ViewBinding {
             if (eventName == null) {
                 break missingId;
             }
-            return new RowHomeBinding((LinearLayout) rootView, eventCompetition, eventDate, eventFavorite,
+            return new RowHomeBinding((LinearLayout) rootView, eventCompetition, eventDate, favoriteAnimationView,
                     eventMarketCount, eventName);
         }
         String missingIdName = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ class ArjelStateCollector(
     private val fragment: HomeFragment
 ) : FlowCollector<EventDetailsUi> {
     /**
-     * This completes only once onArjelState has returned for this value.
+     * This completes only once showItems has returned for this value.
      */
-    override suspend fun a(value: EventDetailsUi) = fragment.onArjelState(value)
+    override suspend fun emit(value: EventDetailsUi) = fragment.showItems(value)
 }

@@ -18,12 +18,13 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.AdvertClickEvent
 import unnamed.AdvertUi
 import unnamed.AdvertsEvent
+import unnamed.AppEventHolder
 import unnamed.AdvertsViewModel
 import unnamed.AppBarOffsetListener
 import unnamed.ArjelAdapter
+import unnamed.ArjelViewModel
 import unnamed.EventDetailsAdapter
 import unnamed.EventDetailsUi
 import unnamed.EventObserver
@@ -37,15 +38,14 @@ import unnamed.HomeNavigation
 import unnamed.HomeViewModel
 import unnamed.PvgFailureNavigation
 import unnamed.PvgPopupNavigation
-import unnamed.PvgViewModel
 import unnamed.ToolbarViewModel
-import unnamed.ToolbarViewModel.ToolbarItemClick
+import unnamed.ToolbarViewModel.ToolbarItemClickEvent
 import unnamed.fragmentAdapter
-import unnamed.isSystemDarkMode
+import unnamed.isInDarkMode
 import unnamed.launchInBrowser
-import unnamed.navigateToDeepLink
-import unnamed.openWebView
-import unnamed.safeNavigate
+import unnamed.launchAsDeeplink
+import unnamed.launchInWebView
+import unnamed.navigateSafe
 import unnamed.viewBinding
 
 class HomeFragment : Fragment(R.layout.fragment_home) {
@@ -55,14 +55,14 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
      * The args are read only when the view model is first accessed, so the fragment must already
      * have its arguments.
      */
-    private val homeViewModel: HomeViewModel by viewModel { parametersOf(args.pvgUrl) }
+    internal val homeViewModel: HomeViewModel by viewModel { parametersOf(args.pvgUrl) }
     private val advertsViewModel: AdvertsViewModel by viewModel()
-    private val pvgViewModel: PvgViewModel by sharedViewModel()
+    internal val arjelViewModel: ArjelViewModel by sharedViewModel()
     private val toolbarViewModel: ToolbarViewModel by sharedViewModel()
     private val args: HomeFragmentArgs by navArgs()
 
     private val eventAdapter by fragmentAdapter { EventDetailsAdapter() }
-    private val arjelMessageAdapter by fragmentAdapter { ArjelAdapter() }
+    internal val arjelMessageAdapter by fragmentAdapter { ArjelAdapter() }
     /**
      * Because view types are not isolated, the two adapters must never return the same view type
      * for different layouts, or pooled holders would be bound by the wrong adapter.
@@ -84,10 +84,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         }
 
         lifecycleScope.launch {
-            homeViewModel.offerPageState
-                .collect { offerPageState ->
-                    pvgViewModel.onOfferPageState(offerPageState)
-                }
+            collectArjelMessages(this@HomeFragment)
         }
 
         homeViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { navigationCommand ->
@@ -96,7 +93,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
 
         toolbarViewModel.events.observe(viewLifecycleOwner, EventObserver { toolbarItemClickEvent ->
             when (toolbarItemClickEvent) {
-                ToolbarItemClick.SHOW_FAVORITE_EVENTS -> homeViewModel.onFavoriteMenuClicked()
+                ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS -> homeViewModel.onMenuFavoriteClicked()
                 else -> Unit
             }
         })
@@ -111,32 +108,32 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             }
         }
 
-        // The popup is closed before the browser opens, using whatever url the shared view model
+        // The tap is tracked before the browser opens, using whatever url the shared view model
         // holds at click time.
-        arjelMessageAdapter.setOnItemClickListener { _, _ ->
-            pvgViewModel.close()
-            launchInBrowser(requireActivity(), pvgViewModel.url)
+        arjelMessageAdapter.setOnActionClickListener { _, _ ->
+            arjelViewModel.onArjelMessageActionClick()
+            launchInBrowser(requireActivity(), arjelViewModel.arjelUri)
         }
 
         advertsViewModel.adverts.observe(viewLifecycleOwner, ::setAdverts)
 
         advertsViewModel.events.observe(viewLifecycleOwner, EventObserver { onAdvertEvent(it) })
 
-        homeViewModel.navigation.observe(viewLifecycleOwner, EventObserver { handleHomeNavigation(it) })
+        homeViewModel.messageEvents.observe(viewLifecycleOwner, EventObserver { handleHomeNavigation(it) })
     }
 
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so a system theme change made while away is reported on
         // return.
-        homeViewModel.sendDarkModeAnalytics(darkModeEnabled = isSystemDarkMode())
+        homeViewModel.sendDarkModeAnalytics(isInDarkMode = isInDarkMode())
     }
 
-    private fun onAdvertEvent(event: AdvertClickEvent) {
+    private fun onAdvertEvent(event: AdvertsEvent) {
         when (event) {
-            is AdvertClickEvent.OpenBrowser -> launchInBrowser(requireActivity(), event.url.toUri())
-            is AdvertClickEvent.OpenDeepLink -> navigateToDeepLink(event.url.toUri())
-            is AdvertClickEvent.OpenWebView -> openWebView(event.url)
+            is AdvertsEvent.AdvertActionBrowser -> launchInBrowser(requireActivity(), event.url.toUri())
+            is AdvertsEvent.AdvertActionDeeplink -> launchAsDeeplink(event.url.toUri())
+            is AdvertsEvent.AdvertActionWebview -> launchInWebView(event.url)
         }
     }
 
@@ -160,9 +157,9 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             PvgFailureNavigation -> {
                 val infoDialogFragment = FdjDialogFragment.newInstance(
                     title = getString(R.string.error_title),
-                    message = getString(R.string.pvg_popup_error_desc),
-                    positiveButton = getString(R.string.close),
-                    onPositiveButtonClick = {
+                    body = getString(R.string.pvg_popup_error_desc),
+                    button = getString(R.string.close),
+                    onPositiveClick = {
                         homeViewModel.trackErrorAction(
                             getString(R.string.pvg_popup_error_desc),
                             getString(R.string.close)
@@ -179,14 +176,14 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             is PvgPopupNavigation -> {
                 val infoDialogFragment = FdjDialogFragment.newInstance(
                     title = getString(R.string.pvg_popup_success_title),
-                    message = getString(R.string.pvg_popup_success_desc),
-                    positiveButton = getString(R.string.pvg_popup_success_validate_btn),
-                    negativeButton = getString(R.string.pvg_popup_success_close_btn),
-                    onPositiveButtonClick = {
-                        homeViewModel.trackPopupValidateClick(getString(R.string.pvg_popup_success_validate_btn))
+                    body = getString(R.string.pvg_popup_success_desc),
+                    button = getString(R.string.pvg_popup_success_validate_btn),
+                    cancelButton = getString(R.string.pvg_popup_success_close_btn),
+                    onPositiveClick = {
+                        homeViewModel.onSearchResultClicked(getString(R.string.pvg_popup_success_validate_btn))
                     },
-                    onNegativeButtonClick = {
-                        homeViewModel.trackPopupCloseClick(getString(R.string.pvg_popup_success_close_btn))
+                    onCancelClick = {
+                        homeViewModel.onNameClicked(getString(R.string.pvg_popup_success_close_btn))
                     }
                 )
                 infoDialogFragment.show(childFragmentManager, "pvgNavigationDialog")
@@ -194,9 +191,9 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                 // leaves it as it is.
                 homeViewModel.clearOfferPageState()
             }
-            is AdvertsEvent -> {
-                val directions = HomeFragmentDirections.navigateToHome()
-                findNavController().safeNavigate(directions)
+            AppEventHolder.SearchNavigation -> {
+                val directions = HomeFragmentDirections.navigateToPvg()
+                findNavController().navigateSafe(directions)
             }
         }
     }
@@ -218,7 +215,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
     }
 
     @Suppress("LongMethod")
-    private suspend fun showItems(eventDetails: EventDetailsUi) {
+    internal suspend fun showItems(eventDetails: EventDetailsUi) {
         whenStarted {
             // The scroll runs in the commit callback so positions refer to the new list. Scrolling
             // earlier could target a row that the pending diff has not inserted yet.
@@ -252,7 +249,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                     }
                 }
                 // This runs after every committed list, whether or not a scroll target was given.
-                homeViewModel.update()
+                homeViewModel.clearOfferPageState()
             }
         }
     }
