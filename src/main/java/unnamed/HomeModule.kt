@@ -15,6 +15,7 @@ val homeModule = module {
     factory(definition = ArjelUrlFromConfigurationFactory)
     viewModel { ArjelViewModel(get(), get()) }
     viewModel { PvgViewModel(get()) }
+    factory(definition = SearchRepositoryFactory)
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)

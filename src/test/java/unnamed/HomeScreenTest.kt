@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J1: from the app's start, the home shows the top offer and the adverts, and an outcome tapped goes in the cart. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun device() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+    }
+
+    @After
+    fun stop() {
+        BackendServer.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun homeShowsTheTopOfferAndAdvertsAndPutsATappedOutcomeInTheCart() {
+        BackendServer.start()
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(app).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val recycler = main.findViewById<ViewGroup>(R.id.eventDetailsRecycler)
+
+        runUntil { texts(recycler).contains("Paris - Marseille") && main.findViewById<View>(R.id.homeAdvertsView).isShown }
+        assertEquals(true, texts(recycler).contains("Paris - Marseille"))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.homeAdvertsView).visibility)
+
+        val fabOdds = main.findViewById<View>(R.id.fab_odds)
+        assertEquals(View.GONE, fabOdds.visibility)
+        val outcome = find(recycler) { it is TextView && it.text.toString() in setOf("1.65", "1,65") }
+        assertNotNull(outcome)
+        generateSequence(outcome) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        runUntil { fabOdds.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, fabOdds.visibility)
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Runs the main looper, with the app's background work, until [done] or 15 s. */
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
