@@ -32,6 +32,7 @@ import unnamed.homeModule
 import unnamed.lotoModule
 import unnamed.offerModule
 import unnamed.sportsModule
+import unnamed.viewModelModule
 import unnamed.AppRatingUseCase
 import unnamed.AppRestartChecker
 import unnamed.BackgroundUpdatesUseCase
@@ -162,7 +163,8 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                     cartModule,
                     homeModule,
                     eventDetailsModule,
-                    sportsModule
+                    sportsModule,
+                    viewModelModule
                 )
             )
         }

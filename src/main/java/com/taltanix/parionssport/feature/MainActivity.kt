@@ -491,7 +491,7 @@ internal class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateFavoriteIcon(isSelected: Boolean) {
+    fun updateFavoriteIcon(isSelected: Boolean) {
         updateEventMenuIcon(
             menuItem = R.id.menu_favorite_event,
             menuIcon = R.drawable.ic_favorite_event,

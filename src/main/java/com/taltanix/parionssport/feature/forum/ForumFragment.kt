@@ -13,7 +13,7 @@ class ForumFragment : BaseForumWebViewFragment() {
 
     private val viewModel: ForumViewModel by viewModel()
 
-    override val isDarkModeEnabled: Boolean = true
+    override fun isDarkModeEnabled() = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

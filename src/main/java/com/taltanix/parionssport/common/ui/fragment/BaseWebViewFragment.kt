@@ -31,7 +31,7 @@ import unnamed.viewBinding
 
 abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
 
-    private val binding by viewBinding(BaseWebviewBinding::bind)
+    protected val binding by viewBinding(BaseWebviewBinding::bind)
     private val viewModel: WebViewViewModel by viewModel()
 
     private var webViewHelper: KeyboardUtil? = null
@@ -95,7 +95,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
 
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                onPageLoaded()
+                onPageFinishedAction()
             }
 
             override fun onReceivedError(
@@ -104,7 +104,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
                 error: WebResourceError?,
             ) {
                 super.onReceivedError(view, request, error)
-                onReceivedErrorAction()
+                showError()
             }
         }
     }
@@ -266,6 +266,8 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
     /**
      * Called when the page has finished loading
      */
+    protected open fun onPageFinishedAction() = onPageLoaded()
+
     protected open fun onPageLoaded() {
         changeLoadingState(false)
         // onPageFinished also fires after a failed load, so hasError keeps the web view hidden
@@ -283,7 +285,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
     /**
      * Shows the error view
      */
-    protected open fun onReceivedErrorAction(
+    protected open fun showError(
         errorTitle: Int = R.string.error_title,
         errorMessage: Int = R.string.error_retry_messsage,
         errorButtonText: Int = R.string.error_retry_button,

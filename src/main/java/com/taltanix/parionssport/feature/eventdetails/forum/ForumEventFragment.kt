@@ -27,7 +27,7 @@ class ForumEventFragment : BaseForumWebViewFragment() {
             }
     }
 
-    override val isDarkModeEnabled: Boolean = true
+    override fun isDarkModeEnabled() = true
 
     private val viewModel: ForumEventViewModel by viewModel {
         parametersOf(arguments?.getIntOrNull("EVENT_ID"))

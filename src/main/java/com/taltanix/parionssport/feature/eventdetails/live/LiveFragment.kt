@@ -16,8 +16,7 @@ import unnamed.getIntOrNull
 class LiveFragment : BaseWebViewFragment() {
     private var loaded = false
 
-    override val isDarkModeEnabled: Boolean
-        get() = loaded
+    override fun isDarkModeEnabled() = loaded
 
     private val viewModel5: LiveViewModel by viewModel {
         parametersOf(arguments?.getIntOrNull("EVENT_ID"))

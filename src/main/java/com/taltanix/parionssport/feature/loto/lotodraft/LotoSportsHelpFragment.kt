@@ -20,8 +20,8 @@ class LotoSportsHelpFragment : BaseWebViewFragment() {
     }
 
     // The given error message is replaced by the generic web page error.
-    override fun onReceivedErrorAction(errorTitle: Int, errorMessage: Int, errorButtonText: Int) {
-        super.onReceivedErrorAction(errorTitle, R.string.webview_page_error, errorButtonText)
+    override fun showError(errorTitle: Int, errorMessage: Int, errorButtonText: Int) {
+        super.showError(errorTitle, R.string.webview_page_error, errorButtonText)
     }
 
     /**
