@@ -23,7 +23,7 @@ class PartnersFragment : BaseWebViewFragment() {
 
     override fun isDarkModeEnabled() = true
 
-    override fun shouldOverrideUrl(view: WebView, request: WebResourceRequest?): Boolean {
+    override fun shouldOverrideUrl(view: WebView?, request: WebResourceRequest?): Boolean {
         request?.let {
             // App deep links are handled in-app, any other link is handed to the activity
             if (it.url.toString().startsWith("parionssport://")) {
