@@ -37,5 +37,7 @@ val cartModule = module {
     factory(definition = MyCartDeeplinkUseCaseFactory)
     factory<BoostedOddsDatamatrixDataSource> { BoostedOddsDatamatrixRealmDataSource(get()) }
     factory { BoostedOddsDatamatrixRepository(get()) }
+    factory(definition = OddsDatamatrixRepositoryDefinition)
+    factory { ValidateCartUseCase(get(), get(), get(), get(), get(), get(), get()) }
     factory { BetSlipUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

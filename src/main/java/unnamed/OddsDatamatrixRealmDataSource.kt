@@ -7,7 +7,7 @@ class OddsDatamatrixRealmDataSource(private val realmInjector: RealmInjector) : 
     /**
      * insertOrUpdate replaces a stored entry with the same primary key instead of failing on it.
      */
-    override suspend fun addOddsDatamatrix(oddsDatamatrix: BetSlipData) {
+    override suspend fun saveOddsDatamatrix(oddsDatamatrix: BetSlipData) {
         realmInjector.execute { realm ->
             realm.executeTransaction { localRealm ->
                 localRealm.insertOrUpdate(OddsDatamatrixMapper.toRealm(oddsDatamatrix))
@@ -15,7 +15,7 @@ class OddsDatamatrixRealmDataSource(private val realmInjector: RealmInjector) : 
         }
     }
 
-    override suspend fun updateQrCode(oddsDatamatrix: OddsDatamatrix) {
+    override suspend fun updateOddsDatamatrix(oddsDatamatrix: OddsDatamatrix) {
         realmInjector.execute { realm ->
             // The query runs on the outer realm instance, not the transaction's one
             realm.executeTransaction {
@@ -23,14 +23,14 @@ class OddsDatamatrixRealmDataSource(private val realmInjector: RealmInjector) : 
                     .equalTo("id", oddsDatamatrix.id)
                     .findFirst()
                     ?.let { odd ->
-                        odd.qrCodeImageData = oddsDatamatrix.qrCodeImageData?.encodeToBase64()
+                        odd.qrCodeImageData = oddsDatamatrix.qrCodeImageData?.let(Base64Encoder::encode)
                         odd.serviceCartUId = oddsDatamatrix.serviceCartUId
                     }
             }
         }
     }
 
-    override suspend fun getOddsDatamatrixList(): List<BetSlipData> {
+    override suspend fun getOddsDatamatrices(): List<BetSlipData> {
         return realmInjector.execute { realm ->
             realm.where(OddsDatamatrixRealm::class.java)
                 .findAll()
@@ -38,7 +38,7 @@ class OddsDatamatrixRealmDataSource(private val realmInjector: RealmInjector) : 
         }
     }
 
-    override suspend fun getOddsDatamatrixById(betSlipId: String): BetSlipData? {
+    override suspend fun getBetSlipDatamatrix(betSlipId: String): BetSlipData? {
         return realmInjector.execute { realm ->
             realm.where(OddsDatamatrixRealm::class.java)
                 .equalTo("id", betSlipId)
@@ -46,7 +46,7 @@ class OddsDatamatrixRealmDataSource(private val realmInjector: RealmInjector) : 
         }
     }
 
-    override suspend fun deleteOddsDatamatrixById(id: String) {
+    override suspend fun deleteBetSlip(id: String) {
         realmInjector.execute { realm ->
             realm.executeTransaction {
                 it.where(OddsDatamatrixRealm::class.java)
@@ -56,7 +56,7 @@ class OddsDatamatrixRealmDataSource(private val realmInjector: RealmInjector) : 
         }
     }
 
-    override suspend fun purgeExpiredDatamatrix(now: Long) {
+    override suspend fun removeExpired(now: Long) {
         realmInjector.execute { realm ->
             realm.executeTransaction {
                 it.where(OddsDatamatrixRealm::class.java)

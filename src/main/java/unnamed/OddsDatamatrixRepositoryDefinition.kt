@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Requests for OddsDatamatrixRepository get the Realm-backed OddsDatamatrixRealmDataSource.
  */

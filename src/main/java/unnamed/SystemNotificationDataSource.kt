@@ -27,8 +27,8 @@ class SystemNotificationDataSource(
             // Alarms in the same minute share a request code, so FLAG_UPDATE_CURRENT makes the
             // later one replace the earlier.
             val id = toRequestCode(schedduledNotificationTime)
-            notificationIntent.putExtra(NotificationPublisher.notificationKey, id)
-            notificationIntent.putExtra(NotificationPublisher.notificationIdKey, notificationMessage)
+            notificationIntent.putExtra(NotificationPublisher.notificationIdKey, id)
+            notificationIntent.putExtra(NotificationPublisher.notificationKey, notificationMessage)
             val flag = PendingIntent.FLAG_MUTABLE
 
             val pendingIntent = PendingIntent.getBroadcast(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or flag)
