@@ -135,6 +135,11 @@ class AppDependenciesInjection {
                 factory<TokenStorage> { PvgSharedPrefDataSource(get()) }
                 factory(definition = PvgRepositoryDefinition)
                 factory(definition = DebugUseCaseFactory)
+                viewModel { DebugViewModel(get(), get()) }
+                factory { ContactUseCase(get()) }
+                factory(definition = ContactPresenterFactory)
+                factory(definition = TermsOfUsePresenterFactory.INSTANCE)
+                viewModel(definition = ViewModelStateDefinition)
                 single(definition = ConsentRepositoryFactory())
                 viewModel(definition = PrivacyPolicyViewModelFactory)
                 viewModel(definition = SplashViewModelFactory)

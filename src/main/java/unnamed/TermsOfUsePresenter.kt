@@ -20,14 +20,14 @@ class TermsOfUsePresenter(
     }
 
     override fun showDirector() {
-        view?.onMessage(configurationUseCase.getLegalDirector())
+        view?.onMessage(configurationUseCase.legalDirector)
     }
 
     override fun openTermsUrl() {
-        view?.onWarning(configurationUseCase.getOddsBettingRulesUrl())
+        view?.onWarning(configurationUseCase.oddsBettingRulesUrl)
     }
 
     override fun openPrivacyUrl() {
-        view?.onWarning(configurationUseCase.getLotoSportsRulesUrl())
+        view?.onWarning(configurationUseCase.lotoSportsRulesUrl)
     }
 }

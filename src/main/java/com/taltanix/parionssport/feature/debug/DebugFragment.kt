@@ -41,9 +41,9 @@ class DebugFragment : Fragment(R.layout.fragment_debug) {
         // Collected while the fragment itself is resumed, launched in the view's lifecycle scope.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                // The block restarts on every resume, so getDebugConfigs() is called and collected
+                // The block restarts on every resume, so debugConfigs is collected
                 // afresh each time, and each emission replaces the whole list.
-                viewModel.getDebugConfigs().collect { adapter.setItems(it) }
+                viewModel.debugConfigs.collect { adapter.submitList(it) }
             }
         }
     }

@@ -71,7 +71,7 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
         presenter.onPause()
     }
 
-    override fun openPhone(phoneUrl: String) {
+    override fun onConfirm(phoneUrl: String) {
         startActivity(
             Intent(Intent.ACTION_DIAL).apply {
                 data = phoneUrl.toUri()
@@ -79,7 +79,7 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
         )
     }
 
-    override fun openFaq(url: String) {
+    override fun onCancel(url: String) {
         startActivity(
             Intent(Intent.ACTION_VIEW).apply {
                 data = url.toUri()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the PVG page's view model reads its URL from: the PVG repository. */
+typealias ViewModelSource = PvgRepository
