@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -29,7 +30,8 @@ class DateFilterDialog(
         fun onDateRangeChanged(dateRange: Pair<Long, Long>?)
     }
 
-    override fun getTitle(): String = context.getString(R.string.loto_result_type_date_dialog_title)
+    override val title: String
+        get() = context.getString(R.string.loto_result_type_date_dialog_title)
 
     override fun bindViews() {
         super.bindViews()
