@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -40,7 +41,13 @@ public final class FragmentLotoResultListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView resultRecyclerView;
 
-  private FragmentLotoResultListBinding(@NonNull ConstraintLayout rootView, @NonNull LotoFilterView typeFilter, @NonNull LotoFilterView jackpotFilter, @NonNull LotoFilterView optionFilter, @NonNull ImageView noResultImage, @NonNull TextView noResultLabel, @NonNull RecyclerView resultRecyclerView) {
+  @NonNull
+  public final Group noResultGroup;
+
+  @NonNull
+  public final Group lotoFilterViewsGroup;
+
+  private FragmentLotoResultListBinding(@NonNull ConstraintLayout rootView, @NonNull LotoFilterView typeFilter, @NonNull LotoFilterView jackpotFilter, @NonNull LotoFilterView optionFilter, @NonNull ImageView noResultImage, @NonNull TextView noResultLabel, @NonNull RecyclerView resultRecyclerView, @NonNull Group noResultGroup, @NonNull Group lotoFilterViewsGroup) {
     this.rootView = rootView;
     this.typeFilter = typeFilter;
     this.jackpotFilter = jackpotFilter;
@@ -48,6 +55,8 @@ public final class FragmentLotoResultListBinding implements ViewBinding {
     this.noResultImage = noResultImage;
     this.noResultLabel = noResultLabel;
     this.resultRecyclerView = resultRecyclerView;
+    this.noResultGroup = noResultGroup;
+    this.lotoFilterViewsGroup = lotoFilterViewsGroup;
   }
 
   @Override
@@ -110,7 +119,19 @@ public final class FragmentLotoResultListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLotoResultListBinding((ConstraintLayout) rootView, typeFilter, jackpotFilter, optionFilter, noResultImage, noResultLabel, resultRecyclerView);
+      id = R.id.no_result_group;
+      Group noResultGroup = ViewBindings.findChildViewById(rootView, id);
+      if (noResultGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.loto_filter_views_group;
+      Group lotoFilterViewsGroup = ViewBindings.findChildViewById(rootView, id);
+      if (lotoFilterViewsGroup == null) {
+        break missingId;
+      }
+
+      return new FragmentLotoResultListBinding((ConstraintLayout) rootView, typeFilter, jackpotFilter, optionFilter, noResultImage, noResultLabel, resultRecyclerView, noResultGroup, lotoFilterViewsGroup);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import java.util.Calendar
 
 class LotoGetResultUseCase(private val resultRepository: ResultRepository) {

@@ -33,6 +33,7 @@ val lotoModule = module {
     factory(definition = LotoClosedGridsUseCaseFactory)
     viewModel(definition = LotoResultDetailViewModelModule)
     viewModel(definition = LotoGridListViewModelFactory)
+    viewModel { LotoResultListViewModel(get(), get(), get()) }
     viewModel(definition = LotoDraftViewModelFactory)
     viewModel(definition = LotoBetSlipViewModelFactory)
     viewModel(definition = LotoActiveGridListViewModelFactory)

@@ -77,7 +77,7 @@ class LotoTypeFilterAdapter(data: List<LotoTypeFilterItem>) :
         fun bind(lotoTypeFilter: LotoTypeFilterItem.LotoTypeFilter) {
             binding.root.contentDescription = lotoTypeFilter.lotoType.deepLink
             binding.lotoTypeIcon.setImageDrawable(
-                LotoTypeIconLoader.getImageForType(
+                LotoHelper.getImageForType(
                     itemView.context,
                     lotoTypeFilter.lotoType
                 )

@@ -14,7 +14,7 @@ class LotoTypeFilterDialog (
 ): FilterDialog(context){
 
     // View
-    private val binding2 = DialogLotoTypeFilterBinding.inflate(LayoutInflater.from(context), binding.c)
+    private val binding2 = DialogLotoTypeFilterBinding.inflate(LayoutInflater.from(context), binding.filterFrameLayout)
 
     /**
      * Set only in bindViews; reading it earlier, including from applyFilter, throws
@@ -22,20 +22,19 @@ class LotoTypeFilterDialog (
      */
     lateinit var adapter: LotoTypeFilterAdapter
 
-    override fun getTitle(): String {
-        return context.getString(R.string.loto_result_type_filter_dialog_title)
-    }
+    override val title: String
+        get() = context.getString(R.string.loto_result_type_filter_dialog_title)
 
     override fun bindViews() {
         super.bindViews()
 
-        var recyclerView = binding2.c
-        // With more than 8 types, c is hidden and b is shown and used instead. Eight or fewer
-        // keeps c.
+        var recyclerView = binding2.lotoTypeRecyclerView
+        // With more than 8 types, the plain list is hidden and the scrollable one is shown and used instead. Eight or fewer
+        // keeps the plain list.
         if (types.size > 8) {
-            binding2.c.visibility = View.GONE
-            binding2.b.visibility = View.VISIBLE
-            recyclerView = binding2.b
+            binding2.lotoTypeRecyclerView.visibility = View.GONE
+            binding2.lotoTypeScrollableRecyclerView.visibility = View.VISIBLE
+            recyclerView = binding2.lotoTypeScrollableRecyclerView
         }
 
         // Adapter

@@ -15,7 +15,7 @@ import unnamed.adapter
 import unnamed.findNavController
 import unnamed.navigateSafe
 import unnamed.viewBinding
-import unnamed.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LotoEstimatedSharesGridListFragment :
     Fragment(R.layout.fragment_loto_estimated_shares_grid_list) {
@@ -62,7 +62,7 @@ class LotoEstimatedSharesGridListFragment :
         binding.gridListRecyclerView.visibility = View.VISIBLE
         binding.emptyView.noGridGroup.visibility = View.GONE
         binding.emptyView.myGridsButton.visibility = View.GONE
-        gridListAdapter.updateItems(itemList)
+        gridListAdapter.submitList(itemList)
     }
 
     fun showEmptyState(showCurrentGridButton: Boolean) {

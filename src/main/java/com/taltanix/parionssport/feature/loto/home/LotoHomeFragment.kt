@@ -45,7 +45,7 @@ class LotoHomeFragment : Fragment(R.layout.fragment_loto_home) {
             ) { tab, position -> configureTab(this@LotoHomeFragment, tab, position) }
             tabMediator?.attach()
 
-            viewModel.estimatedSharesEnabled.observe(viewLifecycleOwner) { enable ->
+            viewModel.isEstimatedSharesEnabled.observe(viewLifecycleOwner) { enable ->
                 setSwipeEnabled(enable)
             }
             viewModel.deeplinkEvents.observe(viewLifecycleOwner, EventObserver(::deepNavigate))
@@ -126,9 +126,9 @@ class LotoHomeFragment : Fragment(R.layout.fragment_loto_home) {
             // Page positions map to events: 0 emits Retry, 1 emits Dismiss and 2 emits Show. Any
             // other position throws.
             when (position) {
-                0 -> sharedViewModel.emit(AppEvent.Retry)
-                1 -> sharedViewModel.emit(AppEvent.Dismiss)
-                2 -> sharedViewModel.emit(AppEvent.Show)
+                0 -> sharedViewModel.dispatchScreen(AppEvent.Retry)
+                1 -> sharedViewModel.dispatchScreen(AppEvent.Dismiss)
+                2 -> sharedViewModel.dispatchScreen(AppEvent.Show)
                 else -> error("The fragment position should be in (0..2) but was '$position'")
             }
         }

@@ -174,15 +174,15 @@ internal class LotoResultListFragment :
 
     private fun updateJackpotFilter(jackpotFilter: JackpotFilter) {
         // Only Enabled marks the chip active. Any other value shows it as inactive.
-        binding.jackpotFilter.setActiveFilter(jackpotFilter == JackpotFilter.Enabled)
+        binding.jackpotFilter.activeFilter = jackpotFilter == JackpotFilter.Enabled
     }
 
     private fun updateTypeFilter(filter: TypeFilter) {
-        binding.typeFilter.setActiveFilter(filter is TypeFilter.Active)
+        binding.typeFilter.activeFilter = filter is TypeFilter.Active
     }
 
     private fun updateOptionFilter(filter: OptionFilter) {
-        binding.optionFilter.setActiveFilter(filter is OptionFilter.Active)
+        binding.optionFilter.activeFilter = filter is OptionFilter.Active
     }
 
     private fun handleEvents(event: ResultListEvent) = when (event) {
