@@ -5,6 +5,7 @@ import io.realm.kotlin.toFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * The favorite competitions kept in Realm ([FavoriteCompetitionRealm], one row a competition id).
@@ -14,10 +15,11 @@ class FavoriteCompetitionsRealmRepository(
     private val dispatcherProvider: CoroutineDispatcherProvider,
 ) : ComponentRepository {
 
+    /** The live results are made on the Realm dispatcher, the looper thread that their change listener needs. */
     override suspend fun getComponents(): Flow<List<FavoriteCompetitionBase>> =
-        realmInjector.getRealm()
-            .where(FavoriteCompetitionRealm::class.java)
-            .findAll()
+        withContext(dispatcherProvider.realmDispatcher) {
+            realmInjector.getRealm().where(FavoriteCompetitionRealm::class.java).findAll()
+        }
             .toFlow()
             .flowOn(dispatcherProvider.realmDispatcher)
             .map { results -> results.map { it.toData() } }
