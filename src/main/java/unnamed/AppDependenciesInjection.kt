@@ -107,7 +107,6 @@ class AppDependenciesInjection {
                 factory(definition = ObsolescenceDataSourceFactory)
                 viewModel(definition = DrawerViewModelFactory)
                 viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-                viewModel { ToolbarViewModel(get()) }
                 viewModel(definition = BetSlipViewModelFactory)
                 factory(definition = BuildInfoProviderDefinition)
                 factory { OddsFormatter() }
@@ -149,6 +148,19 @@ class AppDependenciesInjection {
                 viewModel(definition = WebViewViewModelDefinition)
                 viewModel(definition = AppRatingViewModelFactory)
                 factory(definition = StatsWidgetUseCaseDefinition)
+                factory(definition = BulletinsUseCaseFactory.INSTANCE)
+                single(definition = UserRepositoryFactory)
+                single(definition = ForumNotificationsToggleFactory)
+                factory<UserDataSource> { LotoBulletinsRealmDataSource(get()) }
+                factory { LiveNotificationsUseCase(get(), get(), get(), get(), get(), get()) }
+                factory { PrivacyUseCase(get(), get(), get(), get(), get()) }
+                factory(definition = WalletRepositoryFactory)
+                factory(definition = EventTrackerDefinition)
+                factory { LivescoreNotificationsSetUpUseCase(get(), get()) }
+                factory { TrackingUseCase(get(), get(), get()) }
+                factory(definition = BetShareMapperFactory)
+                factory(definition = BetShareUseCaseFactoryModule)
+                factory(definition = ComputeBulletinStatusUseCaseFactory)
                 includes(dataSourceModule, combiBoostUseCaseModule, utils)
             }
             probes[4] = true

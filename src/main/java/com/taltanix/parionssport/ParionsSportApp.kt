@@ -28,6 +28,7 @@ import unnamed.AppDependenciesInjection
 import unnamed.AppModules
 import unnamed.cartModule
 import unnamed.eventDetailsModule
+import unnamed.homeModule
 import unnamed.lotoModule
 import unnamed.offerModule
 import unnamed.sportsModule
@@ -159,6 +160,7 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                     offerModule,
                     lotoModule,
                     cartModule,
+                    homeModule,
                     eventDetailsModule,
                     sportsModule
                 )
