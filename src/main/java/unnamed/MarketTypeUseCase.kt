@@ -60,7 +60,7 @@ class MarketTypeUseCase(
         // The selected index is counted over chips plus the "show more" chip.
         return ChipMarketFilters(
             shortMarketTypeFilterUiList = marketTypeFilterUiList,
-            shortSelectedChipIndex = ChipFilterUi.getSelectedChipIndex(marketTypeFilterUiList)
+            shortSelectedChipIndex = ChipFilterAdapter.findFirstSelectedIndex(marketTypeFilterUiList)
         )
     }
 }

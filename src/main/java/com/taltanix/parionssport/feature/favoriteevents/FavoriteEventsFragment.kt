@@ -139,11 +139,11 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
     // A null filter hides the chip row; a non-null one shows it with its filters.
     filter?.let {
       binding.favoriteEventsMarketFilter.visibility = View.VISIBLE
-      marketFiltersAdapter.submitFilters(it.filters)
+      marketFiltersAdapter.submitList(it.shortMarketTypeFilterUiList)
       // The chip row is scrolled only when a selected position is present.
-      if (it.selectedPosition != null) {
+      if (it.shortSelectedChipIndex != null) {
         lifecycleScope.e {
-          binding.favoriteEventsMarketFilter.m1(it.selectedPosition)
+          binding.favoriteEventsMarketFilter.m1(it.shortSelectedChipIndex)
         }
       }
     } ?: kotlin.run {

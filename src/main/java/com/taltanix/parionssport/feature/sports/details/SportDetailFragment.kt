@@ -274,9 +274,9 @@ class SportDetailFragment : Fragment(R.layout.fragment_sport_detail) {
             }
         )
 
-        marketFilterAdapter.submitItems(chipFilter.chips)
+        marketFilterAdapter.submitList(chipFilter.shortMarketTypeFilterUiList)
 
-        chipFilter.selectedIndex?.let { index ->
+        chipFilter.shortSelectedChipIndex?.let { index ->
             lifecycleScope.launchWhenResumed {
                 binding.itemMarketsQuickAccessRecyclerview.scrollToPosition(index)}
         }
