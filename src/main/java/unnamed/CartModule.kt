@@ -38,6 +38,7 @@ val cartModule = module {
     factory<BoostedOddsDatamatrixDataSource> { BoostedOddsDatamatrixRealmDataSource(get()) }
     factory { BoostedOddsDatamatrixRepository(get()) }
     factory(definition = OddsDatamatrixRepositoryDefinition)
+    factory(definition = SearchRepositoryFactory)
     factory { ValidateCartUseCase(get(), get(), get(), get(), get(), get(), get()) }
     factory { BetSlipUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

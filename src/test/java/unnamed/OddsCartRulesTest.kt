@@ -1,97 +1,73 @@
 package unnamed
 
-import android.app.Application
-import android.content.Context
 import android.net.Uri
-import com.taltanix.parionssport.domain.usecase.cart.MyCartDeeplinkUseCase
+import android.os.Looper
+import android.provider.Settings
 import backend.BackendServer
-import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlin.coroutines.CoroutineContext
+import com.taltanix.parionssport.domain.usecase.cart.MyCartDeeplinkUseCase
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J13: two outcomes of different events go in the cart, combined; the cart gives their total odds and potential
- * winnings, and tells when the winnings pass the offer's maximum; the combi boost follows the offer's grid.
+ * winnings, tells when the winnings pass the offer's maximum, and validates into a bet slip kept in Realm. The cart's
+ * classes come from the app's start, as Koin joins them, on the back-end stand-in's Remote Config and offer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OddsCartRulesTest {
+    private val koin get() = GlobalContext.get()
 
-    private object Clock : AppTimeManager {
-        override fun currentTimeMillis() = OfferDownloadTest.NOW_SECONDS * 1000
-        override fun currentTimeSeconds() = OfferDownloadTest.NOW_SECONDS
-        override fun setServerTime(serverTime: String) = Unit
-    }
-
-    /** The odds bet slips' Realm source is not in the build yet: this test keeps none. */
-    private object NoOddsBetSlips : OddsDatamatrixRepository {
-        override suspend fun removeExpired(now: Long) = Unit
-        override suspend fun getOddsDatamatrices() = emptyList<BetSlipData>()
-        override suspend fun saveOddsDatamatrix(oddsDatamatrix: BetSlipData) = Unit
-        override suspend fun updateOddsDatamatrix(oddsDatamatrix: OddsDatamatrix) = Unit
-        override suspend fun getBetSlipDatamatrix(betSlipId: String): BetSlipData? = null
-        override suspend fun deleteBetSlip(id: String) = Unit
+    @Before
+    fun startBackend() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        OfferDownloadTest.copyBackendSql()
+        BackendServer.start()
     }
 
     @After
-    fun stopBackend() {
+    fun stop() {
         BackendServer.stop()
         System.clearProperty("backend.sqlDir")
+        stopKoin()
     }
 
-    /** The odds cart and its outcomes, with the boosted odds cart, on the back-end's offer, built as cartModule joins them. */
-    private class Cart(val oddsCart: OddsCartUseCase, val oddsBets: OddsBetsUseCase, val boostedOdds: CartBoostedOddsUseCase, val build: BuildBoostedOddsCartUseCase, val betSlips: BetSlipUseCase, val boostedSlips: BoostedOddsDatamatrixRepository)
-
-    private suspend fun cart(): Cart {
-        val context = RuntimeEnvironment.getApplication()
-        val offer = startBackend(context)
-        val sqliteConfiguration = SqliteConfigurationRepository(offer.dataSource).apply { init() }
-        // The back-end's Remote Config gives the limits on the number of bets.
-        Tasks.await(FirebaseRemoteConfig.getInstance().fetchAndActivate())
-        val remoteConfig = FirebaseRemoteConfigRepository(FirebaseRemoteConfig.getInstance(), SharedPreferencesDataSource(context))
-        val configuration = ConfigurationUseCase(remoteConfig, sqliteConfiguration)
-        // Realm's dispatcher is the main thread's, which this blocking test holds: the realm work runs on the caller's.
-        val dispatchers = object : DispatcherProvider() {
-            override val realmDispatcher: CoroutineContext = Dispatchers.Unconfined
+    /** Runs [block] on the main thread, where the app's Realm work runs, turning its looper until the block ends. */
+    private fun <T> onMain(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        MainScope().launch { result = runCatching { block() } }
+        val end = System.currentTimeMillis() + 20_000
+        while (result == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
         }
-        val oddsCartRepository = OddsCartRepository(LiveBetDataSource(context))
-        val betRepository = OddsCartBetRepository(OddsCartBetRealmDataSource(dispatchers, RealmInjector(context, dispatchers)))
-        val modes = CartOddsModeUseCase(CartErrorExclusionUseCase(), oddsCartRepository)
-        val compute = ComputeCartUseCase(modes, configuration, CombiBoostUseCase(configuration, sqliteConfiguration))
-        val errors = CartErrorUseCase(
-            configuration, CartErrorExclusionUseCase(), CartErrorBetsNumberUseCase(configuration), CartErrorOddsUseCase(configuration, compute)
-        )
-        val offerRepository = OfferRepository(offer.dataSource, dispatchers)
-        val boostedCart = BoostedOddsCartRepository(BoostedOddsRealmCartDataSource(RealmInjector(context, dispatchers), dispatchers))
-        val computeBoosted = ComputeCartBoostedOddsUseCase(BoostedOddsCartErrorUseCase(BoostedOddsCartErrorBetsNumberUseCase(configuration)))
-        val oddsCart = OddsCartUseCase(oddsCartRepository, betRepository, errors, compute, modes, Clock)
-        val boostedOdds = CartBoostedOddsUseCase(dispatchers, offerRepository, boostedCart, computeBoosted, Clock)
-        val realm = RealmInjector(context, dispatchers)
-        val boostedSlips = BoostedOddsDatamatrixRepository(BoostedOddsDatamatrixRealmDataSource(realm))
-        val betSlips = BetSlipUseCase(
-            Clock, NoOddsBetSlips, boostedSlips, LotoBetSlipRepository(LotoBetSlipRealmDataSource(realm)),
-            LotoGridUseCase(offerRepository, Clock), compute, computeBoosted, oddsCart, boostedOdds, dispatchers
-        )
-        return Cart(
-            oddsCart, OddsBetsUseCase(offerRepository, betRepository, Clock, dispatchers), boostedOdds,
-            BuildBoostedOddsCartUseCase(boostedCart, computeBoosted), betSlips, boostedSlips,
-        )
+        return result!!.getOrThrow()
+    }
+
+    /** The back-end's Remote Config (limits on the number of bets) and offer (prices, maximum winnings, combi boost). */
+    private suspend fun loadOffer() {
+        koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
+        koin.get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
+        withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
     }
 
     @Test
-    fun twoOutcomesCombineTheirOddsAndWinningsUnderTheOffersLimits() = runBlocking(Dispatchers.IO) {
-        val (oddsCart, oddsBets) = cart().let { it.oddsCart to it.oddsBets }
+    fun twoOutcomesCombineUnderTheOffersLimitsAndValidateIntoABetSlip() = onMain {
+        loadOffer()
+        val oddsBets = koin.get<OddsBetsUseCase>()
+        val oddsCart = koin.get<OddsCartUseCase>()
 
         // Paris at 1.65 and Lyon at 2.30, in two events.
         oddsBets.addToCart(20011, 1)
@@ -100,55 +76,61 @@ class OddsCartRulesTest {
         assertEquals(OddsMode.COMBINED, cart.oddsMode)
         assertEquals(3.8, cart.totalOdds!!, 0.0)
         assertEquals(38.0, cart.totalWinnings, 0.0)
-        assertEquals(null, cart.error)
 
-        // The offer's info table caps the potential winnings at 1,000,000.
+        // The offer's info table caps the potential winnings at 1,000,000: no bet slip then.
+        val validate = koin.get<ValidateCartUseCase>()
         oddsCart.updateCombinedStake(cart, 300_000)
-        oddsCart.validateCart(cart)
+        assertEquals(null, validate.validateCart(cart))
         assertEquals(CartErrorWinningsTooHigh(1_000_000.0), cart.error)
+
+        oddsCart.updateCombinedStake(cart, 10)
+        val id = validate.validateCart(cart)
+        val slip = koin.get<BetSlipUseCase>().getBetSlips().single() as OddsDatamatrix
+        assertEquals(id, slip.id)
+        assertEquals(listOf(20011, 20021), slip.bets.map { it.market.id })
+        assertEquals(listOf(10, 38.0), listOf(slip.totalStake, slip.totalWinnings))
     }
 
     /** J12: the cart's deep link fills the odds cart with its outcomes in its mode, or the boosted odds cart. */
     @Test
-    fun theBetslipDeepLinkFillsTheCart() = runBlocking(Dispatchers.IO) {
-        val cart = cart()
-        val deeplink = MyCartDeeplinkUseCase(cart.oddsBets, cart.oddsCart, cart.boostedOdds)
+    fun theBetslipDeepLinkFillsTheCart() = onMain {
+        loadOffer()
+        val deeplink = koin.get<MyCartDeeplinkUseCase>()
 
         deeplink.process(Uri.parse("parionssport://betslip?bet_type=0&market_id=20011,1&market_id=20021,1&market_id=bad"))
-        val oddsCart = cart.oddsCart.getOddsCart()
+        val oddsCart = koin.get<OddsCartUseCase>().getOddsCart()
         assertEquals(listOf(20011, 20021), oddsCart.bets.map { it.market.id })
         assertEquals(OddsMode.SIMPLE, oddsCart.oddsMode)
 
         // Boosted odds 7001 at 3.5 with the cart's first stake of 10.
         deeplink.process(Uri.parse("parionssport://betslip?bet_type=2&market_id=7001"))
-        val boostedCart = cart.build.getBoostedOddsCart()
+        val boostedCart = koin.get<BuildBoostedOddsCartUseCase>().getBoostedOddsCart()
         assertEquals(listOf(7001), boostedCart.bets.map { it.boostedOddsDisplay.id })
         assertEquals(listOf(10, 35.0), listOf(boostedCart.totalStake, boostedCart.totalWinnings))
     }
 
     /** J14: a boosted odds bet slip kept in Realm is listed with its winnings, and restarts the boosted odds cart. */
     @Test
-    fun aBoostedOddsBetSlipIsListedAndRestartsTheCart() = runBlocking(Dispatchers.IO) {
-        val cart = cart()
-        cart.boostedOdds.addBoostedOddsToCart(7001)
-        val boostedOdds = cart.build.getBoostedOddsCart().bets.single().boostedOddsDisplay.toBoostedOddsData()
-        cart.boostedSlips.save(
-            BoostedOddsDatamatrixData("slip", 1, boostedOdds.endDate, 20, listOf(BoostedOddsDatamatrixBetData("bet", boostedOdds, 20, 1)))
-        )
-        cart.boostedOdds.clearCart()
+    fun aBoostedOddsBetSlipIsListedAndRestartsTheCart() = onMain {
+        loadOffer()
+        val boostedOdds = koin.get<CartBoostedOddsUseCase>()
+        val build = koin.get<BuildBoostedOddsCartUseCase>()
+        boostedOdds.addBoostedOddsToCart(7001)
+        val validated = koin.get<ValidateCartUseCase>().validateCart(build.getBoostedOddsCart())
+        boostedOdds.clearCart()
 
-        val slip = cart.betSlips.getBetSlips().single() as BoostedOddsDatamatrix
-        assertEquals(70.0, slip.totalWinnings, 0.0)
-        cart.betSlips.createCartFromBetSlip(slip)
-        assertEquals(listOf(7001 to 20), cart.build.getBoostedOddsCart().bets.map { it.boostedOddsDisplay.id to it.stake })
+        val betSlips = koin.get<BetSlipUseCase>()
+        val slip = betSlips.getBetSlips().single() as BoostedOddsDatamatrix
+        assertEquals(validated, slip.id)
+        assertEquals(35.0, slip.totalWinnings, 0.0)
+        betSlips.createCartFromBetSlip(slip)
+        assertEquals(listOf(7001 to 10), build.getBoostedOddsCart().bets.map { it.boostedOddsDisplay.id to it.stake })
     }
 
     @Test
-    fun theCombiBoostGridTellsTheMissingBetsAndTheInfoTableTheEligibleOdds() = runBlocking(Dispatchers.IO) {
-        val context = RuntimeEnvironment.getApplication()
-        val sqliteConfiguration = SqliteConfigurationRepository(startBackend(context).dataSource).apply { init() }
-        val remoteConfig = FirebaseRemoteConfigRepository(FirebaseRemoteConfig.getInstance(), SharedPreferencesDataSource(context))
-        val combiBoost = CombiBoostUseCase(ConfigurationUseCase(remoteConfig, sqliteConfiguration), sqliteConfiguration)
+    fun theCombiBoostGridTellsTheMissingBetsAndTheInfoTableTheEligibleOdds() = onMain {
+        loadOffer()
+        val combiBoost = koin.get<CombiBoostUseCase>()
 
         // Grid levels 3, 4 and 5 at 500, 1000 and 1500 hundredths of a percent.
         assertEquals(Inducement(missingBets = 1, percentageBonus = 5.0), combiBoost.findBoostGrid(2))
@@ -156,18 +138,5 @@ class OddsCartRulesTest {
         assertEquals(null, combiBoost.findBoostGrid(5))
         // The boost is on and its minimum price is 1.10.
         assertEquals(listOf(true, false), listOf(combiBoost.isOddsEligible(true, "1,85"), combiBoost.isOddsEligible(true, "1,05")))
-    }
-
-    private suspend fun startBackend(context: Context): OfferDatabase {
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(
-                context,
-                FirebaseOptions.Builder().setApplicationId("1:1234567890:android:0123456789abcdef")
-                    .setProjectId("parionssport-local").setApiKey("AIza" + "0".repeat(35)).build()
-            )
-        }
-        OfferDownloadTest.copyBackendSql()
-        BackendServer.start()
-        return OfferDatabase(context).apply { fetchRepository.fetch(BackendServer.baseUrl + "/sqlite/offer.zip") }
     }
 }
