@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.TextView
@@ -157,9 +159,21 @@ class SettingsServicesTest {
     @Test
     fun pvgPageLoadsTheStoredUrlAtFullBrightness() {
         GlobalContext.get().get<PvgUseCase>().setDeeplinkUrl("$base/pvg")
-        val view = show(PvgFragment())
-        assertEquals("$base/pvg", shadowOf(view.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        val webView = show(PvgFragment()).findViewById<WebView>(R.id.webView)
+        assertEquals("$base/pvg", shadowOf(webView).lastLoadedUrl)
         assertEquals(1f, activity.window.attributes.screenBrightness)
+
+        // A link tapped in the page opens in the browser; the web view never loads it itself.
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("$base/faq")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link))
+        assertEquals(Intent.ACTION_VIEW to "$base/faq", nextStarted().let { it.action to it.dataString })
     }
 
     @Test
