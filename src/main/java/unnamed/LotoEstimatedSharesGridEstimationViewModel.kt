@@ -7,6 +7,7 @@ import com.taltanix.parionssport.domain.model.loto.EstimatedSharesRepositoryExce
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraft
 import com.taltanix.parionssport.domain.model.offer.loto.LotoDraftGridBet
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
+import com.taltanix.parionssport.domain.usecase.offer.loto.LotoDraftUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,11 +20,11 @@ public class LotoEstimatedSharesGridEstimationViewModel(
     private val configurationUseCase: ConfigurationUseCase,
     private val estimatedSharesGetSharesEstimationUseCase: SharesEstimationUseCase,
     private val estimatedSharesGetEventResultUseCase: EventResultUseCase,
-    private val estimatedSharesGetLotoGridUseCase: ProfileUseCase,
+    private val estimatedSharesGetLotoGridUseCase: LotoGridUseCase,
     private val lotoDraftUseCase: LotoDraftUseCase,
     private val appTimeManager: AppTimeManager,
     private val analyticsHub: AnalyticsHub,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: CoroutineDispatcherProvider,
 ) : LotoGridViewModel() {
 
     private val stateData = MutableLiveData<LotoEstimatedSharesGridEstimationState>()
@@ -42,7 +43,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
     init {
         viewModelScope.launch(dispatcherProvider.ioDispatcher) {
             // A missing grid closes the screen and no state is ever posted.
-            val lotoGrid = estimatedSharesGetLotoGridUseCase.getLotoGrid(internalDrawNumber)
+            val lotoGrid = estimatedSharesGetLotoGridUseCase.getLotoGridByInternalDrawNumber(internalDrawNumber)
             if (lotoGrid == null) {
                 navigationData.postValue(OneShot(LotoEstimatedSharesCloseScreenNavigation))
                 return@launch
@@ -56,7 +57,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
             // mapper
             val eventBets: Map<Int, MutableSet<String>> = lotoGrid.events.associate { eventOffer ->
                 eventOffer.eventId to eventOffer.outcomes
-                    .mapNotNull { outcome -> if (isOutcomeSelected(eventItems, eventOffer, outcome)) outcome.label else null }
+                    .mapNotNull { outcome -> if (eventItems.isOutcomeSelected(eventOffer, outcome)) outcome.label else null }
                     .toMutableSet()
             }
             currentLotoDraftGridBet = LotoDraftGridBet(eventBets)
@@ -67,7 +68,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
             stateData.postValue(
                 LotoEstimatedSharesGridEstimationState(
                     lotoGrid = lotoGrid,
-                    isGridOpen = isGridOpen,
+                    isLotoGridOpen = isGridOpen,
                     eventList = eventItem,
                     estimatedList = emptyList(),
                     buttonEstimateState = ButtonEstimateState.ESTIMATE,
@@ -105,7 +106,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
             val lotoDraft = result?.apply {
                 // When the last grid bet is not partially filled, the bet at currentGridBetIndex
                 // is removed before this one is appended.
-                if (gridBets.isNotEmpty() && !isPartiallyFilled(gridBets.last(), state.lotoGrid)) {
+                if (gridBets.isNotEmpty() && !gridBets.last().isPartiallyFilled(state.lotoGrid)) {
                     gridBets.removeAt(currentGridBetIndex)
                 }
                 gridBets.add(currentLotoDraftGridBet)
@@ -113,23 +114,26 @@ public class LotoEstimatedSharesGridEstimationViewModel(
             } ?: buildDraft(state)
 
             lotoDraftUseCase.saveLotoDraft(lotoDraft)
-            navigationData.postValue(OneShot(LotoGridPlayNavigation(state.lotoGrid)))
+            navigationData.postValue(OneShot(LotoEstimatedSharesGridPlayGridNavigation(state.lotoGrid)))
         }
     }
 
+    /** From the too-many-grids error: the draft that holds this draw's grids. */
+    public fun onGoToMyGrids() = onGridDetailClick()
+
     public fun onGridDetailClick() {
-        stateData.value?.let { navigationData.postValue(OneShot(LotoGridPlayNavigation(it.lotoGrid))) }
+        stateData.value?.let { navigationData.postValue(OneShot(LotoEstimatedSharesGridPlayGridNavigation(it.lotoGrid))) }
     }
 
     public fun onStatClicked(statId: Int, lotoGridType: String) {
-        analyticsHub.dispatchUserAction(AnalyticsClickEvent.LotoSportStatsClickedEvent(lotoGridType = lotoGridType))
+        analyticsHub.dispatchUserAction(UiEvent.LotoSportStatsClickedEvent(lotoGridType = lotoGridType))
         navigationData.postValue(OneShot(LotoStatsNavigation(statId = statId)))
     }
 
     public fun onOutcomeToggled(lotoEventId: Int, outcomeLabel: String) {
         // Clearing before adding keeps at most one outcome per event, and tapping the selected
         // outcome clears the event.
-        val eventBets: MutableSet<String> = currentLotoDraftGridBet.eventBets.getOrDefault(lotoEventId, mutableSetOf())
+        val eventBets: MutableSet<String> = currentLotoDraftGridBet.eventBets.getOrDefault(lotoEventId, mutableSetOf()) as MutableSet<String>
         val isAlreadyBetAndSelected = eventBets.contains(outcomeLabel)
         eventBets.clear()
         if (!isAlreadyBetAndSelected) eventBets.add(outcomeLabel)
@@ -151,9 +155,9 @@ public class LotoEstimatedSharesGridEstimationViewModel(
 
     private fun trackGridState(isGridOpen: Boolean, gridTypeLabel: String) {
         if (isGridOpen) {
-            analyticsHub.dispatchScreen(AnalyticsScreenEvent.LotoDirectReport(gridTypeLabel))
+            analyticsHub.dispatchScreen(AppEvent.LotoDirectReport(gridTypeLabel))
         } else {
-            analyticsHub.dispatchScreen(AnalyticsScreenEvent.LotoAlreadyPlayedGrid(gridTypeLabel))
+            analyticsHub.dispatchScreen(AppEvent.LotoAlreadyPlayedGrid(gridTypeLabel))
         }
     }
 
@@ -162,7 +166,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
             // The scroll is sent 200 ms later, on its own coroutine, so the click handler does not
             // wait for it.
             delay(200)
-            navigationData.postValue(OneShot(LotoEstimatedSharesScrollNavigation))
+            navigationData.postValue(OneShot(LotoEstimatedSharesScrollDownNavigation))
         }
     }
 
@@ -181,8 +185,8 @@ public class LotoEstimatedSharesGridEstimationViewModel(
         return lotoGrid.events.mapIndexed { index, event ->
             event.toEstimatedSharesEventUi(
                 index = index,
-                currentGridBet = currentLotoDraftGridBet,
-                eventItems = eventItems,
+                gridBet = currentLotoDraftGridBet,
+                listEventResulted = eventItems,
                 isGridClosed = lotoGrid.isClosed,
             )
         }
@@ -205,7 +209,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
     }
 
     private fun buildDraft(state: LotoEstimatedSharesGridEstimationState) =
-        LotoDraft(lotoGrid = state.lotoGrid, gridBets = arrayListOf(currentLotoDraftGridBet), currentGridBetIndex = 0)
+        LotoDraft(grid = state.lotoGrid, gridBets = arrayListOf(currentLotoDraftGridBet), currentGridBetIndex = 0)
 
     private suspend fun callEstimationUseCase(state: LotoEstimatedSharesGridEstimationState) {
         // Without a game id or a pool id, no request is sent and the state is left unchanged.
@@ -276,7 +280,7 @@ public class LotoEstimatedSharesGridEstimationViewModel(
                     winningEventCount = numberOfEvents - estimatedShare.division + 1,
                     eventCount = numberOfEvents,
                     winnersCount = estimatedShare.winnersCount,
-                    amount = CurrencyHelper.formatCents(estimatedShare.amount),
+                    amount = CurrencyHelper.formatCents(estimatedShare.amount.toLong()),
                 )
             }
     }

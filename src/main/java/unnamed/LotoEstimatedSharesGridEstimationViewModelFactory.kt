@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.domain.usecase.offer.loto.LotoDraftUseCase
 import org.koin.core.parameter.ParametersHolder
 
 import kotlin.jvm.internal.Lambda
@@ -17,8 +18,8 @@ class LotoEstimatedSharesGridEstimationViewModelFactory : Lambda<LotoEstimatedSh
      */
     override fun invoke(viewModel: Scope, parametersHolder: ParametersHolder): LotoEstimatedSharesGridEstimationViewModel {
         // First definition parameter: the internal draw number
-        val internalDrawNumber = (parametersHolder.b(0, Int::class) as Number).toInt()
-        val lotoEstimatedSharesGridEstimationViewModel = LotoEstimatedSharesGridEstimationViewModel(internalDrawNumber, viewModel.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null), viewModel.get<SharesEstimationUseCase>(SharesEstimationUseCase::class, null, null), viewModel.get<LotoGridUseCase>(LotoGridUseCase::class, null, null), viewModel.get<ProfileUseCase>(ProfileUseCase::class, null, null), viewModel.get<LotoDraftUseCase>(LotoDraftUseCase::class, null, null), viewModel.get<AppTimeManager>(AppTimeManager::class, null, null), viewModel.get<AnalyticsHub>(AnalyticsHub::class, null, null), viewModel.get<CoroutineDispatcherProvider>(CoroutineDispatcherProvider::class, null, null))
+        val internalDrawNumber = (parametersHolder.elementAt(0, Int::class) as Number).toInt()
+        val lotoEstimatedSharesGridEstimationViewModel = LotoEstimatedSharesGridEstimationViewModel(internalDrawNumber, viewModel.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null), viewModel.get<SharesEstimationUseCase>(SharesEstimationUseCase::class, null, null), viewModel.get<EventResultUseCase>(EventResultUseCase::class, null, null), viewModel.get<LotoGridUseCase>(LotoGridUseCase::class, null, null), viewModel.get<LotoDraftUseCase>(LotoDraftUseCase::class, null, null), viewModel.get<AppTimeManager>(AppTimeManager::class, null, null), viewModel.get<AnalyticsHub>(AnalyticsHub::class, null, null), viewModel.get<CoroutineDispatcherProvider>(CoroutineDispatcherProvider::class, null, null))
         return lotoEstimatedSharesGridEstimationViewModel
     }
 

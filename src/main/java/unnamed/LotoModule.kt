@@ -13,6 +13,8 @@ val lotoModule = module {
     factory(named("secured"), definition = EstimatedSharesApiFactory.secured)
     factory { EstimatedSharesRepository(get()) }
     factory { SharesEstimationUseCase(get()) }
+    factory { EventResultUseCase(get()) }
+    factory(definition = LotoEstimatedSharesGridEstimationViewModelFactory.INSTANCE)
     factory { QuickPickApi.create(get<OkHttpClient>(named("default")), get<Moshi>()) }
     factory(definition = QuickPickRepositoryFactory)
     factory<QuickPickRepository2> { QuickPickRetrofitDataSource(get(), get(), get(), get()) }

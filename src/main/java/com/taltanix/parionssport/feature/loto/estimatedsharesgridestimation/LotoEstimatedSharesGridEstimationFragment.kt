@@ -28,12 +28,12 @@ import unnamed.LotoEstimatedSharesGridLoader
 import unnamed.LotoEstimatedSharesGridNavigation
 import unnamed.LotoEstimatedSharesGridNotEnoughSharesError
 import unnamed.LotoEstimatedSharesRankAdapter
-import unnamed.LotoEstimatedSharesRankAdapterHolder
 import unnamed.LotoEstimatedSharesScrollDownNavigation
 import unnamed.LotoEstimatedSharesTooManyGridError
-import unnamed.LotoGridPlayNavigation
+import unnamed.LotoEventAdapter
+import unnamed.LotoEstimatedSharesGridPlayGridNavigation
 import unnamed.LotoGridViewModel
-import unnamed.LotoPendingGridNavigation
+import unnamed.LotoStatsNavigation
 import unnamed.MainNavGraphDirections
 import unnamed.navigateSafe
 import unnamed.viewBinding
@@ -53,13 +53,13 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
 
     private val args: LotoEstimatedSharesGridEstimationFragmentArgs by navArgs()
 
-    private val onSelect: (Int, String) -> Unit = { lotoEventId, lotoOutcomeLabel -> viewModel.onOutcomeSelected(lotoEventId, lotoOutcomeLabel) }
+    private val onSelect: (Int, String) -> Unit = { lotoEventId, lotoOutcomeLabel -> viewModel.onOutcomeToggled(lotoEventId, lotoOutcomeLabel) }
     /**
      * An empty title is sent when the header is not loaded yet.
      */
-    private val onStatClick: (Int) -> Unit = { statId -> viewModel.onStatSelected(statId, viewModel.header.value?.title.orEmpty()) }
+    private val onStatClick: (Int) -> Unit = { statId -> viewModel.onStatClicked(statId, viewModel.header.value?.title.orEmpty()) }
 
-    private lateinit var lotoEventAdapter: LotoEstimatedSharesRankAdapterHolder
+    private lateinit var lotoEventAdapter: LotoEventAdapter
     private lateinit var rankAdapter: LotoEstimatedSharesRankAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,10 +67,10 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
         // Must run before the viewState observer below, because bindState uses the lateinit
         // adapters and would throw if a state arrived first.
         setupRecyclerViews()
-        binding.lotoEstimationButton.setOnClickListener { viewModel.onEstimateClicked() }
-        binding.estimationPlayGridButton.setOnClickListener { viewModel.onPlayClicked() }
-        viewModel.viewState.observe(viewLifecycleOwner) { state -> bindState(state) }
-        viewModel.navigationCommandLiveData.observe(
+        binding.lotoEstimationButton.setOnClickListener { viewModel.onEstimateButtonClick() }
+        binding.estimationPlayGridButton.setOnClickListener { viewModel.onPlayGridClick() }
+        viewModel.state.observe(viewLifecycleOwner) { state -> bindState(state) }
+        viewModel.navigation.observe(
             viewLifecycleOwner,
             EventObserver<LotoEstimatedSharesGridNavigation> {
                 // Any navigation other than the loader hides the loading group first
@@ -81,21 +81,21 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
                     LotoEstimatedSharesGridNotEnoughSharesError -> showNotEnoughSharesError()
                     is LotoEstimatedSharesGridEstimationServiceError -> showServiceUnavailableError()
                     is LotoEstimatedSharesGridIncompleteGridError -> showIncompleteGridError()
-                    is LotoPendingGridNavigation -> {
+                    is LotoEstimatedSharesGridPlayGridNavigation -> {
                         // The action is built before the pop, while this fragment is still on the
                         // back stack. The draft screen then replaces this screen instead of
                         // stacking on top of it.
-                        val action = LotoEstimatedSharesGridEstimationFragmentDirections.navigateToLotoDraft(it.pendingGrid.type.deepLink)
+                        val action = LotoEstimatedSharesGridEstimationFragmentDirections.navigateToLotoDraft(it.lotoGrid.type.deepLink)
                         findNavController().popBackStack()
                         findNavController().navigateSafe(action)
                     }
                     LotoEstimatedSharesCloseScreenNavigation -> findNavController().popBackStack()
                     // Scrolls to the bottom of the content so the newly shown results are visible.
-                    LotoEstimatedSharesScrollDownNavigation -> binding.scrollView.fullScroll(View.FOCUS_DOWN)
-                    is LotoGridPlayNavigation -> {
-                        // If the header has not loaded yet, an empty balls rule is passed instead
-                        // of failing on null.
-                        val action = MainNavGraphDirections.navigateToLotoEstimatedSharesGridEstimation(viewModel.header.value?.getBallsRule().orEmpty(), it.lotoHomeEventResultType)
+                    LotoEstimatedSharesScrollDownNavigation -> binding.estimationScrollView.fullScroll(View.FOCUS_DOWN)
+                    is LotoStatsNavigation -> {
+                        // If the header has not loaded yet, an empty title is passed instead of
+                        // failing on null.
+                        val action = MainNavGraphDirections.navigateToLotoStatsContainerFragment(viewModel.header.value?.title.orEmpty(), it.statId)
                         findNavController().navigateSafe(action)
                     }
                     else -> Unit
@@ -107,23 +107,23 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
     private fun setupRecyclerViews() {
         // The adapters are stored through also so that bindState can submit lists to the same
         // instances attached to the lists.
-        binding.eventList.adapter = LotoEstimatedSharesRankAdapterHolder(onSelect, onStatClick).also { lotoEventAdapter = it }
-        binding.rankList.adapter = LotoEstimatedSharesRankAdapter().also { rankAdapter = it }
+        binding.gridRecyclerview.adapter = LotoEventAdapter(onSelect, onStatClick).also { lotoEventAdapter = it }
+        binding.lotoEstimationRecyclerview.adapter = LotoEstimatedSharesRankAdapter().also { rankAdapter = it }
     }
 
     private fun bindState(state: LotoEstimatedSharesGridEstimationState) {
         // When the fragment is detached, context is null and the text is set to null.
-        binding.title.text = context?.getString(if (state.isOpen) R.string.loto_estimated_shares_header_open_grid else R.string.loto_estimated_shares_header_closed_grid)
-        binding.closeDate.text = context?.getString(R.string.home_event_end_date, DateFormatter.format(state.homePlayableGridResult.endDate, dateHelper.timeZone))
+        binding.lotoEstimationSubtitle.text = context?.getString(if (state.isLotoGridOpen) R.string.loto_estimated_shares_header_open_grid else R.string.loto_estimated_shares_header_closed_grid)
+        binding.lotoEstimationValidityText.text = context?.getString(R.string.home_event_end_date, DateFormatter.formatRelativeLowercase(state.lotoGrid.endDate, dateHelper.currentTimeMillis()))
         lotoEventAdapter.submitList(state.eventList)
         // The estimation button becomes visible as soon as the first state is bound.
         binding.lotoEstimationButton.isVisible = true
-        rankAdapter.submitList(state.rankList)
-        binding.lotoEstimationButton.text = context?.getString(state.estimatedSharesButtonState.textView)
+        rankAdapter.submitList(state.estimatedList)
+        binding.lotoEstimationButton.text = context?.getString(state.buttonEstimateState.textView)
         // The play button is shown only for an open grid and is clickable only when canPlay is
         // true.
-        binding.estimationPlayGridButton.isVisible = state.isOpen
-        binding.estimationPlayGridButton.isEnabled = state.canPlay
+        binding.estimationPlayGridButton.isVisible = state.isLotoGridOpen
+        binding.estimationPlayGridButton.isEnabled = state.buttonPlayGridEnabled
     }
 
 
@@ -134,24 +134,24 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
     private fun showNotEnoughSharesError() {
         FdjDialogFragment.newInstance(
             title = getString(R.string.loto_estimated_shares_error_title_estimation_not_available),
-            message = getString(R.string.loto_estimated_shares_error_message_not_enough_shares),
-            positiveButtonText = getString(R.string.loto_estimated_shares_error_dialog_button),
+            body = getString(R.string.loto_estimated_shares_error_message_not_enough_shares),
+            button = getString(R.string.loto_estimated_shares_error_dialog_button),
         ).show(childFragmentManager, "estimationServiceError")
     }
 
     private fun showServiceUnavailableError() {
         FdjDialogFragment.newInstance(
             title = getString(R.string.loto_estimated_shares_error_title_estimation_not_available),
-            message = getString(R.string.loto_estimated_shares_error_message_service_not_available),
-            positiveButtonText = getString(R.string.loto_estimated_shares_error_dialog_button),
+            body = getString(R.string.loto_estimated_shares_error_message_service_not_available),
+            button = getString(R.string.loto_estimated_shares_error_dialog_button),
         ).show(childFragmentManager, "estimationServiceError")
     }
 
     private fun showIncompleteGridError() {
         FdjDialogFragment.newInstance(
             title = getString(R.string.loto_estimated_shares_error_title),
-            message = getString(R.string.loto_estimated_shares_error_message_missing_outcome),
-            positiveButtonText = getString(R.string.loto_estimated_shares_error_dialog_button),
+            body = getString(R.string.loto_estimated_shares_error_message_missing_outcome),
+            button = getString(R.string.loto_estimated_shares_error_dialog_button),
         ).show(childFragmentManager, "incompleteGrid")
     }
 
@@ -162,9 +162,9 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
     private fun showTooManyGridsError() {
         FdjDialogFragment.newInstance(
             title = getString(R.string.loto_estimated_shares_error_title_estimation_not_available),
-            message = getString(R.string.loto_estimated_shares_max_grid_played_reached),
-            positiveButtonText = getString(R.string.loto_estimated_shares_error_go_to_my_grids),
-            onPositiveClickListener = { viewModel.onGoToMyGrids() },
+            body = getString(R.string.loto_estimated_shares_max_grid_played_reached),
+            button = getString(R.string.loto_estimated_shares_error_go_to_my_grids),
+            onPositiveClick = { viewModel.onGoToMyGrids() },
         ).show(childFragmentManager, "tooManyGrid")
     }
 
@@ -172,20 +172,20 @@ class LotoEstimatedSharesGridEstimationFragment : LotoGridFragment(R.layout.frag
      * The fade covers only the loading bar and its group and lasts 200 ms.
      */
     private fun createLoaderFadeTransition(): Transition = Fade().apply {
-        addTarget(binding.loadingBarPlayEstimationGrid)
-        addTarget(binding.loadingGroupPlayEstimationGrid)
+        addTarget(binding.lotoEstimationLoadingProgressBar)
+        addTarget(binding.lotoEstimationLoadingBackgroundView)
         duration = 200
     }
 
     private fun showLoadingGroup() {
         // The transition has to start before the visibility change so that the change fades in. A
         // new Fade is built each time.
-        TransitionManager.beginDelayedTransition(binding.root, createLoaderFadeTransition())
+        TransitionManager.beginDelayedTransition(binding.rootView, createLoaderFadeTransition())
         binding.lotoEstimationLoadingGroup.isVisible = true
     }
 
     private fun hideLoadingGroup() {
-        TransitionManager.beginDelayedTransition(binding.root, createLoaderFadeTransition())
+        TransitionManager.beginDelayedTransition(binding.rootView, createLoaderFadeTransition())
         binding.lotoEstimationLoadingGroup.isVisible = false
     }
 }

@@ -5,17 +5,21 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import unnamed.CurrencyHelper
-import com.taltanix.parionssport.common.tools.DateFormatter
+import unnamed.DateFormatter
 import unnamed.EventObserver
-import com.taltanix.parionssport.common.tools.AppTimeManager
+import unnamed.AppTimeManager
 import unnamed.adapterDelegate
 import unnamed.viewBinding
-import com.taltanix.parionssport.databinding.FragmentLotoResultDetailBinding
+import unnamed.FragmentLotoResultDetailBinding
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.loto.common.LotoEventAdapter
+import unnamed.LotoEventAdapter
 import com.taltanix.parionssport.feature.loto.common.LotoGridFragment
 import unnamed.LotoGridViewModel
 import unnamed.LotoEstimatedSharesRankAdapter
+import unnamed.LotoResultDetailFragmentArgs
+import unnamed.LotoResultDetailNavigation
+import unnamed.LotoResultDetailUi
+import unnamed.LotoResultDetailViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -72,7 +76,7 @@ class LotoResultDetailFragment : LotoGridFragment(R.layout.fragment_loto_result_
                 appTimeManager.currentTimeMillis()
             )
         )
-        lotoEventAdapter.setItems(state.gridBetUi)
+        lotoEventAdapter.submitList(state.gridBetUi)
         bindRanks(state)
     }
 
@@ -86,7 +90,7 @@ class LotoResultDetailFragment : LotoGridFragment(R.layout.fragment_loto_result_
         val ranksUi = state.ranksUi
         if (lotoRank != null && ranksUi != null) {
             binding.l16lRankGroup.visibility = View.VISIBLE
-            rankAdapter.setItems(ranksUi)
+            rankAdapter.submitList(ranksUi)
             // The winner count both picks the plural form and fills the first placeholder; the
             // gain is in cents.
             binding.rankTitle.text = context?.resources?.getQuantityString(
