@@ -15,11 +15,9 @@ val homeModule = module {
     factory(definition = ArjelUrlFromConfigurationFactory)
     viewModel { ArjelViewModel(get(), get()) }
     viewModel { PvgViewModel(get()) }
-    factory(definition = SearchRepositoryFactory)
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)
     factory(definition = PromotionViewModelFactory)
-    factory { TrackingUseCase(get(), get(), get()) }
     viewModel(definition = ScreenViewModelFactory)
 }
