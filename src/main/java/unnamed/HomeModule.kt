@@ -16,6 +16,8 @@ val homeModule = module {
     viewModel { ArjelViewModel(get(), get()) }
     viewModel { PvgViewModel(get()) }
     factory(definition = SearchRepositoryFactory)
+    // The consent dialog that MainActivity shows over the home on a first start.
+    factory(definition = TrackingConfigurationDialogPresenterDefinition)
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)

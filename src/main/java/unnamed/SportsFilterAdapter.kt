@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.ListAdapter
 import com.taltanix.parionssport.core.recyclerview.getItemAt
 import com.taltanix.parionssport.databinding.SportFilterItemBinding
 import unnamed.AllSportsFilter
-import com.taltanix.parionssport.feature.filters.model.CompetitionFilter
 import unnamed.FavoritesCompetitionSportFilter
 import unnamed.SportFilter
 
@@ -49,13 +48,13 @@ class SportsFilterAdapter(
 
     override fun getItemId(position: Int): Long = getItemAt(position).id
 
-    override fun submitList(list: MutableList<SportFilter>?) {
+    override fun submitList(list: List<SportFilter>?) {
         // Items are copied before submission so that later changes to the caller's objects cannot
         // alter the list the diff compares against. A new SportFilter subtype needs a branch here.
         val copy = list?.map {
             when (it) {
                 is AllSportsFilter -> it.copy()
-                is CompetitionFilter -> it.copy()
+                is CompetitionFilter2 -> it.copy()
                 is FavoritesCompetitionSportFilter -> it.copy()
             }
         }
@@ -64,7 +63,7 @@ class SportsFilterAdapter(
 
     class SportsFilterItemDiff : DiffUtil.ItemCallback<SportFilter>() {
         override fun areItemsTheSame(oldItem: SportFilter, newItem: SportFilter): Boolean =
-            oldItem.isItemSame(newItem)
+            oldItem.areItemsTheSame(newItem)
 
         override fun areContentsTheSame(oldItem: SportFilter, newItem: SportFilter): Boolean =
             oldItem == newItem

@@ -41,6 +41,7 @@ class HomeScreenTest {
     @Test
     fun homeShowsTheTopOfferAndAdvertsAndPutsATappedOutcomeInTheCart() {
         BackendServer.start()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> e.printStackTrace(); throw e }
         Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
         runUntil { shadowOf(app).nextStartedActivity != null }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

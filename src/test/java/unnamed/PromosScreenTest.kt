@@ -1,35 +1,28 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
+import android.provider.Settings
 import backend.BackendServer
-import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * J29: the promos screen's view model, as homeModule defines it, lists the back-end's promos of its category, active
+ * J29: the promos screen's view model, as the app's Koin joins it, lists the back-end's promos of its category, active
  * ones first; the drawer's new-promo flag is raised by the last new promo and cleared once it is seen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PromosScreenTest {
 
     @After
@@ -41,40 +34,16 @@ class PromosScreenTest {
     @Test
     fun listsThePromosOfACategoryAndClearsTheNewPromoFlagOnceSeen() {
         val context = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(
-                context,
-                FirebaseOptions.Builder().setApplicationId("1:1234567890:android:0123456789abcdef")
-                    .setProjectId("parionssport-local").setApiKey("AIza" + "0".repeat(35)).build()
-            )
-        }
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         BackendServer.start()
-        runBlocking(Dispatchers.IO) { Tasks.await(FirebaseRemoteConfig.getInstance().fetchAndActivate()) }
-        val preferences = SharedPreferencesDataSource(context)
-        val configuration = ConfigurationUseCase(
-            FirebaseRemoteConfigRepository(FirebaseRemoteConfig.getInstance(), preferences),
-            SqliteConfigurationRepository(OfferDatabase(context).dataSource),
-        )
-        val koin = startKoin {
-            modules(homeModule, module {
-                single { configuration }
-                single { AnalyticsHub() }
-                factory {
-                    PromosRepository(
-                        PromosRemoteDataSource(PromosApi.create(OkHttpClient(), Moshi.Builder().build())),
-                        PromosSharedPreferencesDataSource(preferences),
-                    )
-                }
-            })
-        }.koin
+        val koin = GlobalContext.get()
+        var fetched = false
+        MainScope().launch { fetched = koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig() }
+        runUntil { fetched }
 
         val viewModel = koin.get<PromosViewModel> { parametersOf("offers", null) }
         viewModel.uiState.observeForever { }
-        var tries = 0
-        while (viewModel.uiState.value !is PromosUiSuccess && tries++ < 250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        runUntil { viewModel.uiState.value is PromosUiSuccess }
         val shown = (viewModel.uiState.value as PromosUiSuccess).promos
         assertEquals(listOf("promo-1", "promo-3"), shown.filterIsInstance<PromoUi>().map { it.id })
 
@@ -85,6 +54,14 @@ class PromosScreenTest {
             promos.saveLastPromoId()
             promos.getLastNewPromo()
             assertEquals(false, promos.hasNewPromo.value)
+        }
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        var tries = 0
+        while (!done() && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
     }
 }

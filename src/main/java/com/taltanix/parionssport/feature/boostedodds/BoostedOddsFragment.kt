@@ -81,7 +81,7 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
             findNavController().navigateSafe(R.id.homeFragment)
         }
 
-        arjelViewModel.arjelMessage().observe(viewLifecycleOwner) {
+        arjelViewModel.arjelMessage.observe(viewLifecycleOwner) {
             showArjelMessage(it)
         }
 
@@ -136,7 +136,7 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
         boostedOddsAdapter.submitList(items)
         binding.noBoostedOddsLayout.isVisible = items.isEmpty()
         // refresh the arjel message shown after the boosted odds
-        arjelViewModel.arjelMessage().value?.let(::showArjelMessage)
+        arjelViewModel.arjelMessage.value?.let(::showArjelMessage)
     }
 
     private fun updateSportsFilters(filters: List<SportFilter>) {
@@ -160,7 +160,7 @@ class BoostedOddsFragment : Fragment(R.layout.fragment_boosted_odds) {
                 arjelMessageAdapter.submitList(listOf(ArjelMessageWrapper(messageState))).also {
                     arjelMessageAdapter.setOnActionClickListener { _, _ ->
                         arjelViewModel.onArjelMessageActionClick()
-                        requireActivity().launchInBrowser(arjelViewModel.actionUrl())
+                        requireActivity().launchInBrowser(arjelViewModel.arjelUri)
                     }
                 }
             }
