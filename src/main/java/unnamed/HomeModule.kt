@@ -15,6 +15,8 @@ val homeModule = module {
     factory(definition = ArjelUrlFromConfigurationFactory)
     viewModel { ArjelViewModel(get(), get()) }
     viewModel { PvgViewModel(get()) }
+    // The consent dialog that MainActivity shows over the home on a first start.
+    factory(definition = TrackingConfigurationDialogPresenterDefinition)
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)
