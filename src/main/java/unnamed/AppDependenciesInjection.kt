@@ -108,6 +108,8 @@ class AppDependenciesInjection {
                 viewModel(definition = DrawerViewModelFactory)
                 viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
                 viewModel(definition = BetSlipViewModelFactory)
+                factory(definition = SearchRepositoryFactory)
+                factory(definition = TrackingConfigurationDialogPresenterDefinition)
                 factory(definition = BuildInfoProviderDefinition)
                 factory { OddsFormatter() }
                 single(definition = FavoriteEventsUseCaseFactory)

@@ -33,7 +33,7 @@ class DrawerViewModel(
             // Every emission rebuilds the whole list, so configuration flags are re-read on each
             // emission rather than captured once.
             promosUseCase.hasNewPromo.collect { isNewPromoAvailable ->
-                _items.value = buildItems(isNewPromoAvailable)
+                _items.postValue(buildItems(isNewPromoAvailable))
             }
         }
     }
