@@ -13,6 +13,8 @@ val lotoModule = module {
     factory(named("secured"), definition = EstimatedSharesApiFactory.secured)
     factory { EstimatedSharesRepository(get()) }
     factory { SharesEstimationUseCase(get()) }
+    factory { EventResultUseCase(get()) }
+    factory(definition = LotoEstimatedSharesGridEstimationViewModelFactory.INSTANCE)
     factory { QuickPickApi.create(get<OkHttpClient>(named("default")), get<Moshi>()) }
     factory(definition = QuickPickRepositoryFactory)
     factory<QuickPickRepository2> { QuickPickRetrofitDataSource(get(), get(), get(), get()) }
@@ -33,6 +35,7 @@ val lotoModule = module {
     factory(definition = LotoClosedGridsUseCaseFactory)
     viewModel(definition = LotoResultDetailViewModelModule)
     viewModel(definition = LotoGridListViewModelFactory)
+    viewModel { LotoResultListViewModel(get(), get(), get()) }
     viewModel(definition = LotoDraftViewModelFactory)
     viewModel(definition = LotoBetSlipViewModelFactory)
     viewModel(definition = LotoActiveGridListViewModelFactory)
