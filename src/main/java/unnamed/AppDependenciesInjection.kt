@@ -108,7 +108,6 @@ class AppDependenciesInjection {
                 viewModel(definition = DrawerViewModelFactory)
                 viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
                 viewModel(definition = BetSlipViewModelFactory)
-                factory(definition = SearchRepositoryFactory)
                 factory(definition = TrackingConfigurationDialogPresenterDefinition)
                 factory(definition = BuildInfoProviderDefinition)
                 factory { OddsFormatter() }
