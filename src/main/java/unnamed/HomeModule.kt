@@ -15,8 +15,6 @@ val homeModule = module {
     factory(definition = ArjelUrlFromConfigurationFactory)
     viewModel { ArjelViewModel(get(), get()) }
     viewModel { PvgViewModel(get()) }
-    // The consent dialog that MainActivity shows over the home on a first start.
-    factory(definition = TrackingConfigurationDialogPresenterDefinition)
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)
