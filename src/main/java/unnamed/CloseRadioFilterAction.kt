@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.navigation.NavController
 
 /**
  * Stateless singleton, so one instance serves every call site.
  */
-object CloseRadioFilterAction : Function2<ba3, Context, Unit> {
-    override fun invoke(navController: ba3, context: Context) {
+object CloseRadioFilterAction : Function2<NavController, Context, Unit> {
+    override fun invoke(navController: NavController, context: Context) {
         // Close radio filter
-        navController.W()
+        navController.popBackStack()
     }
 }

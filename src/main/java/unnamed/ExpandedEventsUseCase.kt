@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-internal class ExpandedEventsUseCase {
+class ExpandedEventsUseCase {
 
     val selectedEventIds : MutableStateFlow<Set<Int>> =
         MutableStateFlow(emptySet<Int>())// set<id>

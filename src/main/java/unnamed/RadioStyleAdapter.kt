@@ -17,7 +17,7 @@ class RadioStyleAdapter : ListAdapter<RadioStyleUi, RadioStyleAdapter.RadioStyle
         val item = getItem(position)
         // Plain text wins over the string resource
         holder.binding.textView.text = item.text ?: item.textRes?.let { holder.binding.root.resources.getString(it) }
-        holder.binding.textView.isSelected = item.selected
+        holder.binding.textView.isSelected = item.isSelected
         // Rebound on every bind, so a recycled row always calls the current item's handler.
         holder.binding.textView.setOnClickListener { item.onClick() }
     }
@@ -37,7 +37,7 @@ class RadioStyleAdapter : ListAdapter<RadioStyleUi, RadioStyleAdapter.RadioStyle
          * the row.
          */
         override fun areContentsTheSame(oldItem: RadioStyleUi, newItem: RadioStyleUi): Boolean {
-            return oldItem.selected == newItem.selected
+            return oldItem.isSelected == newItem.isSelected
         }
     }
 

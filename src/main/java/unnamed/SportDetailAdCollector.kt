@@ -13,9 +13,9 @@ internal class SportDetailAdCollector<T>(
 
         // Only competition seeds can get a promo; other seeds and null emit null.
         if (seed is SportDetailViewModel.SportDetailSeed.CompetitionSeed) {
-            viewModel.pagePromosUseCase.getPagePromoForCompetition(seed.competition.id)?.let { item ->
+            viewModel.pagePromosUseCase.getCompetitionPagePromo(seed.competition.id)?.let { item ->
                 pagePromo =
-                        item.toPagePromo(PromoCompetAction(viewModel, item))
+                        viewModel.pagePromosUseCase.toPagePromoUi(item, viewModel::handlePagePromoFrom)
             }
         }
 

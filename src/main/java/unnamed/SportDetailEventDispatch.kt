@@ -7,6 +7,6 @@ internal class SportDetailEventDispatch(private val viewModel: SportDetailViewMo
      * Deferred action: the event goes to the use case only when invoked.
      */
     override fun invoke() {
-        viewModel.sportDetailUseCase.handle(event)
+        viewModel.sportDetailUseCase.onEventSelected(event)
     }
 }

@@ -10,17 +10,17 @@ internal class SportDetailListCollector<T>(
     override suspend fun emit(value: T) {
         // Values must be seeds or null, or this cast throws.
         val seed = value as SportDetailViewModel.SportDetailSeed?
-        val startDate = viewModel.timeManager.currentTimestamp()
+        val startDate = viewModel.timeManager.currentTimeSeconds()
         val eventUseCase = viewModel.eventUseCase
         val marketTypes = when (seed) {
             is SportDetailViewModel.SportDetailSeed.SportSeed -> {
-                eventUseCase.getSportEvents(startDate, seed.sport.id)
+                eventUseCase.getMarketTypesForSport(startDate, seed.sport.id)
             }
             is SportDetailViewModel.SportDetailSeed.CompetitionSeed -> {
-                eventUseCase.getCompetitionEvents(startDate, seed.competition.id)
+                eventUseCase.getMarketTypesForCompetition(startDate, seed.competition.id)
             }
             is SportDetailViewModel.SportDetailSeed.TopEuropeenSeed -> {
-                eventUseCase.getCompetitionsEvents(startDate, seed.competitionIds)
+                eventUseCase.getMarketTypesForCompetitions(startDate, seed.competitionIds)
             }
             // A null seed still emits, as an empty list, instead of emitting nothing.
             null -> {

@@ -10,15 +10,15 @@ class SportDetailUseCase(
     private val source = OfferPageType.SPORT_DETAIL
 
     fun onOutcomeSelected(
-        event: FavoriteEvent,
-        outcome: OfferOutcome,
+        event: Event,
+        outcome: Outcome,
         isSelected: Boolean
     ) {
         offerPageUseCase.outcomeClicked(
             event = event,
             outcome = outcome,
             isSelected = isSelected,
-            source = source
+            originScreen = source
         )
     }
 
@@ -26,11 +26,11 @@ class SportDetailUseCase(
      * Selecting an event is forwarded as a favorite click.
      */
     fun onEventSelected(
-        event: FavoriteEvent
+        event: Event
     ) {
         offerPageUseCase.favoriteClicked(
             event = event,
-            source = source
+            originScreen = source
         )
     }
 }

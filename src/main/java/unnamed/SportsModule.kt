@@ -11,4 +11,12 @@ val sportsModule = module {
     single(definition = SportsMapperSingleDefinition)
     single<ComponentRepository> { FavoriteCompetitionsRealmRepository(get(), get()) }
     viewModel(definition = SportsViewModelFactory)
+    factory { ExpandedEventsUseCase() }
+    factory { SportDetailUseCase(get()) }
+    factory { LocaleProvider() }
+    factory(definition = CompetitionFormatterProvider)
+    factory(definition = MarketTypeRepositoryDefinition)
+    factory { FavoriteMarketTypeRepository(get()) }
+    factory(definition = MarketTypeUseCaseDefinition)
+    viewModel(definition = CompetitionViewModelFactory)
 }

@@ -45,7 +45,7 @@ class SportDetailFragment : Fragment(R.layout.fragment_sport_detail) {
      * args are only read when that instance is created.
      */
     private val viewModel: SportDetailViewModel by koinNavGraphViewModel(R.id.sport_detail_graph) {
-        parametersOf(args.sportId, args.competitionId, args.eventId)
+        parametersOf(args.sportId, args.competitionId, args.competitionListName)
     }
     private val toolbarViewModel: ToolbarViewModel by sharedViewModel()
     private val arjelViewModel: ArjelViewModel by sharedViewModel()
@@ -119,7 +119,7 @@ class SportDetailFragment : Fragment(R.layout.fragment_sport_detail) {
                 when (toolbarItemClickEvent) {
                     // Only the favourites toolbar action is handled here; every other toolbar
                     // event is ignored.
-                    ToolbarViewModel.ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS -> viewModel.showFavorites()
+                    ToolbarViewModel.ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS -> viewModel.onFavoriteClicked()
                     else -> Unit
                 }
             }
@@ -132,7 +132,7 @@ class SportDetailFragment : Fragment(R.layout.fragment_sport_detail) {
             )
 
         // Observer les filtres de marchés
-        viewModel.marketsRadio.observe(viewLifecycleOwner) { chipFilter ->
+        viewModel.marketFilterUi.observe(viewLifecycleOwner) { chipFilter ->
             showMarketTypesList(chipFilter)
         }
 
@@ -230,7 +230,7 @@ class SportDetailFragment : Fragment(R.layout.fragment_sport_detail) {
         // The listener is replaced on each call. It dismisses the message before opening arjelUri
         // in the browser.
         arjelMessageAdapter.setOnActionClickListener { _, _ ->
-            arjelViewModel.dismiss()
+            arjelViewModel.onArjelMessageActionClick()
             requireActivity().launchInBrowser(arjelViewModel.arjelUri)
         }
         // The adapter always ends up holding exactly one row for the current message.

@@ -12,7 +12,7 @@ import unnamed.RadioStyleUi
 import unnamed.SportDetailViewModel
 import unnamed.findNavController
 import unnamed.fragmentAdapter
-import unnamed.koinNavGraphViewModel
+import org.koin.androidx.navigation.koinNavGraphViewModel
 import unnamed.viewBinding
 
 /**

@@ -14,39 +14,41 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class CompetitionViewModel(
-    sportIdArg: Int,
-    competitionIdArg: Int,
-    competitionNameArg: String?,
+class SportDetailViewModel(
+    sportId: Int,
+    competitionId: Int,
+    competitionName: String?,
     private val marketMapper: MarketMapper,
     private val expandedEventsUseCase: ExpandedEventsUseCase,
     private val sportsUseCase: SportsUseCase,
-    private val eventUseCase: EventUseCase,
-    private val timeManager: AppTimeManager,
+    val eventUseCase: EventUseCase,
+    appTimeManager: AppTimeManager,
     private val offerPageUseCase: OfferPageUseCase,
-    oddsCartUseCase: AnalyticsTracker2,
+    oddsCartUseCase: OddsCartUseCase,
     favoriteEventsUseCase: FavoriteEventsUseCase,
-    private val pagePromosUseCase: BetSlipDeps,
-    private val marketUseCase: LocaleProvider,
+    val pagePromosUseCase: PagePromosUseCase,
+    private val localeProvider: LocaleProvider,
     private val marketTypeUseCase: MarketTypeUseCase,
-    private val sportDetailUseCase: CompetitionRouter,
-    private val sportDetailsTrackingUseCase: CompetitionFormatter,
+    sportDetailEventHandler: SportDetailUseCase,
+    private val competitionFormatter: CompetitionFormatter,
 ) : ViewModel() {
+    val timeManager: AppTimeManager = appTimeManager
+    val sportDetailUseCase: SportDetailUseCase = sportDetailEventHandler
     private var marketFilterState: OfferPageUseCase.ScrollCommand? = null
     /**
      * -1 is the "no value" marker for both ids, and an empty name counts as no name, so all three
      * end up null instead.
      */
-    private val sportId: Int? = sportIdArg.takeIf { it != -1 }
-    private val competitionId: Int? = competitionIdArg.takeIf { it != -1 }
-    private val competitionName: String? = competitionNameArg?.takeIf { it.isNotEmpty() }
+    private val sportId: Int? = sportId.takeIf { it != -1 }
+    private val competitionId: Int? = competitionId.takeIf { it != -1 }
+    private val competitionName: String? = competitionName?.takeIf { it.isNotEmpty() }
 
     /**
      * seedFlow is cold and unshared, so each collector below runs makeSeed separately. An
@@ -54,22 +56,20 @@ class CompetitionViewModel(
      * distinctUntilChanged keeps equal seeds from rebuilding lists or resetting the title.
      */
     private val seedFlow: Flow<SportDetailSeed?> =
-        sportsUseCase.getSportsAndCompetitionsFlow()
-            .map { makeSeed(it) }
+        SportDetailMappedFlow(sportsUseCase.getSportsAndCompetitionsFlow(), this)
             .distinctUntilChanged()
     private val titleState = MutableLiveData<String>()
-    private val _navigationEvents = MutableLiveData<Event<Function2<NavController, Context, Unit>>>()
-    private val _showSheetEvents = MutableLiveData<Event<Function2<NavController, Context, Unit>>>()
-    private val marketTypeFilter = MutableStateFlow<PariType?>(null)
-    private val marketTypesFlow: Flow<List<PariType>> =
-        seedFlow.map { sportDetailUseCase.getMarketTypes(seed = it) }
-    val marketsRadio: LiveData<List<MarketFilterItem>> =
+    private val _navigationEvents = MutableLiveData<OneShot<NavigationAction>>()
+    private val _showSheetEvents = MutableLiveData<OneShot<NavigationAction>>()
+    private val marketTypeFilter = MutableStateFlow<MarketType?>(null)
+    private val marketTypesFlow: Flow<List<MarketType>> = SportDetailListFlow(seedFlow, this).filterNotNull()
+    val marketsRadio: LiveData<List<RadioStyleUi>> =
         combine(marketTypesFlow, marketTypeFilter) { types, filteredMarket ->
-            marketUseCase.buildMarketRadios(
-                marketsType = types,
+            localeProvider.buildMarketRadios(
+                marketTypes = types,
                 filteredMarket = filteredMarket,
-                onMarketSelected = { selectMarketType(it) },
-                onAllMarketsClicked = { resetMarketFilter() },
+                onMarketSelected = ::onMarketRadioClicked,
+                onAllMarketsClicked = ::onAllMarketRadioClicked,
             )
         }.asLiveData()
 
@@ -77,31 +77,13 @@ class CompetitionViewModel(
      * flatMapLatest cancels the previous event query whenever the seed or the market filter
      * changes. A null seed gives an empty flow, so sportDetailUi emits nothing.
      */
-    private var marketsFlow: Flow<List<FavoriteEvent>> =
+    private var marketsFlow: Flow<List<Event>> =
         combine(
             seedFlow,
             marketTypeFilter,
             ::Pair,
-        ).flatMapLatest {
-            when (val seed = it.first) {
-                is SportDetailSeed.SportSeed ->
-                    eventUseCase.getSportEventFlow(
-                        sportId = seed.sport.id,
-                        marketIds = it.second?.let { it1 -> listOf(it1.id) },
-                    )
-                is SportDetailSeed.CompetitionSeed ->
-                    eventUseCase.getCompetitionEventFlow(
-                        marketTypeid = seed.competition.id,
-                        marketIds = it.second?.let { listOf(it.id) },
-                    )
-                is SportDetailSeed.TopEuropeenSeed -> {
-                    eventUseCase.getCompetitionsEventFlow(
-                        competitionIds = seed.competitionIds,
-                        marketIds = it.second?.let { it1 -> listOf(it1.id) },
-                    )
-                }
-                null -> emptyFlow()
-            }
+        ).flatMapLatest { seedAndMarketType ->
+            flow { sportDetailFlatMap(this, seedAndMarketType) }
         }
     /**
      * combine emits only after all four sources have emitted at least once.
@@ -111,7 +93,7 @@ class CompetitionViewModel(
             marketsFlow,
             oddsCartUseCase.getOddsCartBetsFlow(),
             favoriteEventsUseCase.getFavoriteEvents(),
-            expandedEventsUseCase.getSelectedEventIds(),
+            expandedEventsUseCase.selectedEventIds,
         ) { favEvents, oddsCartBets, favorites, expandedEvents ->
             val list = mutableListOf<ListItem>()
             val maxIndex = computeMaxPromoIndex(favEvents)
@@ -120,34 +102,28 @@ class CompetitionViewModel(
             val counter = Ref.IntRef()
             // mapKeys is used only for its side effects on list and its result is discarded. Date
             // headers follow the order in which each date first appears.
-            favEvents.groupBy { it.endDate.toLocalDate2() }
+            favEvents.groupBy { it.endDate.toLocalDate() }
                 .mapKeys { (date, events) ->
-                    list.add(DateHeader(date))
+                    list.add(DateItem(date))
                     events.forEach { event ->
-                        if (event.filteredMarkets != null && event.firstMarket != null) {
-                            list.addSeparator(event)
+                        val firstMarket = event.firstMarket
+                        if (event.filteredMarkets != null && firstMarket != null) {
                             val uiItem =
                                 marketMapper.mapEventUi(
-                                    eventItem = event,
-                                    favoriteEvents = favorites,
-                                    onEventClicked = { onEventSelected(event) },
-                                    onMoreSeenClicked = { expandedEventsUseCase.toggleEvent(event = event) },
+                                    event = event,
+                                    favorites = favorites,
+                                    onFavoriteClickListener = { sportDetailUseCase.onEventSelected(event) },
+                                    onMoreMarketClick = SportDetailEventHandler(this, event),
                                 )
                             list.add(uiItem)
-                            val visibleMarketGroup =
-                                MarketGroup(
-                                    mainMarketType = event.firstMarket.typeId,
-                                    originalMarkets = event.filteredMarkets,
-                                    expanded = event.id in expandedEvents,
-                                )
                             list.addAll(
                                 marketMapper.mapGroupMarkets(
-                                    eventId = event.id,
-                                    visibleMarketGroup = visibleMarketGroup,
+                                    id = event.id,
+                                    groupMarkets = ExpandableMarketGroup(firstMarket.typeId, event.filteredMarkets, event.id in expandedEvents),
                                     event = event,
-                                    oddsCartBets = oddsCartBets,
-                                    onEventSelected = { onEventSelected(event) },
-                                    onClickEventDetails = { onEventClicked(event, expandedEvents) },
+                                    bets = oddsCartBets,
+                                    onOutcomeClick = { outcome, isSelected -> sportDetailUseCase.onOutcomeSelected(event, outcome, isSelected) },
+                                    onShowMoreClick = { onEventClicked(event, expandedEvents) },
                                 ),
                             )
                         }
@@ -156,15 +132,31 @@ class CompetitionViewModel(
                     }
                 }
             EventDetailsUi(
-                sportDetailList = list,
-                scrollUi = offerPageUseCase.getScrollUiForEvent(list, marketFilterState),
+                eventDetailsItems = list,
+                eventDetailsScrollUi = offerPageUseCase.getScrollUiForEvent(list, marketFilterState),
             )
         }
     val sportDetailUi: LiveData<EventDetailsUi> = sportDetailUiFlow.asLiveData()
 
+    val marketFilterUi: LiveData<ChipMarketFilters> =
+        combine(marketTypesFlow, marketTypeFilter) { marketsType, marketFilter ->
+            marketTypeUseCase.buildMarketTypeFilterUi(
+                marketTypes = marketsType,
+                marketFilter = marketFilter,
+                onMarketTypeChipClicked = { selectQuickAccessMarketFrom(it, marketFilter) },
+                onShowMoreMarketsClicked = FilterToggleAction(this),
+            )
+        }.asLiveData()
+
+    private var promoUiFlow: Flow<PagePromoUi?> = SportDetailAdFlow(seedFlow, this)
+
+    private var promoImpressionPending = true
+
+    private val _routeEvents = MutableLiveData<OneShot<PagePromoEvent>>()
+
     init {
         viewModelScope.launch {
-            seedFlow.collect { it.updateTitle() }
+            seedFlow.filterNotNull().collect(SportDetailSeedCollector(this@SportDetailViewModel))
         }
         viewModelScope.launch {
             // The StateFlow's initial null reaches this collector at once, and since
@@ -173,45 +165,26 @@ class CompetitionViewModel(
         }
     }
 
-    val marketFilterUi: LiveData<ChipMarketFilters> =
-        combine(marketTypesFlow, marketTypeFilter) { marketsType, marketFilter ->
-            marketTypeUseCase.buildMarketTypeFilterUi(
-                marketsType = marketsType,
-                marketFilter = marketFilter,
-                onMarketSelected = { selectQuickAccessMarket(it, marketFilter) },
-                onShowMoreClicked = ::onShowMoreClicked,
-            )
-        }.asLiveData()
+    val title: LiveData<String> get() = titleState
 
-    private var promoUiFlow: Flow<PagePromoUi?> =
-        seedFlow.map { makeSeedVal ->
-            when (makeSeedVal) {
-                is SportDetailSeed.CompetitionSeed -> makeSeedVal.competition.pagePromo
-                is SportDetailSeed.TopEuropeenSeed -> null
-                is SportDetailSeed.SportSeed -> makeSeedVal.sport.pagePromo
-                null -> null
-            }?.let { pagePromo ->
-                pagePromosUseCase.toPagePromoUi(pagePromo = pagePromo, onPromoClicked = ::handlePagePromo)
-            }
-        }
+    /** The screen's own moves (event details, market filter, favorites, back to the sports). */
+    val routeEvents: LiveData<OneShot<NavigationAction>> get() = _navigationEvents
 
-    private var promoImpressionPending = true
+    /** The market filter's moves (closing it once a market is picked). */
+    val navigationCommands: LiveData<OneShot<NavigationAction>> get() = _showSheetEvents
 
-    private val _routeEvents = MutableLiveData<Event<PagePromoEvent>>()
+    /** What a tapped page promo opens. */
+    val navigationEvents: LiveData<OneShot<PagePromoEvent>> get() = _routeEvents
 
-    fun getTitle(): LiveData<String> = titleState
+    fun getSportDetailsTrackingUseCase(): CompetitionFormatter = competitionFormatter
 
-    fun getNavigationEvents(): LiveData<Event<Function2<NavController, Context, Unit>>> = _navigationEvents
+    fun getExpandedEventsUseCase(): ExpandedEventsUseCase = expandedEventsUseCase
 
-    fun getShowSheetEvents(): LiveData<Event<Function2<NavController, Context, Unit>>> = _showSheetEvents
-
-    fun getRouteEvents(): LiveData<Event<PagePromoEvent>> = _routeEvents
-
-    private suspend fun awaitSeed(): SportDetailSeed? = seedFlow.first()
+    suspend fun awaitSeedFrom(): SportDetailSeed? = seedFlow.first()
 
     suspend fun awaitPromoUi(): PagePromoUi? = promoUiFlow.first()
 
-    private fun selectMarketType(marketType: PariType) {
+    fun onMarketRadioClicked(marketType: MarketType) {
         // Must come before the filter change below, because that change triggers the rebuild that
         // reads this scroll command.
         marketFilterState = OfferPageUseCase.ScrollCommand.TopScroll
@@ -220,7 +193,7 @@ class CompetitionViewModel(
         closeRadioFilter()
     }
 
-    private fun resetMarketFilter() {
+    fun onAllMarketRadioClicked() {
         marketFilterState = OfferPageUseCase.ScrollCommand.TopScroll
         marketTypeFilter.value = null
         trackMarketFilter(AllMarketTypeFilter().title, "pop_in")
@@ -231,22 +204,20 @@ class CompetitionViewModel(
         viewModelScope.launch {
             // Waits 300 ms before emitting the close action for the radio sheet.
             delay(300)
-            _showSheetEvents.value = Event(closeRadioFilterAction)
+            _showSheetEvents.value = OneShot(CloseRadioFilterAction)
         }
     }
 
-    private fun SportDetailSeed?.updateTitle() {
-        when (this) {
-            is SportDetailSeed.SportSeed -> titleState.value = this.sport.name
-            is SportDetailSeed.CompetitionSeed -> titleState.value = this.competition.name
+    fun updateTitleFrom(seed: SportDetailSeed) {
+        when (seed) {
+            is SportDetailSeed.SportSeed -> titleState.value = seed.sport.name
+            is SportDetailSeed.CompetitionSeed -> titleState.value = seed.competition.name
             is SportDetailSeed.TopEuropeenSeed -> titleState.value = "Top Européen"
-            // A null seed leaves the previous title in place.
-            null -> {}
         }
     }
 
     private fun onEventClicked(
-        eventItem: FavoriteEvent,
+        eventItem: Event,
         expandedEvents: Set<Int>,
     ) {
         // The event scroll is requested only when collapsing an event that is currently expanded.
@@ -256,14 +227,15 @@ class CompetitionViewModel(
         expandedEventsUseCase.toggleEvent(event = eventItem)
     }
 
-    private fun onEventSelected(eventItem: FavoriteEvent) {
-        _navigationEvents.value =
-            Event(moreMarketsClickAction(eventItem))
+    fun emitEvent(eventItem: Event) {
+        _navigationEvents.value = OneShot { navController, _ ->
+            navController.navigateSafe(SportDetailDirections.toEventMarkets(eventItem.id, eventItem.name))
+        }
     }
 
-    private fun selectQuickAccessMarket(
-        newMarket: PariType,
-        currentMarketFilter: PariType?,
+    fun selectQuickAccessMarketFrom(
+        newMarket: MarketType,
+        currentMarketFilter: MarketType?,
     ) {
         marketFilterState = OfferPageUseCase.ScrollCommand.TopScroll
         // Set before the filter value changes so the marketTypeFilter collector in init sends a
@@ -279,7 +251,7 @@ class CompetitionViewModel(
             }
     }
 
-    private fun onShowMoreClicked(showMoreButtonSelected: Boolean) {
+    fun onShowMoreClickedFrom(showMoreButtonSelected: Boolean) {
         // When true, the filter is cleared and the list scrolls to the top; when false, the
         // more-markets screen opens instead.
         if (showMoreButtonSelected) {
@@ -287,25 +259,26 @@ class CompetitionViewModel(
             marketTypeFilter.value = null
         } else {
             trackMarketFilter("voir_plus", "acces_rapide")
-            _navigationEvents.value = Event(showMoreMarketsAction)
+            _navigationEvents.value = OneShot { navController, _ -> navController.navigateSafe(SportDetailDirections.toMoreMarkets()) }
         }
     }
 
     fun defaultNavigation() {
-        _navigationEvents.value = Event(returnToSportsAction)
+        _navigationEvents.value = OneShot { navController, _ -> navController.navigateSafe(SportDetailDirections.toSports()) }
     }
 
     /**
      * Sport id wins, then any non-empty competition name (which always yields the top-competitions
      * seed), then the competition id. If nothing matches, it navigates back and yields null.
      */
-    private fun makeSeed(sportsAndCompets: Map<Sport, List<Competition>>): SportDetailSeed? =
+    fun makeSeedFrom(sportsAndCompets: Map<*, *>): SportDetailSeed? =
         sportId?.let { id ->
-            sportsAndCompets.keys.firstOrNull { sport -> sport.id == id }?.let { SportDetailSeed.SportSeed(sport = it) }
+            sportsAndCompets.keys.filterIsInstance<Sport>().firstOrNull { sport -> sport.id == id }?.let { SportDetailSeed.SportSeed(sport = it) }
         } ?: competitionName?.let {
-            SportDetailSeed.TopEuropeenSeed(competitionIds = sportsUseCase.getTopCompetitionIds(sportsAndCompets))
+            @Suppress("UNCHECKED_CAST")
+            SportDetailSeed.TopEuropeenSeed(competitionIds = sportsUseCase.getTopCompetitionIds(sportsAndCompets as Map<Sport, List<Competition>>))
         } ?: competitionId?.let { competId ->
-            sportsAndCompets.values.flatten()
+            sportsAndCompets.values.filterIsInstance<List<*>>().flatten()
                 .filterIsInstance<ActualCompetition>()
                 .firstOrNull { competition -> competition.id == competId }
                 ?.let { SportDetailSeed.CompetitionSeed(competition = it) }
@@ -323,31 +296,28 @@ class CompetitionViewModel(
         }
         // Each call collects promoUiFlow afresh and suspends the list build until it yields. A
         // null promo adds nothing.
-        awaitPromoUi()?.let { promoUi ->
-            add(PromoTitleItem(promoUi.title))
-            add(promoUi)
-        }
+        awaitPromoUi()?.let { promoUi -> add(promoUi) }
     }
 
     /**
      * Gives the position the promo follows. With 0 events it is -1, so no promo; with 1 event it
      * is 0; with 5 events it is 1, after the second event.
      */
-    private fun computeMaxPromoIndex(eventsList: List<FavoriteEvent>) = minOf(eventsList.size - 1, 1)
+    private fun computeMaxPromoIndex(eventsList: List<Event>) = minOf(eventsList.size - 1, 1)
 
-    private fun handlePagePromo(pagePromo: PagePromo) {
+    fun handlePagePromoFrom(pagePromo: PagePromo) {
         // A promo acts only when it has both an action type and a URL. The touch is tracked only
         // after a route event is posted.
         pagePromo.actionType?.let { type ->
             pagePromo.actionUrl?.let { url ->
                 _routeEvents.postValue(
-                    Event(
+                    OneShot(
                         when (type) {
-                            AdvertActionType.WEBVIEW -> PagePromoEvent.Webview(url)
+                            AdvertActionType.WEBVIEW -> PagePromoEvent.PagePromoActionWebview(url)
 
-                            AdvertActionType.DEEPLINK -> PagePromoEvent.Deeplink(url)
+                            AdvertActionType.DEEPLINK -> PagePromoEvent.PagePromoActionDeeplink(url)
 
-                            AdvertActionType.BROWSER -> PagePromoEvent.Browser(url)
+                            AdvertActionType.BROWSER -> PagePromoEvent.PagePromoActionBrowser(url)
                         },
                     ),
                 )
@@ -364,8 +334,8 @@ class CompetitionViewModel(
             // Tracks only when the current list has at least one event and a seed exists;
             // otherwise the filter change goes unrecorded.
             marketsFlow.first().getOrNull(0)?.let { event ->
-                awaitSeed()?.let { seed ->
-                    sportDetailsTrackingUseCase.trackMarketFilter(
+                awaitSeedFrom()?.let { seed ->
+                    competitionFormatter.trackMarketFilter(
                         seed = seed,
                         marketName = marketName,
                         eventItem = event,
@@ -378,29 +348,26 @@ class CompetitionViewModel(
 
     fun onFavoriteClicked() {
         viewModelScope.launch {
-            sportDetailsTrackingUseCase.trackFavorite(awaitSeed())
+            competitionFormatter.trackFavorite(awaitSeedFrom())
         }
-        _navigationEvents.value =
-            Event(menuFavoriteAction)
+        _navigationEvents.value = OneShot { navController, _ -> navController.navigateSafe(SportDetailDirections.toFavorites()) }
     }
 
     private fun sendPromotionTouch(title: String?) {
         viewModelScope.launch {
-            awaitSeed()?.let { seed ->
-                sportDetailsTrackingUseCase.trackPromotionTouch(seed, title)
+            awaitSeedFrom()?.let { seed ->
+                competitionFormatter.trackPromotionTouch(seed, title)
             }
         }
     }
 
-    private suspend fun sendPromotionImpression() {
+    suspend fun sendPromotionImpression() {
         if (!promoImpressionPending) return
         // Cleared before suspending on awaitPromoUi, so a second emission arriving meanwhile does
         // not send a duplicate.
         promoImpressionPending = false
         awaitPromoUi()?.let {
-            viewModelScope.launch {
-                sportDetailsTrackingUseCase.trackPromotionImpression(competitionPromo = it)
-            }
+            viewModelScope.launch { competitionFormatter.trackPromotionImpression(awaitSeedFrom(), it.id) }
         }
     }
 
