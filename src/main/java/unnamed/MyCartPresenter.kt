@@ -200,8 +200,8 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
             // indexOfFirst gives -1 when no item matches, and that value is passed to scrollToItem
             // unchanged.
             val index = cartItems.indexOfFirst { it is BoostedOddsCartItemUi && it.id == outcomeId }
-            view?.showStakeKeyboard(stakeKeyboardListener)
-            view?.scrollToItem(index)
+            view?.setKeyboardListener(stakeKeyboardListener)
+            view?.scrollToBetCartItem(index)
         }
     }
 
@@ -210,8 +210,8 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         view?.scope?.launch {
             checkCartErrors(oddsCart)
             val statementPos = cartItems.indexOfFirst { it is MyCartBetListStatementItemUi }
-            view?.showStakeKeyboard(stakeKeyboardListener)
-            view?.scrollToItem(statementPos)
+            view?.setKeyboardListener(stakeKeyboardListener)
+            view?.scrollToBetCartItem(statementPos)
         }
     }
 
@@ -224,7 +224,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     }
 
     private fun onBetRemoved(cart: OddsCart) {
-        view?.hideKeyboard()
+        view?.dismissKeyboard()
         cartErrorUseCase.clearError(cart)
         renderOddsCart(cart)
     }
@@ -239,8 +239,8 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         // Runs synchronously against the last rendered boosted list. No coroutine is launched
         // here.
         val itemPos = boostedOddsItems.indexOfFirst { it is MyCartBoostedOddsBetItemUi && it.id == marketId }
-        view?.showStakeKeyboard(stakeKeyboardListener)
-        view?.scrollToBoostedOddsItem(itemPos)
+        view?.setKeyboardListener(stakeKeyboardListener)
+        view?.scrollToBoostedOddsCartItem(itemPos)
     }
 
     /**
@@ -294,7 +294,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     fun onOddsModeButtonClicked(oddsMode: OddsMode) {
         view?.scope?.launch {
             trackOddsModeChanged(oddsMode)
-            view?.refreshOddsMode()
+            view?.dismissKeyboard()
             oddsCartUseCase.updateOddsMode(oddsCart, oddsMode)
             renderOddsCart(oddsCart)
         }
@@ -346,7 +346,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
             MyCartBoostedOddsHeaderItemUi(),
             MyCartEmptyBoostedOddsListItemUi(),
             EmptyCombiButtonItemUi(R.string.cart_see_boostedodds, true) {
-                view?.openBoostedOdds()
+                view?.navigateToBoostedOdds()
             }
         )
     }
@@ -365,13 +365,13 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     private fun onEmptyCartButtonClicked() {
         analyticsHub.dispatchUserAction(UserAction.CombiBoostHelpEvent())
 
-        view?.navigateToBets()
+        view?.showCombiBoostHelp()
     }
 
     private fun onValidateOddsButtonClicked() = view?.scope?.launch {
         // A null bet slip id means validation did not go through. The cart is then kept and only
         // re-rendered.
-        val betSlipId = validateCartUseCase.validateOddsCart(oddsCart)
+        val betSlipId = validateCartUseCase.validateCart(oddsCart)
         betSlipId?.also {
             // Tracked before oddsCart is replaced by the reloaded cart.
             trackOddsCartShown(oddsCart)
@@ -381,12 +381,12 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         renderOddsCart(oddsCart)
         betSlipId?.apply {
             // The success message is shown after the emptied cart has been rendered.
-            view?.showValidationSuccess()
+            view?.showMyBetSlips()
         }
     }
 
     private fun onBoostedOddsValidateButtonClicked() = view?.scope?.launch {
-        val betSlipId = validateCartUseCase.validateBoostedOddsCart(boostedOddsCart)
+        val betSlipId = validateCartUseCase.validateCart(boostedOddsCart)
         betSlipId?.also {
             trackBoostedOddsCartShown(boostedOddsCart)
             // On success, this also re-renders the boosted list. Only the odds cart is rendered
@@ -395,7 +395,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         }
         renderOddsCart(oddsCart)
         betSlipId?.apply {
-            view?.showValidationSuccess()
+            view?.showMyBetSlips()
         }
     }
 
@@ -450,12 +450,12 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     private fun renderOddsCart(cart: OddsCart) {
         // Items are built from a copy, so fields replaced on it leave oddsCart untouched.
         cartItems = buildCartItems(cart.copy())
-        view?.setItems(cartItems)
+        view?.showBetListItems(cartItems)
     }
 
     private fun renderBoostedOddsCart(boostedOdds: BoostedOddsCart) {
         boostedOddsItems = buildBoostedOddsItems(boostedOdds)
-        view?.setBoostedOddsItems(boostedOddsItems)
+        view?.showBoostedOddsItems(boostedOddsItems)
     }
 
     private fun buildCartItems(cart: OddsCart): List<MyCartBetListUi> {

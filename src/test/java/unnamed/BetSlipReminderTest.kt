@@ -1,0 +1,105 @@
+package unnamed
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import backend.BackendServer
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J15: validating a cart schedules a reminder an hour before its first match; the alarm's broadcast reaches the
+ * manifest's NotificationPublisher, whose notification opens the bet slips.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BetSlipReminderTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun startBackend() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        OfferDownloadTest.copyBackendSql()
+        BackendServer.start()
+    }
+
+    @After
+    fun stop() {
+        BackendServer.stop()
+        System.clearProperty("backend.sqlDir")
+        stopKoin()
+    }
+
+    private fun <T> onMain(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        MainScope().launch { result = runCatching { block() } }
+        val end = System.currentTimeMillis() + 20_000
+        while (result == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        return result!!.getOrThrow()
+    }
+
+    /** An outcome in the cart, validated as the cart's validate button does. */
+    private fun validatedCart() = onMain {
+        koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
+        koin.get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
+        withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
+        koin.get<OddsBetsUseCase>().addToCart(20011, 1)
+        koin.get<OddsCartUseCase>().getOddsCart().also { koin.get<ValidateCartUseCase>().validateCart(it) }
+    }
+
+    @Test
+    fun aValidatedCartRemindsAnHourBeforeItsFirstMatch() {
+        val cart = validatedCart()
+
+        val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm!!
+        assertEquals(cart.expirationDate - 3_600_000, alarm.triggerAtTime)
+
+        // The alarm's broadcast goes to the receiver that the manifest declares for it.
+        val fired = shadowOf(alarm.operation).savedIntent
+        val receiver = app.packageManager.queryBroadcastReceivers(fired, 0).single().activityInfo.name
+        (Class.forName(receiver).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, fired)
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val time = DateFormatter.formatMillis(cart.expirationDate, "HH'h'mm")
+        assertEquals(app.getString(com.taltanix.parionssport.debug.R.string.notification_message, time), shadowOf(notification).contentText)
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(SplashScreenActivity::class.java.name to "parionssport://selections", opened.component!!.className to opened.dataString)
+    }
+
+    /** J14's alert switch: off cancels the bet slips' reminders; on, while the system blocks the app's notifications, asks for them. */
+    @Test
+    fun theAlertSwitchCancelsTheRemindersOrAsksForTheBlockedNotifications() {
+        validatedCart()
+        val slips = onMain { koin.get<BetSlipUseCase>().getBetSlips() }
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val notifications = koin.get<BetSlipNotificationUseCase>()
+
+        assertEquals(BetSlipAlert.AlertState.IS_DISABLED, notifications.updateAlertState(false, slips))
+        assertEquals(listOf(null, false), listOf(alarms.nextScheduledAlarm, notifications.isAlertEnabled()))
+
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        assertEquals(BetSlipAlert.AlertState.DISPLAY_NOTIFICATION_AUTHORIZATION_POP_UP, notifications.updateAlertState(true, slips))
+        assertEquals(null, alarms.nextScheduledAlarm)
+    }
+}
