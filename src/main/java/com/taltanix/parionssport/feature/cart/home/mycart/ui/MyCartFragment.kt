@@ -65,7 +65,7 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
                 // Negative targets occur when the item's bottom is already within the first screen
                 // and are clamped to 0. Example: list top at y 400, item bottom 300, viewport
                 // height 600 gives 100.
-                binding.myCartNestedScrollView.P(0, targetScrollY.toInt().coerceAtLeast(0))
+                binding.myCartNestedScrollView.smoothScrollTo(0, targetScrollY.toInt().coerceAtLeast(0))
             }
     }
 
@@ -74,12 +74,12 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
                 if (boostedoddsCartAdapter.items.size <= itemPos || itemPos < 0) return@doOnNextLayout
                 // Bring the item's bottom edge to the bottom of the visible scroll area
                 val targetScrollY = binding.boostedoddsLayout.y + binding.boostedoddsRecyclerView.findItemView(itemPos).bottom - binding.myCartNestedScrollView.height
-                binding.myCartNestedScrollView.P(0, targetScrollY.toInt().coerceAtLeast(0))
+                binding.myCartNestedScrollView.smoothScrollTo(0, targetScrollY.toInt().coerceAtLeast(0))
             }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        presenter.attach(this)
+        presenter.attachView(this)
         with(binding.betlistRecyclerView) {
             layoutManager = LinearLayoutManager(context)
             adapter = betListCartAdapter
@@ -95,8 +95,8 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
         // Runs on every resume. refresh starts only after observeCart returns, since both run in
         // one coroutine.
         viewLifecycleOwner.lifecycleScope.launch {
-            presenter.observeCart()
-            presenter.refresh()
+            presenter.loadCart()
+            presenter.trackScreen()
         }
     }
 
@@ -108,7 +108,7 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
 
     override fun onDestroyView() {
         // Detach before super so the presenter stops calling into the view while it still exists.
-        presenter.detach()
+        presenter.detachView()
         super.onDestroyView()
     }
 
@@ -116,7 +116,7 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
 
     override fun showBoostedOddsItems(newData: List<MyCartBetListUi>) = boostedoddsCartAdapter.setItems(newData)
 
-    override fun setKeyboardListener(myCartKeyboardListener: MyCartKeyboard.MyCartKeyboardListener) {
+    override fun setKeyboardListener(myCartKeyboardListener: MyCartKeyboard.StakeKeyboardListener) {
         cartViewModel.showKeyboard(myCartKeyboardListener)
     }
 
@@ -161,5 +161,5 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
         findNavController().navigateSafe(R.id.combiboosthelp)
     }
 
-    fun handleDeeplink(deeplink: Uri) = presenter.handleDeeplink(deeplink)
+    fun handleDeeplink(deeplink: Uri) = presenter.setDeeplink(deeplink)
 }
