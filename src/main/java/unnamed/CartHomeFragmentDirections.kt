@@ -325,5 +325,9 @@ class CartHomeFragmentDirections(
         public fun navigateToNotificationsParameters(): NavDirections {
             return ActionOnlyNavDirections(R.id.navigate_to_notifications_parameters)
         }
+
+        public fun navigateToHome(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_home)
+        }
     }
 }

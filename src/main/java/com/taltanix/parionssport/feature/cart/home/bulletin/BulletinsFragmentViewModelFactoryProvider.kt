@@ -1,29 +1,32 @@
 package com.taltanix.parionssport.feature.cart.home.bulletin
 
-import androidx.lifecycle.l
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import unnamed.MainViewModel
-import unnamed.fz3
-import unnamed.kg5
-import unnamed.lg5
-import unnamed.mh4
-import unnamed.og5
-import unnamed.qg5
-import unnamed.vf4
 
 // Creates the factory used to build the activity-shared MainViewModel.
 class BulletinsFragmentViewModelFactoryProvider(
-    @JvmField val owner: Function0<kg5>,
-    @JvmField val qualifier: fz3?,
-    @JvmField val parameters: Function0<*>?,
-    @JvmField val scope: mh4,
-) : Function0<l.b> {
-    override fun invoke(): l.b {
-        // Invoked once so the qg5 and vf4 below come from one kg5 result.
+    @JvmField val owner: Function0<ViewModelOwner>,
+    @JvmField val qualifier: Qualifier?,
+    @JvmField val parameters: ParametersDefinition?,
+    @JvmField val scope: Scope,
+) : Function0<ViewModelProvider.Factory> {
+    @OptIn(KoinInternalApi::class)
+    override fun invoke(): ViewModelProvider.Factory {
+        // Invoked once so the store owner and registry owner below come from one owner.
         val prt = owner.invoke()
-        val onwer: qg5 = prt.b()
-        val factory: vf4 = prt.a()
-        // The third lg5 argument is always null here.
-        val params = lg5(
+        val onwer: ViewModelStoreOwner = prt.storeOwner
+        val factory: SavedStateRegistryOwner? = prt.stateRegistry
+        // The third argument is always null here.
+        val params = ViewModelParameter(
             MainViewModel::class,
             qualifier,
             null,
@@ -31,6 +34,6 @@ class BulletinsFragmentViewModelFactoryProvider(
             onwer,
             factory
         )
-        return og5.a(scope, params)
+        return scope.pickFactory(params)
     }
 }

@@ -8,8 +8,9 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.androidx.viewmodel.ViewModelOwner
-import unnamed.ViewModelParameters
-import unnamed.og5
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Deferred factory producer for BulletinsViewModel. Nothing is resolved until invoke is called,
@@ -21,11 +22,12 @@ class ViewModelFactoryProducer(
     private val parameters: ParametersDefinition?,
     private val scope: Scope
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    @OptIn(KoinInternalApi::class)
     fun createFactory(): ViewModelProvider.Factory {
         // Read once so that storeOwner and stateRegistry below come from the same owner instance.
         val ownerValue = ownerProducer()
         // No saved-state bundle is supplied to the view model parameters
-        val viewModelParameters = ViewModelParameters(
+        val viewModelParameters = ViewModelParameter(
             BulletinsViewModel::class,
             qualifier,
             null,
@@ -33,7 +35,7 @@ class ViewModelFactoryProducer(
             ownerValue.storeOwner,
             ownerValue.stateRegistry
         )
-        return og5.a(scope, viewModelParameters)
+        return scope.pickFactory(viewModelParameters)
     }
 
     override fun invoke() = createFactory()
