@@ -4,7 +4,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The Koin definitions of the home (its events list, the ARJEL message, the PVG page), the promos and the boosted odds tab: the home's adverts, the promos screen and the
+ * The Koin definitions of the home (its events list, the ARJEL message, the PVG page, the widgets' top events), the promos and the boosted odds tab: the home's adverts, the promos screen and the
  * drawer's new-promo flag (one PromosUseCase for both), the boosted odds screen's view model, its sport filters and the
  * tracking it sends.
  */
@@ -16,6 +16,10 @@ val homeModule = module {
     viewModel { ArjelViewModel(get(), get()) }
     viewModel { PvgViewModel(get()) }
     factory(definition = SearchRepositoryFactory)
+    single(definition = TopEventsApiDefinition)
+    factory(definition = TopEventsDataSourceFactory)
+    single { TopEventsRepository(get()) }
+    factory(definition = TopEventsUseCaseProvider)
     // The consent dialog that MainActivity shows over the home on a first start.
     factory(definition = TrackingConfigurationDialogPresenterDefinition)
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)

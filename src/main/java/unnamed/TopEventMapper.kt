@@ -3,19 +3,18 @@ package unnamed
 import com.taltanix.parionssport.data.model.topevents.TopEventMarketData
 
 /**
- * The id comes from event.roughId, but the competition's roughId comes from competition.id. The
- * start date is read from the market.
+ * The event's id, description, sport and competition, and the end of its market's validation.
  */
-internal fun TopEventMarketData.mapToDomain() = TopEvent(
-  id = event.roughId,
-  categoryId = event.categoryId,
+internal fun TopEventMarketData.toDomain() = TopEvent(
+  id = event.id,
+  description = event.description,
   competition = TopEventCompetition(
-    roughId = event.competition.id,
-    label = event.competition.label,
+    flagLabel = event.competition.flagLabel,
+    name = event.competition.label,
   ),
-  sport = TopEventSport(
-    roughId = event.sport.roughId,
-    label = event.sport.label,
+  sport = EventCategory(
+    id = event.sport.id,
+    name = event.sport.label,
   ),
-  startDate = DateFormatter.parseIsoDate(market.startDate).time,
+  endDate = DateFormatter.parseIsoDate(market.endValidationDate).time,
 )

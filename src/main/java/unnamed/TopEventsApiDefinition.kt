@@ -1,6 +1,9 @@
 package unnamed
 
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 /**
@@ -12,7 +15,7 @@ object TopEventsApiDefinition : Function2<Scope, ParametersHolder, TopEventsApi>
         parametersHolder: ParametersHolder,
     ): TopEventsApi =
         TopEventsApi.create(
-            source = scope.get<DefaultLoaderSource>(named("default")),
-            settingsStore = scope.get<SettingsStore>(),
+            source = scope.get<OkHttpClient>(named("default")),
+            settingsStore = scope.get<Moshi>(),
         )
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import android.accounts.NetworkErrorException
 import com.taltanix.parionssport.data.model.topevents.TopEventMarketData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-class TopEventsRemoteDataSource(private val topEventsApi: TopEventsApi) : EventBus {
+class TopEventsRemoteDataSource(private val topEventsApi: TopEventsApi) : TopEventsDataSource {
 
     override suspend fun getTopEvents(topName: String?, pmu: Int?): List<TopEventMarketData> =
-        withContext(MarketDefaults.thirdConverter) {
+        withContext(Dispatchers.IO) {
             try {
                 val response: Response<List<TopEventMarketData>> =
                     topEventsApi.getTopEvents(topName, pmu)

@@ -8,7 +8,7 @@ class TopEventsUseCase(
     private val configurationUseCase: ConfigurationUseCase
 ) {
     suspend fun loadTopEvents(): List<TopEventMarketData> =
-        topEventsRepository.fetchTopEvents(configurationUseCase.getTopEventsUrl())
+        topEventsRepository.fetchTopEvents(configurationUseCase.topEventsUrl)
 
     fun getUpcomingTopEvents(): List<TopEvent> {
         return topEventsRepository.getTopEvents()

@@ -4,9 +4,9 @@ import android.os.Looper
 import android.provider.Settings
 import backend.BackendServer
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,8 +55,15 @@ class BoostedOddsTabTest {
 
         viewModel.onBoostedOddsClick(boostedOdds.copy(isSelected = true))
         awaitValue { viewModel.boostedOddsList.value?.singleOrNull()?.takeIf { it.isSelected } }
-        assertEquals(listOf(7001), runBlocking(Dispatchers.IO) { cart.getBoostedOddsCartList() }.map { it.id })
-        assertEquals(1, runBlocking(Dispatchers.IO) { koin.get<CartBetsCountUseCase>().cartBetsCount().first() })
+        assertEquals(listOf(7001), await { cart.getBoostedOddsCartList() }.map { it.id })
+        assertEquals(1, await { koin.get<CartBetsCountUseCase>().cartBetsCount().first() })
+    }
+
+    /** The result of [block], run on the main thread as the app's own calls are. */
+    private fun <T : Any> await(block: suspend () -> T): T {
+        var result: T? = null
+        MainScope().launch { result = block() }
+        return awaitValue { result }
     }
 
     /** Runs the main thread's tasks until [value] gives something, for at most fifteen seconds. */

@@ -16,6 +16,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +44,8 @@ class HomeScreenTest {
     @Test
     fun homeShowsTheTopOfferAndAdvertsAndPutsATappedOutcomeInTheCart() {
         BackendServer.start()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> e.printStackTrace(); throw e }
+        // A failure in the app's coroutines fails the test with its own cause.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
         Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
         runUntil { shadowOf(app).nextStartedActivity != null }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -50,6 +54,11 @@ class HomeScreenTest {
         runUntil { texts(recycler).contains("Paris - Marseille") && main.findViewById<View>(R.id.homeAdvertsView).isShown }
         assertEquals(true, texts(recycler).contains("Paris - Marseille"))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.homeAdvertsView).visibility)
+        // The ended advert and the one whose outcome is no longer offered are left out.
+        var adverts: List<AdvertItem>? = null
+        MainScope().launch { adverts = GlobalContext.get().get<AdvertUseCase>().getAdverts() }
+        runUntil { adverts != null }
+        assertEquals(listOf("ad-outcome", "ad-text", "ad-boosted"), adverts!!.map { it.id })
 
         val fabOdds = main.findViewById<View>(R.id.fab_odds)
         assertEquals(View.GONE, fabOdds.visibility)
