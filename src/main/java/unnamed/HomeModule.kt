@@ -15,17 +15,13 @@ val homeModule = module {
     factory(definition = ArjelUrlFromConfigurationFactory)
     viewModel { ArjelViewModel(get(), get()) }
     viewModel { PvgViewModel(get()) }
-    factory(definition = SearchRepositoryFactory)
     single(definition = TopEventsApiDefinition)
     factory(definition = TopEventsDataSourceFactory)
     single { TopEventsRepository(get()) }
     factory(definition = TopEventsUseCaseProvider)
-    // The consent dialog that MainActivity shows over the home on a first start.
-    factory(definition = TrackingConfigurationDialogPresenterDefinition)
     viewModel(definition = AdvertsViewModelFactory.INSTANCE)
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)
     factory(definition = PromotionViewModelFactory)
-    factory { TrackingUseCase(get(), get(), get()) }
     viewModel(definition = ScreenViewModelFactory)
 }
