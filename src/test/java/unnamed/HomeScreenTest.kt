@@ -60,13 +60,14 @@ class HomeScreenTest {
         runUntil { adverts != null }
         assertEquals(listOf("ad-outcome", "ad-text", "ad-boosted"), adverts!!.map { it.id })
 
-        val fabOdds = main.findViewById<View>(R.id.fab_odds)
-        assertEquals(View.GONE, fabOdds.visibility)
+        // The cart button shows no odds while the cart is empty, then the odds of what it holds.
+        val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
+        assertEquals("", fabOdds.text.toString())
         val outcome = find(recycler) { it is TextView && it.text.toString() in setOf("1.65", "1,65") }
         assertNotNull(outcome)
         generateSequence(outcome) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        runUntil { fabOdds.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, fabOdds.visibility)
+        runUntil { fabOdds.text.isNotEmpty() }
+        assertEquals(true, fabOdds.text.toString() in setOf("1.65", "1,65"))
     }
 
     private fun texts(view: View): List<String> =
