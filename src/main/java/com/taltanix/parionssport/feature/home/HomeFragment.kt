@@ -145,7 +145,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         with(binding.homeAdvertsView) {
             if (adverts.isNotEmpty()) {
                 visibility = View.VISIBLE
-                setAdverts(adverts)
+                bind(adverts)
             } else {
                 visibility = View.GONE
             }
