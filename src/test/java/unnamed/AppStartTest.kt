@@ -1,14 +1,11 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
 import backend.BackendServer
-import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import com.taltanix.parionssport.ParionsSportApp
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
-import android.provider.Settings
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -28,10 +25,7 @@ class AppStartTest {
     private val app = RuntimeEnvironment.getApplication() as ParionsSportApp
 
     @Before
-    fun device() {
-        // The device's own identifier, which every Android device has and Robolectric leaves unset.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    }
+    fun device() = setDeviceId()
 
     @After
     fun stop() {
@@ -76,14 +70,5 @@ class AppStartTest {
         val offer = koin.get<FetchOfferRepository>()
         runUntil { offer.lastOfferDate() != null }
         assertNotNull(offer.lastOfferDate())
-    }
-
-    /** Runs the main looper, with the app's background work, until [done] or 15 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 }

@@ -5,7 +5,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.onboarding.OnboardingActivity
-import android.provider.Settings
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -22,10 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     @Before
-    fun device() {
-        // The device's own identifier, which every Android device has and Robolectric leaves unset.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    }
+    fun device() = setDeviceId()
 
     @After
     fun stop() = stopKoin()

@@ -1,14 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import backend.BackendServer
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.onboarding.OnboardingActivity
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.io.File
-import java.time.Duration
-import android.provider.Settings
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -26,25 +23,13 @@ class SplashScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun device() {
-        // The device's own identifier, which every Android device has and Robolectric leaves unset.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    }
+    fun device() = setDeviceId()
 
     @After
     fun stop() {
         BackendServer.stop()
         System.clearProperty("backend.data")
         stopKoin()
-    }
-
-    /** Runs the main looper, with the app's background work, until [done] or 15 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 
     @Test
