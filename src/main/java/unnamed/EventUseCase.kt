@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -46,6 +47,10 @@ class EventUseCase(
             .map { data -> data.map { it.toFavoriteEvent() } }
             .flowOn(dispatcherProvider.defaultDispatcher)
     }
+
+    /** The given events only (none for no ids), filtered on the market type. */
+    fun getEvents(marketTypeFilter: MarketTypeFilter?, eventIds: List<Int>): Flow<List<Event>> =
+        if (eventIds.isEmpty()) flowOf(emptyList()) else getSportEventsObservable(marketTypeFilter = marketTypeFilter, eventIds = eventIds)
 
     fun getCompetitionEventsFlow(
         serverTime: Long,

@@ -1,6 +1,6 @@
 package unnamed
 
-/**
- * Sealed, so every subclass must be declared in this package and module.
- */
+/** What the favorite events screen shows on its own: the confirmation of "delete all". */
 sealed class FavoriteEventsNavigation
+
+object DisplayDeleteConfirmation : FavoriteEventsNavigation()

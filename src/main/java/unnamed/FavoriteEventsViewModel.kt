@@ -10,6 +10,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FavoriteEventsViewModel(
@@ -22,17 +23,17 @@ class FavoriteEventsViewModel(
 	private val marketTypeUseCase: MarketTypeUseCase,
 	private val offerPageUseCase: OfferPageUseCase,
 	private val analyticsHub: AnalyticsHub,
-	dispatcherProvider: DispatcherProvider,
+	dispatcherProvider: CoroutineDispatcherProvider,
 	private val favoriteEventsPageUseCase: FavoriteEventsPageUseCase,
 ) : ViewModel() {
 
-	private var scrollCommand: ScrollCommand? = null
+	private var scrollCommand: OfferPageUseCase.ScrollCommand? = null
 
 	private val pariTypeFlow = favoriteEventsUseCase.pariTypeFlow
 	private val pariType = pariTypeFlow.asLiveData()
 	private val shouldDisplayMarketFilters = MutableLiveData<Boolean>()
 
-	private val oddsCartBets = oddsCartUseCase.oddsCartBetsFlow.asLiveData()
+	private val oddsCartBets = oddsCartUseCase.getOddsCartBetsFlow().asLiveData()
 	private val expandedEvents = expandedEventsUseCase.selectedEventIds.asLiveData()
 	/**
 	 * Runs only while this source is observed. Besides passing the list through, it shows or hides
@@ -62,7 +63,7 @@ class FavoriteEventsViewModel(
 			.getEvents(marketTypeFilter = pariTypeFilter, eventIds = eventIds)
 			.asLiveData()
 	}
-	private val marketTypes = mapAsync(favoriteEvents, dispatcherProvider.defaultDispatcher) { events ->
+	private val marketTypes = favoriteEvents.mapAsync(dispatcherProvider.defaultDispatcher) { events ->
 		marketUseCase.getMarketTypes(events.map { it.eventId })
 	}
 
@@ -75,8 +76,8 @@ class FavoriteEventsViewModel(
 	private val _selectFilterNavigation = MutableLiveData<OneShot<NavigationAction>>()
 	val selectFilterNavigation: LiveData<OneShot<NavigationAction>>
 		get() = _selectFilterNavigation
-	private val _uiEvents = MutableLiveData<OneShot<DeleteAllDialogAction>>()
-	val uiEvents: LiveData<OneShot<DeleteAllDialogAction>>
+	private val _uiEvents = MutableLiveData<OneShot<FavoriteEventsNavigation>>()
+	val navigation: LiveData<OneShot<FavoriteEventsNavigation>>
 		get() = _uiEvents
 
 	init {
@@ -92,7 +93,7 @@ class FavoriteEventsViewModel(
 		chipMarketFilters.addSource(shouldDisplayMarketFilters) { makeChipMarketFilters(chipMarketFilters) }
 		viewModelScope.launch {
 			// Reports the favorite count once, when the view model is created.
-			analyticsHub.dispatchScreen(AppEvent.Favorite(favoriteEventsUseCase.getFavoriteEvents().size))
+			analyticsHub.dispatchScreen(AppEvent.Favorite(favoriteEventsUseCase.getFavoriteEvents().first().size))
 		}
 
 		viewModelScope.launch {
@@ -126,7 +127,7 @@ class FavoriteEventsViewModel(
 		if (expandedEvents.contains(event.id)) {
 			// Collapsing an expanded event records it as the scroll target. The set is the
 			// snapshot taken when the list was built, not the live value.
-			scrollCommand = EventScroll(event.id)
+			scrollCommand = OfferPageUseCase.ScrollCommand.EventScroll(event.id)
 		}
 		expandedEventsUseCase.toggleEvent(event)
 	}
@@ -158,8 +159,8 @@ class FavoriteEventsViewModel(
 	}
 
 	fun onDeleteAllClicked() {
-		_uiEvents.postValue(OneShot(DeleteAllDialogAction.Show))
-		analyticsHub.dispatchUserAction(ObjectEvent)
+		_uiEvents.postValue(OneShot(DisplayDeleteConfirmation))
+		analyticsHub.dispatchUserAction(UiEvent.ObjectEvent)
 		analyticsHub.dispatchScreen(AppEvent.Previous)
 
 	}
@@ -169,13 +170,13 @@ class FavoriteEventsViewModel(
 			// The list is read before deletion so that tracking still has the removed favorites.
 			val favoriteEvents = favoriteEvents.value
 			favoriteEventsUseCase.deleteAllFavorites()
-			analyticsHub.dispatchUserAction(FavoritePopinClickedEvent("valider"))
+			analyticsHub.dispatchUserAction(UiEvent.FavoritePopinClickedEvent("valider"))
 			trackRemoveAllFavorites(favoriteEvents)
 		}
 	}
 
 	fun onCancelDeleteClicked() {
-		analyticsHub.dispatchUserAction(FavoritePopinClickedEvent("annuler"))
+		analyticsHub.dispatchUserAction(UiEvent.FavoritePopinClickedEvent("annuler"))
 	}
 
 	private fun onMarketSelected(marketType: MarketType, filteredMarketType: MarketType?) {
@@ -190,11 +191,11 @@ class FavoriteEventsViewModel(
 	}
 
 	private fun trackFilterEvent(componentName: String, componentDisplayType: String?) {
-		val event = MarketOrigin(
+		val event = AppEvent.MarketOrigin(
 			marketName = componentName,
 			sportName = null,
 			competitionName = null,
-			originScreen = TrackingEvent.OriginScreen.FAVORITE,
+			originScreen = OfferPageType.FAVORITE,
 			access = componentDisplayType
 		)
 
@@ -212,7 +213,7 @@ class FavoriteEventsViewModel(
 			// Favorites with no matching event are skipped.
 			if (event != null) {
 				analyticsHub.dispatchScreenEvent(
-					action = AppEvent.Next,
+					screen = AppEvent.Next,
 					event = TrackingEvent.RemoveAllFavorite(
 						sportName = event.competition.sport.name,
 						competitionName = event.competition.name,
@@ -228,7 +229,7 @@ class FavoriteEventsViewModel(
 		val events = events.value ?: return
 		val oddsCartBets = oddsCartBets.value ?: return
 		val expandedEvents = expandedEvents.value ?: return
-		val uiList = mutableListOf<EventDetailsItem>()
+		val uiList = mutableListOf<ListItem>()
 		// groupBy keeps the order in which dates first appear, so the date headers follow the
 		// event order.
 		events.groupBy { it.endDate.toLocalDate() }.forEach { (date, eventsOfDate) ->
@@ -237,7 +238,7 @@ class FavoriteEventsViewModel(
 			eventsOfDate.forEach { event ->
 				val filteredMarkets = event.filteredMarkets ?: return@forEach
 				val firstMarket = event.firstMarket ?: return@forEach
-				EventHeaders.addTo(uiList, event)
+				EventDetailsBuilder.addEventHeader(uiList, event)
 				uiList += marketMapper.mapEventUi(
 					event,
 					eventsOfDate.map { FavoriteEvent(it.id, it.competition.sport.id, it.endDate) },
@@ -247,12 +248,12 @@ class FavoriteEventsViewModel(
 				val isExpanded = expandedEvents.contains(event.id)
 				val marketGroup = ExpandableMarketGroup(firstMarket.typeId, filteredMarkets, isExpanded)
 				uiList += marketMapper.mapGroupMarkets(
-					eventId = event.id,
-					market = marketGroup,
+					id = event.id,
+					groupMarkets = marketGroup,
 					event = event,
-					oddsCartBets = oddsCartBets,
-					onOutcomeClicked = { outcome, checkBoxStatus -> favoriteEventsPageUseCase.reportOutcome(event, outcome, checkBoxStatus) },
-					onChipClicked = { toggleEventExpanded(event, expandedEvents) },
+					bets = oddsCartBets,
+					onOutcomeClick = { outcome, checkBoxStatus -> favoriteEventsPageUseCase.reportOutcome(event, outcome, checkBoxStatus) },
+					onShowMoreClick = { toggleEventExpanded(event, expandedEvents) },
 				)
 			}
 		}
@@ -290,9 +291,9 @@ class FavoriteEventsViewModel(
 		val chipMarketFiltersUi = if (shouldDisplayMarketFilters) {
 			marketTypeUseCase.buildMarketTypeFilterUi(
 				marketTypes = marketTypes,
-				filteredMarketId = filteredMarketType,
-				onMarketTypeChanged = { marketType -> onMarketSelected(marketType, filteredMarketType) },
-				onShowMoreClicked = { showMoreButtonSelected -> toggleShowMoreButton(showMoreButtonSelected) }
+				marketFilter = filteredMarketType,
+				onMarketTypeChipClicked = { marketType -> onMarketSelected(marketType, filteredMarketType) },
+				onShowMoreMarketsClicked = { showMoreButtonSelected -> toggleShowMoreButton(showMoreButtonSelected) }
 			)
 		} else {
 			// A null value hides the chip filters.

@@ -42,8 +42,8 @@ object FavoriteEventsViewModelModule :
                 qualifier = null,
                 parameters = null
             ),
-            bannerStore = viewModel.get(
-                clazz = BannerStore::class,
+            marketUseCase = viewModel.get(
+                clazz = LocaleProvider::class,
                 qualifier = null,
                 parameters = null
             ),
@@ -67,7 +67,7 @@ object FavoriteEventsViewModelModule :
                 qualifier = null,
                 parameters = null
             ),
-            favoritePageUseCase = viewModel.get(
+            favoriteEventsPageUseCase = viewModel.get(
                 clazz = FavoriteEventsPageUseCase::class,
                 qualifier = null,
                 parameters = null

@@ -1,10 +1,13 @@
 package unnamed
 
 /**
- * Builds the market filter's radio list of a sport detail: "all bets" first, then one radio a
- * market type, the filtered one selected.
+ * The market types of a list of events, and the market filter's radio list of a sport detail: "all
+ * bets" first, then one radio a market type, the filtered one selected.
  */
-class LocaleProvider {
+class LocaleProvider(private val offerRepository: OfferRepository) {
+    suspend fun getMarketTypes(eventIds: List<Int>): List<MarketType> =
+        offerRepository.getOutcomesByEventIds(eventIds).map { it.toDomain() }
+
     fun buildMarketRadios(
         marketTypes: List<MarketType>,
         filteredMarket: MarketType?,

@@ -13,10 +13,12 @@ val sportsModule = module {
     viewModel(definition = SportsViewModelFactory)
     factory { ExpandedEventsUseCase() }
     factory { SportDetailUseCase(get()) }
-    factory { LocaleProvider() }
+    factory { LocaleProvider(get()) }
     factory(definition = CompetitionFormatterProvider)
     factory(definition = MarketTypeRepositoryDefinition)
     factory { FavoriteMarketTypeRepository(get()) }
     factory(definition = MarketTypeUseCaseDefinition)
+    factory(definition = AccountWrapperFactory)
+    viewModel(definition = FavoriteEventsViewModelModule)
     viewModel(definition = CompetitionViewModelFactory)
 }

@@ -11,12 +11,12 @@ import unnamed.RadioStyleAdapter
 import org.koin.androidx.navigation.koinNavGraphViewModel
 import unnamed.EventObserver
 import unnamed.FavoriteEventsViewModel
-import unnamed.MarketFilterItem
-import unnamed.adapters
+import unnamed.RadioStyleUi
+import unnamed.fragmentAdapter
 import unnamed.viewBinding
 
 class FavoriteEventsFilterFragment : Fragment(R.layout.fragment_favorite_events_filter) {
-    private val marketAdapter: RadioStyleAdapter by adapters {
+    private val marketAdapter: RadioStyleAdapter by fragmentAdapter {
         RadioStyleAdapter()
     }
 
@@ -33,7 +33,7 @@ class FavoriteEventsFilterFragment : Fragment(R.layout.fragment_favorite_events_
 
         // Tied to the view lifecycle rather than the fragment's, so a view recreated after a
         // return from the back stack registers a fresh observer instead of stacking another one.
-        viewModel.favoriteEvents.observe(viewLifecycleOwner, Observer { showMarkets(it) })
+        viewModel.radioMarketFilters.observe(viewLifecycleOwner, Observer { showMarkets(it) })
 
         // Each command runs with this fragment's NavController and context, and only while its
         // view is observed.
@@ -42,7 +42,7 @@ class FavoriteEventsFilterFragment : Fragment(R.layout.fragment_favorite_events_
             EventObserver { navigationCommand -> navigationCommand(findNavController(), requireContext()) })
     }
 
-    private fun showMarkets(markets: List<MarketFilterItem>) {
-        marketAdapter.items = markets
+    private fun showMarkets(markets: List<RadioStyleUi>) {
+        marketAdapter.submitList(markets)
     }
 }

@@ -18,14 +18,14 @@ import unnamed.EventDetailsAdapter
 import unnamed.EventDetailsUi
 import unnamed.EventObserver
 import unnamed.FavoriteEventsNavigation
-import unnamed.FavoriteEventsSharedViewModel
 import unnamed.FavoriteEventsViewModel
 import unnamed.FavoriteItemAnimator
 import unnamed.FragmentFavoriteEventsBinding
-import unnamed.StickyHeaderDecoration
-import unnamed.diff
-import unnamed.koinNavGraphViewModel
-import unnamed.sharedViewModel
+import unnamed.HeaderItemDecoration
+import unnamed.ToolbarViewModel
+import unnamed.fragmentAdapter
+import org.koin.androidx.navigation.koinNavGraphViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.viewBinding
 
 class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
@@ -34,16 +34,16 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
 
   private val viewModel by koinNavGraphViewModel<FavoriteEventsViewModel>(R.id.favorite_events_graph)
 
-  private val sharedViewModel: FavoriteEventsSharedViewModel by sharedViewModel()
+  private val sharedViewModel: ToolbarViewModel by sharedViewModel()
 
-  private val eventAdapter by diff {
+  private val eventAdapter by fragmentAdapter {
     EventDetailsAdapter().apply {
       // The adapter's saved scroll state is restored only once it holds items, not against an
       // empty list.
       stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
     }
   }
-  private val marketFiltersAdapter by diff { ChipFilterAdapter() }
+  private val marketFiltersAdapter by fragmentAdapter { ChipFilterAdapter() }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -51,7 +51,7 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
     // Only the delete-all action is acted on; every other shared action is ignored.
     sharedViewModel.events.observe(viewLifecycleOwner, EventObserver { action ->
       when (action) {
-        FavoriteEventsSharedViewModel.Action.DELETE_ALL_FAVORITE_EVENTS ->
+        ToolbarViewModel.ToolbarItemClickEvent.DELETE_ALL_FAVORITE_EVENTS ->
             viewModel.onDeleteAllClicked()
         else -> {}
       }
@@ -67,13 +67,13 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
       it.setHasFixedSize(true)
       it.layoutManager = LinearLayoutManager(it.context)
       // Date header rows stay pinned while scrolling
-      it.addItemDecoration(StickyHeaderDecoration(it) { position: Int ->
+      it.addItemDecoration(HeaderItemDecoration(it) { position: Int ->
         position >= 0 &&
             eventAdapter.getItemViewType(position) == R.layout.view_events_date_header
       })
     }
     binding.favoriteEventsMarketFilter.adapter = marketFiltersAdapter
-    binding.toolbar.backButton.setOnClickListener { findNavController().W() }
+    binding.toolbar.backButton.setOnClickListener { findNavController().popBackStack() }
 
     viewModel.navigation.observe(viewLifecycleOwner, EventObserver(::handleNavigation))
     // Equal consecutive states are dropped, so they neither resubmit the list nor trigger another
@@ -97,11 +97,11 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
     // Confirming or cancelling only reports back to the view model.
     FdjDialogFragment.newInstance(
         title = getString(R.string.favorite_delete_popup_title),
-        message = getString(R.string.favorite_delete_popup_desc),
-        positiveLabel = getString(R.string.favorite_delete_popup_validate),
-        negativeLabel = getString(R.string.favorite_delete_popup_cancel),
+        body = getString(R.string.favorite_delete_popup_desc),
+        button = getString(R.string.favorite_delete_popup_validate),
+        cancelButton = getString(R.string.favorite_delete_popup_cancel),
         onPositiveClick = { viewModel.onValidateDeleteConfirmationClicked() },
-        onNegativeClick = { viewModel.onCancelDeleteClicked() }
+        onCancelClick = { viewModel.onCancelDeleteClicked() }
     )
         .show(childFragmentManager, "favoriteEventsDeleteConfirmation")
   }
@@ -110,14 +110,14 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
     // Exactly one of the empty-state layout and the list is visible at a time.
     binding.layoutEmptyFavorites.isVisible = eventDetails.eventDetailsItems.isEmpty()
     binding.favoriteEventsRecyclerView.isVisible = eventDetails.eventDetailsItems.isNotEmpty()
-    eventAdapter.setItems(eventDetails.eventDetailsItems) {
+    eventAdapter.submitList(eventDetails.eventDetailsItems) {
       eventDetails.eventDetailsScrollUi?.let { scrollUi ->
-        lifecycleScope.e {
+        lifecycleScope.launchWhenResumed {
           val layoutManager =
               binding.favoriteEventsRecyclerView.layoutManager as? LinearLayoutManager
           layoutManager?.let {
-            val first = it.W1()
-            val last = it.b2()
+            val first = it.findFirstVisibleItemPosition()
+            val last = it.findLastVisibleItemPosition()
             // Scroll only when forced or when the target row is outside the visible range
             if (scrollUi.forceScroll || scrollUi.scrollToPosition !in first..last) {
               // Row 0 is scrolled flush to the top; any other target keeps a gap of the header
@@ -125,7 +125,7 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
               val offset =
                   if (scrollUi.scrollToPosition == 0) 0
                   else resources.getDimensionPixelOffset(R.dimen.offer_item_header_height)
-              it.B2(scrollUi.scrollToPosition, offset)
+              it.scrollToPositionWithOffset(scrollUi.scrollToPosition, offset)
             }
           }
         }
@@ -142,8 +142,8 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
       marketFiltersAdapter.submitList(it.shortMarketTypeFilterUiList)
       // The chip row is scrolled only when a selected position is present.
       if (it.shortSelectedChipIndex != null) {
-        lifecycleScope.e {
-          binding.favoriteEventsMarketFilter.m1(it.shortSelectedChipIndex)
+        lifecycleScope.launchWhenResumed {
+          binding.favoriteEventsMarketFilter.scrollToPosition(it.shortSelectedChipIndex)
         }
       }
     } ?: kotlin.run {

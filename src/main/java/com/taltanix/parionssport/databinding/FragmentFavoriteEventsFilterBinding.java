@@ -1,0 +1,44 @@
+package com.taltanix.parionssport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.taltanix.parionssport.debug.R;
+
+/** View binding for the fragment_favorite_events_filter layout, as the Android build generates it. */
+public final class FragmentFavoriteEventsFilterBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final RecyclerView recyclerView;
+
+    private FragmentFavoriteEventsFilterBinding(FrameLayout rootView, RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    public static FragmentFavoriteEventsFilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_favorite_events_filter, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentFavoriteEventsFilterBinding bind(View rootView) {
+        int id = R.id.recyclerView;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+        if (recyclerView == null) {
+            String missingIdName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+        }
+        return new FragmentFavoriteEventsFilterBinding((FrameLayout) rootView, recyclerView);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.lifecycle.LiveData
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J10: an event marked favorite is listed with its odds among the favorite events; "delete all" empties the list. */
+@RunWith(RobolectricTestRunner::class)
+class FavoriteEventsDeleteAllTest {
+
+    @Before
+    fun download() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        OfferDownloadTest.copyBackendSql()
+        BackendServer.start()
+        runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
+        }
+    }
+
+    @After
+    fun stop() {
+        BackendServer.stop()
+        System.clearProperty("backend.sqlDir")
+        stopKoin()
+    }
+
+    /** Waits in real time too: the flows run on the offer's dispatchers. */
+    private fun <T, R> LiveData<T>.await(pick: (T) -> R?): R {
+        observeForever { }
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            value?.let(pick)?.let { return it }
+            Thread.sleep(10)
+        }
+        error("no such value: $value")
+    }
+
+    @Test
+    fun aFavoriteEventIsListedAndDeleteAllEmptiesTheList() {
+        val koin = GlobalContext.get()
+        val event = runBlocking(Dispatchers.IO) { koin.get<EventUseCase>().getEventForId(1001)!! }
+        koin.get<OfferPageUseCase>().favoriteClicked(event, OfferPageType.HOME)
+
+        val viewModel = koin.get<FavoriteEventsViewModel>()
+        val listed = viewModel.uiState.await { ui -> ui.eventDetailsItems.filterIsInstance<EventUi>().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(1001), listed.map { it.eventId })
+
+        viewModel.onDeleteAllClicked()
+        assertEquals(DisplayDeleteConfirmation, viewModel.navigation.await { it.content })
+        viewModel.onValidateDeleteConfirmationClicked()
+        viewModel.uiState.await { ui -> ui.takeIf { it.eventDetailsItems.none { item -> item is EventUi } } }
+    }
+}
