@@ -19,6 +19,5 @@ val homeModule = module {
     single { PromosUseCase(get(), get()) }
     viewModel(definition = PreviewViewModelFactory)
     factory(definition = PromotionViewModelFactory)
-    factory { TrackingUseCase(get(), get(), get()) }
     viewModel(definition = ScreenViewModelFactory)
 }
