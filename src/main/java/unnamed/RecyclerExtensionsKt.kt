@@ -31,3 +31,6 @@ fun RecyclerView.addItemSpacing(@DimenRes dimenRes: Int) {
         }
     )
 }
+
+/** The view of the item at [position] as it is laid out now; the item must be laid out. */
+fun RecyclerView.findItemView(position: Int): View = requireNotNull(layoutManager?.findViewByPosition(position))

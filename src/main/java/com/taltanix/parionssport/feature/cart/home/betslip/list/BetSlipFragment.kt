@@ -47,7 +47,7 @@ import unnamed.OddsFormatter
 import unnamed.UiEvent
 import unnamed.addItemSpacing
 import unnamed.findNavController
-import unnamed.fragmentAdapterDelegate
+import unnamed.fragmentAdapter
 import unnamed.logThrowable
 import unnamed.navigateSafeWithDirections
 import unnamed.shareImageFile
@@ -61,7 +61,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
     private val betSlipViewModel by sharedViewModel<MainViewModel>()
     private val cartViewModel by activityViewModels<BetSlipMoreOptionsViewModel>()
 
-    private val betSlipAdapter by fragmentAdapterDelegate {
+    private val betSlipAdapter by fragmentAdapter {
         BetSlipAdapter(BetSlipLayoutProvider(), stakeFormatter, betSlipFormatter)
     }
 

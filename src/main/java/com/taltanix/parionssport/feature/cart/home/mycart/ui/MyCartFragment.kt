@@ -28,16 +28,16 @@ import unnamed.findItemView
 import unnamed.findNavController
 import unnamed.navigateSafe
 import unnamed.viewBinding
-import unnamed.viewLifecycleAdapterDelegate
+import unnamed.autoCleared
 
 class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
     private val cartEventBus = CartEventBus()
     private val cartRepository: AmountFormatter by inject()
     private val cartSummary: OddsFormatter by inject()
-    private val betListCartAdapter by viewLifecycleAdapterDelegate {
+    private val betListCartAdapter by autoCleared {
         MyCartAdapter(cartEventBus, cartRepository, cartSummary)
     }
-    private val boostedoddsCartAdapter by viewLifecycleAdapterDelegate {
+    private val boostedoddsCartAdapter by autoCleared {
         MyCartAdapter(cartEventBus, cartRepository, cartSummary)
     }
     private val binding by viewBinding(FragmentMyCartBinding::bind)
