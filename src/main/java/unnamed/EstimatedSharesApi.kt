@@ -28,5 +28,13 @@ interface EstimatedSharesApi {
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(EstimatedSharesApi::class.java)
+
+        /** Over a client built on the first call. */
+        fun create(client: Lazy<OkHttpClient>, moshi: Moshi): EstimatedSharesApi = Retrofit.Builder()
+            .baseUrl("http://localhost/")
+            .callFactory { client.value.newCall(it) }
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(EstimatedSharesApi::class.java)
     }
 }

@@ -29,7 +29,8 @@ object EstimatedSharesApiFactory : (Scope, ParametersHolder) -> EstimatedSharesA
     /** The same API over the loader source registered under the "secured" qualifier. */
     val secured: (Scope, ParametersHolder) -> EstimatedSharesApi = { factory, _ ->
         // Built through create, not the constructor; the second get argument is a qualifier
-        // selecting the "secured" loader source.
-        EstimatedSharesApi.create(factory.get<OkHttpClient>(OkHttpClient::class, named("secured"), null), factory.get<Moshi>(Moshi::class, null, null))
+        // selecting the "secured" loader source, looked up on the first secured call only: that
+        // client needs the client certificate (see StegHelper).
+        EstimatedSharesApi.create(lazy { factory.get<OkHttpClient>(OkHttpClient::class, named("secured"), null) }, factory.get<Moshi>(Moshi::class, null, null))
     }
 }

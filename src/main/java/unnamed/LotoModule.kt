@@ -9,8 +9,10 @@ import org.koin.dsl.module
 
 /** The Koin definitions of the loto screens (grids, drafts, quick pick, results, estimated shares), for the app's modules to include. */
 val lotoModule = module {
+    single(named("secured"), definition = DefaultLoaderSourceProviderAlt)
     factory(named("default"), definition = EstimatedSharesApiFactory)
     factory(named("secured"), definition = EstimatedSharesApiFactory.secured)
+    factory(definition = EstimatedSharesDataSourceDefinition)
     factory { EstimatedSharesRepository(get()) }
     factory { SharesEstimationUseCase(get()) }
     factory { EventResultUseCase(get()) }
