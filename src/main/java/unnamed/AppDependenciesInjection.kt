@@ -108,6 +108,7 @@ class AppDependenciesInjection {
                 viewModel(definition = DrawerViewModelFactory)
                 viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
                 viewModel(definition = BetSlipViewModelFactory)
+                factory(definition = TrackingConfigurationDialogPresenterDefinition)
                 factory(definition = BuildInfoProviderDefinition)
                 factory { OddsFormatter() }
                 single(definition = FavoriteEventsUseCaseFactory)
@@ -135,6 +136,11 @@ class AppDependenciesInjection {
                 factory<TokenStorage> { PvgSharedPrefDataSource(get()) }
                 factory(definition = PvgRepositoryDefinition)
                 factory(definition = DebugUseCaseFactory)
+                viewModel { DebugViewModel(get(), get()) }
+                factory { ContactUseCase(get()) }
+                factory(definition = ContactPresenterFactory)
+                factory(definition = TermsOfUsePresenterFactory.INSTANCE)
+                viewModel(definition = ViewModelStateDefinition)
                 single(definition = ConsentRepositoryFactory())
                 viewModel(definition = PrivacyPolicyViewModelFactory)
                 viewModel(definition = SplashViewModelFactory)
