@@ -8,7 +8,7 @@ val eventDetailsModule = module {
     factory(definition = BundleAssemblyDefinition)
     factory { MarketUseCase(get()) }
     factory { MarketGroupUseCase(get()) }
-    single { ExpandedMarketsRepository() }
+    single(definition = ExpandedMarketsStoreProvider)
     factory(definition = EventTemplateUseCaseDefinition)
     factory(definition = OutcomeUiMapperDefinition)
     single(definition = DrawItemsSourceProvider)

@@ -2,7 +2,7 @@ package unnamed
 
 class EventDetailsTrackingUseCase(
     private val analyticsHub: AnalyticsHub,
-    private val favoriteUseCase: FavoriteEventsUseCase,
+    private val favoriteUseCase: MarketTypeRepository,
 ) {
 
     fun trackFilterToggle(isSelected: Boolean, label: String) {

@@ -5,13 +5,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds a new store from one scope dependency; definition parameters are ignored.
+ * Builds a new store of expanded markets; definition parameters are ignored.
  */
-object ExpandedMarketsStoreProvider : Lambda<ExpandedMarketsStore>(2), Function2<Scope, ParametersHolder, ExpandedMarketsStore> {
+object ExpandedMarketsStoreProvider : Lambda<ExpandedMarketsRepository>(2), Function2<Scope, ParametersHolder, ExpandedMarketsRepository> {
     override operator fun invoke(
         scope: Scope,
         it: ParametersHolder
-    ) = ExpandedMarketsStore(
-        scope.get()
-    )
+    ) = ExpandedMarketsRepository()
 }

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ArjelMessage
 import unnamed.ArjelMessageWrapper
-import unnamed.ArjelSharedViewModel
+import unnamed.ArjelViewModel
 import unnamed.EventDetailsUi
 import unnamed.EventDetailsViewModel
 import unnamed.EventObserver
@@ -42,7 +42,7 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
             arguments?.get("MARKET_ID")
         )
     }
-    private val sharedViewModel: ArjelSharedViewModel by sharedViewModel()
+    private val sharedViewModel: ArjelViewModel by sharedViewModel()
     private val eventDetailsAdapter: EventDetailsAdapter by adapterDelegate { EventDetailsAdapter() }
     private val arjelMessageAdapter: ArjelAdapter by adapterDelegate { ArjelAdapter() }
 
@@ -81,7 +81,7 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
         lifecycleScope.launchWhenStarted {
             viewModel.eventDetailsUiState.collect { showEventDetails(it) }
         }
-        sharedViewModel.messageState.observe(viewLifecycleOwner, Observer { showMessage(it) })
+        sharedViewModel.arjelMessage.observe(viewLifecycleOwner, Observer { showMessage(it) })
         viewModel.navigation.observe(viewLifecycleOwner, EventObserver { handleNavigationEvent(it) })
     }
 
@@ -109,7 +109,7 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
 
         detailsShown = true
         // Replays the latest message that may have been dropped while details were not yet shown.
-        sharedViewModel.messageState.value?.let(::showMessage)
+        sharedViewModel.arjelMessage.value?.let(::showMessage)
     }
 
     private fun scrollToMarket(eventDetails: EventDetailsUi) {
@@ -135,15 +135,15 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
         // showEventDetails replays the current message once the list exists.
         if (!detailsShown) return
 
-        arjelMessageAdapter.setActionListener { _, _ -> onMessageAction() }
+        arjelMessageAdapter.setOnActionClickListener { _, _ -> onMessageAction() }
         // A single-item list, so each new message replaces the previous one instead of stacking.
-        arjelMessageAdapter.submitItems(listOf(ArjelMessageWrapper(messageState)))
+        arjelMessageAdapter.submitList(listOf(ArjelMessageWrapper(messageState)))
     }
 
     private fun onMessageAction() {
         // The message is acknowledged before the browser opens, even if launching it fails.
-        sharedViewModel.acknowledgeMessage()
-        launchInBrowser(requireActivity(), sharedViewModel.actionUri)
+        sharedViewModel.onArjelMessageActionClick()
+        launchInBrowser(requireActivity(), sharedViewModel.arjelUri)
     }
 
     private fun setupRecycler() {
@@ -178,12 +178,12 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
             title = title,
             body = htmlContent,
             button = getString(R.string.dialog_choice_ok),
-            onPositiveClick = { viewModel.trackPromoImpression() },
+            onPositiveClick = { viewModel.trackResetClickAction() },
             cancelable = true,
             htmlContent = true,
         ).apply {
             this.isCancelable = true
         }.show(childFragmentManager, "groupMarketHelp")
-        viewModel.trackPromoDismissal()
+        viewModel.trackBackPressedAction()
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.taltanix.parionssport.debug.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.BetSlipViewModel
 import unnamed.FragmentEventDetailsBaseContainerBinding
+import unnamed.ToolbarViewModel
 
 /**
  * A screen of tabs over a pager (an event's bets, live, forum and statistics; a loto grid's
@@ -21,7 +21,7 @@ abstract class EventDetailsBaseContainerFragment : Fragment(R.layout.fragment_ev
     protected val binding: FragmentEventDetailsBaseContainerBinding
         get() = ViewBinder(requireView())
 
-    protected val betSlipViewModel: BetSlipViewModel by sharedViewModel()
+    protected val betSlipViewModel: ToolbarViewModel by sharedViewModel()
 
     protected var pagerAdapter: FragmentStateAdapter? = null
 

@@ -7,11 +7,13 @@ import unnamed.EventDetailsViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 // Builds the factory for the shared EventDetailsViewModel of the given owner
+@OptIn(KoinInternalApi::class)
 class FactoryProvider(private val owner: Function0<Any>, private val qualifier: Qualifier?, private val parameters: Function0<ParametersHolder>?, private val scope: Scope) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
@@ -32,7 +34,7 @@ class FactoryProvider(private val owner: Function0<Any>, private val qualifier: 
             classFU
             ,qualifier,null,parameters,
             store,stateOwner  )
-        val factory2=pickFactory(scope,parameters2)
+        val factory2=scope.pickFactory(parameters2)
         return factory2
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import unnamed.EventObserver
+import unnamed.ForumEvent
+import unnamed.ForumViewModel
 import unnamed.navigateSafe
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.forum.common.BaseForumWebViewFragment

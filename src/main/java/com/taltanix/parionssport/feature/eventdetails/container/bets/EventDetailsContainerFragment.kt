@@ -10,11 +10,12 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ContainerEvent
 import unnamed.EventDetailsBaseContainerPagerAdapter
 import unnamed.EventDetailsContainerArgs
 import unnamed.EventDetailsContainerViewModel
+import unnamed.Event
 import unnamed.EventObserver
+import unnamed.ToolbarViewModel
 import unnamed.WidgetStat
 import unnamed.WidgetTabsUi
 import unnamed.reduceDragSensitivity
@@ -39,7 +40,8 @@ class EventDetailsContainerFragment : EventDetailsBaseContainerFragment() {
             EventObserver { event ->
                 @Suppress("WHEN_WITHOUT_ELSE")
                 when (event) {
-                    ContainerEvent.Type.FAVORITE_EVENT -> viewModel.toggleFavoriteEvent()
+                    ToolbarViewModel.ToolbarItemClickEvent.FAVORITE_EVENT -> viewModel.toggleFavoriteEvent()
+                    else -> Unit
                 }
             }
         )
@@ -112,6 +114,10 @@ class EventDetailsContainerFragment : EventDetailsBaseContainerFragment() {
         // only when the count is 2.
         if (viewModel.isConfigurationAvailable()) count++ // forum tab
         return count
+    }
+
+    private fun handleEvent(event: Event) {
+        betSlipViewModel.updateTitle(event.name)
     }
 
     private fun updateFavoriteIcon(isFavorite: Boolean) {
