@@ -42,6 +42,7 @@ val lotoModule = module {
     viewModel(definition = LotoBetSlipViewModelFactory)
     viewModel(definition = LotoActiveGridListViewModelFactory)
     viewModel(definition = LotoSportsHelpViewModelFactory)
+    viewModel(definition = LotoStatsViewModelDefinition)
     factory(definition = LotoOnboardingDataSourceFactory.INSTANCE)
     factory(definition = LotoOnboardingRepositoryFactory)
 }

@@ -15,9 +15,9 @@ class LotoStatsViewModel(
 
     private val statsLD = MutableLiveData<List<WidgetStat>>()
 
-    private val eventLD = MutableLiveData<FavoriteEvent?>()
+    private val eventLD = MutableLiveData<Event?>()
 
-    fun getEventLiveData(): LiveData<FavoriteEvent?> {
+    fun getEventLiveData(): LiveData<Event?> {
         return eventLD
     }
 
@@ -29,11 +29,11 @@ class LotoStatsViewModel(
         viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
             // Stats load first, so the event request waits for them to finish.
             val stats = statsWidgetUseCase.getEventStats(eventId)
-            statsLD.value = stats
+            statsLD.postValue(stats)
 
             // A null event leaves the last posted value in place.
             eventDetailsUseCase.loadEvent(eventId)?.also {
-                eventLD.value = it
+                eventLD.postValue(it)
             }
         }
     }

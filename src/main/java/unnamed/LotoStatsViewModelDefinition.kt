@@ -4,7 +4,6 @@ import org.koin.core.parameter.ParametersHolder
 
 import org.koin.core.scope.Scope
 
-import kotlin.jvm.functions.Function2
 
 object LotoStatsViewModelDefinition : Function2<Scope, ParametersHolder, LotoStatsViewModel> {
 
@@ -15,7 +14,7 @@ object LotoStatsViewModelDefinition : Function2<Scope, ParametersHolder, LotoSta
     override fun invoke(scope: Scope, parameters: ParametersHolder): LotoStatsViewModel =
         LotoStatsViewModel(
             eventId = parameters.component1(),
-            navigationHandler = scope.get(),
+            statsWidgetUseCase = scope.get(),
             eventDetailsUseCase = scope.get(),
             dispatcherProvider = scope.get()
         )
