@@ -92,7 +92,7 @@ class AppLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             shadowOf(app).nextStartedActivity?.let { intent -> start(intent) }
             while (activities.size > 1 && activities.last().get().isFinishing) activities.removeLast().pause().stop().destroy()
-            activities.removeAll { it.get().isFinishing && it != activities.last() }
+            activities.filter { it.get().isFinishing && it != activities.last() }.forEach { activities.remove(it); it.pause().stop().destroy() }
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
