@@ -11,4 +11,14 @@ val sportsModule = module {
     single(definition = SportsMapperSingleDefinition)
     single<ComponentRepository> { FavoriteCompetitionsRealmRepository(get(), get()) }
     viewModel(definition = SportsViewModelFactory)
+    factory { ExpandedEventsUseCase() }
+    factory { SportDetailUseCase(get()) }
+    factory { LocaleProvider(get()) }
+    factory(definition = CompetitionFormatterProvider)
+    factory(definition = MarketTypeRepositoryDefinition)
+    factory { FavoriteMarketTypeRepository(get()) }
+    factory(definition = MarketTypeUseCaseDefinition)
+    factory(definition = AccountWrapperFactory)
+    viewModel(definition = FavoriteEventsViewModelModule)
+    viewModel(definition = CompetitionViewModelFactory)
 }
