@@ -9,6 +9,13 @@ val eventDetailsModule = module {
     factory { MarketUseCase(get()) }
     factory { MarketGroupUseCase(get()) }
     single(definition = ExpandedMarketsStoreProvider)
+    factory { EventDetailsUseCase(get(), get(), get(), get(), get(), get(), get()) }
+    single(definition = MarketTypeRepositoryDefinition)
+    factory { FavoriteMarketTypeRepository(get()) }
+    factory(definition = MarketTypeUseCaseDefinition)
+    factory { EventDetailsTrackingUseCase(get(), get()) }
+    viewModel(definition = EventDetailsViewModelFactory)
+    viewModel(definition = EventDetailsContainerViewModelDefinition)
     factory(definition = EventTemplateUseCaseDefinition)
     factory(definition = OutcomeUiMapperDefinition)
     single(definition = DrawItemsSourceProvider)
