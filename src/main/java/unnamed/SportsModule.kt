@@ -15,9 +15,6 @@ val sportsModule = module {
     factory { SportDetailUseCase(get()) }
     factory { LocaleProvider(get()) }
     factory(definition = CompetitionFormatterProvider)
-    factory(definition = MarketTypeRepositoryDefinition)
-    factory { FavoriteMarketTypeRepository(get()) }
-    factory(definition = MarketTypeUseCaseDefinition)
     factory(definition = AccountWrapperFactory)
     viewModel(definition = FavoriteEventsViewModelModule)
     viewModel(definition = CompetitionViewModelFactory)
