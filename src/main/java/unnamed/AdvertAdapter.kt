@@ -35,8 +35,10 @@ class AdvertAdapter : ListAdapter<AdvertUi, AdvertAdapter.AdvertItemViewHolder>(
             val binding = ItemAdvertBinding.bind(holder.itemView)
             // Only the first payload is applied. A payload of any other type leaves the view as it
             // is.
+            // Read now: RecyclerView clears the payloads once this bind returns, before the launch runs.
+            val advertPayload = payloads[0]
             MainScope().launch {
-                when (val advertPayload = payloads[0]) {
+                when (advertPayload) {
                     is OutcomeAdvertUi -> binding.advertOutcomeView.animateCheckedAndInvoke(advertPayload.isChecked, false)
 
                     is BoostedOddsAdvertUi -> binding.advertBoostedOddsBinding.boostedOddsOutcomeView.animateCheckedAndInvoke(advertPayload.isChecked, false)
