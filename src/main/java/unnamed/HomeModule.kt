@@ -10,7 +10,7 @@ import org.koin.dsl.module
  */
 val homeModule = module {
     viewModel(definition = DeeplinkViewModelFactory)
-    factory { HomeUseCase(get(), get(), get(), get()) }
+    factory(definition = EventOfferInteractorFactory)
     factory { MarketMapper(get(), get()) }
     factory(definition = ArjelUrlFromConfigurationFactory)
     viewModel { ArjelViewModel(get(), get()) }
