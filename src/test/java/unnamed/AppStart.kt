@@ -2,7 +2,12 @@ package unnamed
 
 import android.os.Looper
 import android.provider.Settings
+import backend.BackendServer
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -18,4 +23,26 @@ fun runUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
     }
+}
+
+/** The device id set and the back-end stand-in started on the offer's SQL, as the app finds them on a device. */
+fun startBackend() {
+    setDeviceId()
+    OfferDownloadTest.copyBackendSql()
+    BackendServer.start()
+}
+
+/** [startBackend], then the offer downloaded through the app's own repository, as the splash does. */
+fun startWithOffer() {
+    startBackend()
+    runBlocking(Dispatchers.IO) {
+        GlobalContext.get().get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
+    }
+}
+
+/** Stops the back-end stand-in and the app's Koin after a test. */
+fun stopApp() {
+    BackendServer.stop()
+    System.clearProperty("backend.sqlDir")
+    stopKoin()
 }

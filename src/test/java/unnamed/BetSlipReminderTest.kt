@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.os.Looper
-import android.provider.Settings
 import backend.BackendServer
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.time.Duration
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,19 +33,13 @@ class BetSlipReminderTest {
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun startBackend() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+    fun start() {
+        startBackend()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        OfferDownloadTest.copyBackendSql()
-        BackendServer.start()
     }
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        System.clearProperty("backend.sqlDir")
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     private fun <T> onMain(block: suspend () -> T): T {
         var result: Result<T>? = null

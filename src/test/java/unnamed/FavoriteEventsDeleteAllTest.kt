@@ -1,9 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.lifecycle.LiveData
-import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,9 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -23,21 +19,10 @@ import java.time.Duration
 class FavoriteEventsDeleteAllTest {
 
     @Before
-    fun download() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        OfferDownloadTest.copyBackendSql()
-        BackendServer.start()
-        runBlocking(Dispatchers.IO) {
-            GlobalContext.get().get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
-        }
-    }
+    fun download() = startWithOffer()
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        System.clearProperty("backend.sqlDir")
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     /** Waits in real time too: the flows run on the offer's dispatchers. */
     private fun <T, R> LiveData<T>.await(pick: (T) -> R?): R {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import backend.BackendServer
 import com.taltanix.parionssport.domain.usecase.cart.MyCartDeeplinkUseCase
 import java.time.Duration
@@ -16,9 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -31,18 +28,10 @@ class OddsCartRulesTest {
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun startBackend() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        OfferDownloadTest.copyBackendSql()
-        BackendServer.start()
-    }
+    fun start() = startBackend()
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        System.clearProperty("backend.sqlDir")
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     /** Runs [block] on the main thread, where the app's Realm work runs, turning its looper until the block ends. */
     private fun <T> onMain(block: suspend () -> T): T {

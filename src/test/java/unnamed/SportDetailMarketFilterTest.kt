@@ -1,12 +1,8 @@
 package unnamed
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import backend.BackendServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,10 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -26,21 +20,10 @@ import java.time.Duration
 class SportDetailMarketFilterTest {
 
     @Before
-    fun download() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        OfferDownloadTest.copyBackendSql()
-        BackendServer.start()
-        runBlocking(Dispatchers.IO) {
-            GlobalContext.get().get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
-        }
-    }
+    fun download() = startWithOffer()
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        System.clearProperty("backend.sqlDir")
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     /** Waits in real time too: the flows run on the offer's dispatchers. */
     private fun <T, R> LiveData<T>.await(pick: (T) -> R?): R {
