@@ -30,6 +30,7 @@ import unnamed.cartModule
 import unnamed.eventDetailsModule
 import unnamed.homeModule
 import unnamed.lotoModule
+import unnamed.notificationsModule
 import unnamed.offerModule
 import unnamed.sportsModule
 import unnamed.viewModelModule
@@ -164,7 +165,8 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
                     homeModule,
                     eventDetailsModule,
                     sportsModule,
-                    viewModelModule
+                    viewModelModule,
+                    notificationsModule
                 )
             )
         }

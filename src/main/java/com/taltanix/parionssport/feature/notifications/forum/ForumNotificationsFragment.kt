@@ -12,6 +12,11 @@ import com.taltanix.parionssport.databinding.FragmentForumNotificationsBinding
 import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.EventObserver
+import unnamed.navigateSafe
+import unnamed.setUnListenedCheckedState
+import unnamed.showCookiesSettingsNavigationPopUp
+import unnamed.showSystemNotificationNavigationPopUp
 
 class ForumNotificationsFragment : Fragment(R.layout.fragment_forum_notifications) {
     private val binding by viewBinding(FragmentForumNotificationsBinding::bind)
@@ -34,7 +39,7 @@ class ForumNotificationsFragment : Fragment(R.layout.fragment_forum_notification
                 viewModel.alerts.collect { isActivated ->
                     binding.forumNotificationsSwitch.setUnListenedCheckedState(
                         isChecked = isActivated,
-                        onCheckedChangeListener = { didChecked ->
+                        onCheckedChange = { didChecked ->
                             viewModel.onAlertSwitched(didChecked)
                         },
                     )
