@@ -12,7 +12,7 @@ class LiveNotificationsAdapter : ListAdapter<LiveNotificationsUi, BaseViewHolder
 
 	override fun onBindViewHolder(holder: BaseViewHolder2, position: Int) = bindHolder(holder, position)
 
-	override fun getItemViewType(position: Int) = getItem(position).getViewType()
+	override fun getItemViewType(position: Int) = getItem(position).viewType
 
 	/**
 	 * Type 0 builds the header holder, 1 the switch holder and 2 the sport holder. bindHolder
@@ -41,7 +41,7 @@ class LiveNotificationsAdapter : ListAdapter<LiveNotificationsUi, BaseViewHolder
 		)
 
 		2 -> LiveNotificationsSportViewHolder(
-			LiveNotificationsSportBinding.bind(
+			ItemLiveNotificationsSportBinding.bind(
 				LayoutInflater.from(parent.context).inflate(
 					R.layout.item_live_notifications_sport,
 					parent,
@@ -68,10 +68,10 @@ class LiveNotificationsAdapter : ListAdapter<LiveNotificationsUi, BaseViewHolder
 		 * The new item decides identity, content equality and payload, with the old item as
 		 * argument.
 		 */
-		override fun areItemsTheSame(oldItem: LiveNotificationsUi, newItem: LiveNotificationsUi) = newItem.isSameItem(oldItem)
+		override fun areItemsTheSame(oldItem: LiveNotificationsUi, newItem: LiveNotificationsUi) = newItem.areItemsTheSame(oldItem)
 
-		override fun areContentsTheSame(oldItem: LiveNotificationsUi, newItem: LiveNotificationsUi) = newItem.isSameContent(oldItem)
+		override fun areContentsTheSame(oldItem: LiveNotificationsUi, newItem: LiveNotificationsUi) = newItem.areContentsTheSame(oldItem)
 
-		override fun getChangePayload(oldItem: LiveNotificationsUi, newItem: LiveNotificationsUi) = newItem.getChangePayloadItem(oldItem)
+		override fun getChangePayload(oldItem: LiveNotificationsUi, newItem: LiveNotificationsUi) = newItem.getChangePayload(oldItem)
 	}
 }

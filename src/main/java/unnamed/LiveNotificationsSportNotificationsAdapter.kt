@@ -73,7 +73,7 @@ internal class LiveNotificationsSportNotificationsAdapter :
 
         notificationSwitch.setUnListenedCheckedState(
             isChecked = model.isEnabled,
-            listener = model.onCheck,
+            onCheckedChange = model.onCheck,
         )
 
         // An empty payload list means a full bind, so the icon and label are also reloaded.

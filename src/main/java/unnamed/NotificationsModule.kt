@@ -9,4 +9,5 @@ val notificationsModule = module {
     factory(definition = ForumNotificationsUseCaseDefinition)
     viewModel { ForumNotificationsViewModel(get(), get(), get(), get(), get()) }
     viewModel(definition = LiveNotificationsViewModelDefinition)
+    viewModel(definition = SportLiveNotificationsViewModelDefinition)
 }

@@ -6,23 +6,24 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
-import com.taltanix.parionssport.databinding.FragmentLiveNotificationsSportBinding
 import com.taltanix.parionssport.debug.R
 import unnamed.LiveNotificationsSportNotificationsAdapter
-import com.taltanix.parionssport.feature.notifications.live.bysport.LiveNotificationsBySportViewModel.LiveNotificationsSportEvent
+import unnamed.LiveNotificationsBySportViewModel
+import unnamed.LiveNotificationsBySportViewModel.LiveNotificationsSportEvent
+import unnamed.LiveNotificationsSportBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.EventObserver
 import unnamed.LiveNotificationsBySportFragmentArgs
 import unnamed.NotificationUi
-import unnamed.SportInfo
+import unnamed.SportInfoUi
 import unnamed.fragmentAdapter
 import unnamed.navigateSafe
 import unnamed.viewBinding
 
 class LiveNotificationsBySportFragment : Fragment(R.layout.fragment_live_notifications_sport) {
 
-    private val binding by viewBinding(FragmentLiveNotificationsSportBinding::bind)
+    private val binding by viewBinding(LiveNotificationsSportBinding::bind)
     private val sportsViewModel by navArgs<LiveNotificationsBySportFragmentArgs>()
     /**
      * The view model is built with the sportId from the navigation arguments, so each sport opened
@@ -41,7 +42,7 @@ class LiveNotificationsBySportFragment : Fragment(R.layout.fragment_live_notific
 
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
         // returning from the back stack does not add duplicates.
-        liveViewModel.notifications.observe(viewLifecycleOwner) { showNotifications(it) }
+        liveViewModel.notificationItems.observe(viewLifecycleOwner) { showNotifications(it) }
         liveViewModel.sportInfo.observe(viewLifecycleOwner) { showSportInfo(it) }
         liveViewModel.events.observe(viewLifecycleOwner, EventObserver(::handleEvent))
     }
@@ -50,7 +51,7 @@ class LiveNotificationsBySportFragment : Fragment(R.layout.fragment_live_notific
         notifsAdapter.submitList(notifs)
     }
 
-    private fun showSportInfo(sportInfo: SportInfo) {
+    private fun showSportInfo(sportInfo: SportInfoUi) {
         Glide.with(requireContext())
             .load(sportInfo.iconRes)
             .into(binding.liveNotificationSportIcon)
@@ -59,7 +60,7 @@ class LiveNotificationsBySportFragment : Fragment(R.layout.fragment_live_notific
 
     private fun handleEvent(event: LiveNotificationsSportEvent) {
         // Only NavigateToHome is acted on; any other event is ignored.
-        if (event == LiveNotificationsSportEvent.NavigateToHome) {
+        if (event == LiveNotificationsSportEvent.GoBackHome) {
             findNavController().navigateSafe(R.id.homeFragment)
         }
     }

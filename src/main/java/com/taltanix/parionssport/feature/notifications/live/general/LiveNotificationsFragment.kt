@@ -16,6 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AnalyticsHub
 import unnamed.AppEvent
 import unnamed.EventObserver
+import unnamed.LiveNotificationsAdapter
+import unnamed.LiveNotificationsFragmentDirections
+import unnamed.LiveNotificationsViewModel
 import unnamed.SpacedDividerItemDecoration
 import unnamed.adapterDelegate
 import unnamed.navigateSafe
@@ -55,7 +58,7 @@ class LiveNotificationsFragment : Fragment(R.layout.fragment_live_notifications)
             // Collection runs only while the view is RESUMED. It is cancelled when the view pauses
             // and restarts on resume, so list updates made in between arrive on return.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.uiFlow.collect { notifsAdapter.submitList(it) }
+                viewModel.liveNotificationsUiFlow.collect { notifsAdapter.submitList(it) }
             }
         }
 
