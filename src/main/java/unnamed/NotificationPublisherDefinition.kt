@@ -1,7 +1,8 @@
 package unnamed
 
 import com.taltanix.parionssport.common.managers.NotificationPublisher
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object NotificationPublisherDefinition : Function2<Scope, ParametersHolder, NotificationPublisher> {
 
