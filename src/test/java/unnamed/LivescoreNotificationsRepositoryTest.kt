@@ -27,6 +27,8 @@ class LivescoreNotificationsRepositoryTest {
 
     @Test
     fun choiceIsSentToBatchAndReadBack() = runBlocking {
+        // Batch's stand-in keeps its user data for the whole JVM: start from a fresh installation's.
+        Batch.optOutAndWipeData(application)
         Batch.optIn(application)
         val batch = BatchTrackerAnalyticsStrategy(Service2(WidgetTracker(application)), application)
         val repository = LivescoreNotificationsRepository(
