@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition lambda producing a LocaleProvider from the registered OfferRepository2.
+ * Koin definition lambda producing a LocaleProvider from the registered OfferRepository.
  */
 public object SingleHolderDefinition : Lambda<LocaleProvider>(2),
     Function2<Scope, ParametersHolder, LocaleProvider> {
@@ -35,14 +35,14 @@ public object SingleHolderDefinition : Lambda<LocaleProvider>(2),
     }
 
     /**
-     * The parameters holder is ignored. Koin throws if no OfferRepository2 definition is found.
+     * The parameters holder is ignored. Koin throws if no OfferRepository definition is found.
      */
     public fun create(scoops: Scope, parameters: ParametersHolder): LocaleProvider {
         val `$jacocoInit`: BooleanArray = probes
         val emptyParameters: ParametersDefinition? = null
         `$jacocoInit`[1] = true
-        val offerRepository2: OfferRepository2 =
-                scoops.get<OfferRepository2>(OfferRepository2::class, parameters =
+        val offerRepository2: OfferRepository =
+                scoops.get<OfferRepository>(OfferRepository::class, parameters =
                         emptyParameters)
         `$jacocoInit`[2] = true
         val localeProvider: LocaleProvider = LocaleProvider(offerRepository2)

@@ -13,7 +13,7 @@ val sportsModule = module {
     viewModel(definition = SportsViewModelFactory)
     factory { ExpandedEventsUseCase() }
     factory { SportDetailUseCase(get()) }
-    factory { LocaleProvider(get()) }
+    single(definition = SingleHolderDefinition)
     factory(definition = CompetitionFormatterProvider)
     factory(definition = AccountWrapperFactory)
     viewModel(definition = FavoriteEventsViewModelModule)
