@@ -2,9 +2,12 @@ package unnamed
 
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.LiveData
 import backend.BackendServer
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -45,4 +48,27 @@ fun stopApp() {
     BackendServer.stop()
     System.clearProperty("backend.sqlDir")
     stopKoin()
+}
+
+/** Runs [block] on the main thread, where the app's Realm work runs, turning its looper until the block ends. */
+fun <T> onMain(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    MainScope().launch { result = runCatching { block() } }
+    val end = System.currentTimeMillis() + 20_000
+    while (result == null && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+    return result!!.getOrThrow()
+}
+
+/** The first value that [pick] accepts; waits in real time too, as the flows run on the offer's dispatchers. */
+fun <T, R> LiveData<T>.await(pick: (T) -> R?): R {
+    observeForever { }
+    repeat(2000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        value?.let(pick)?.let { return it }
+        Thread.sleep(10)
+    }
+    error("no such value: $value")
 }

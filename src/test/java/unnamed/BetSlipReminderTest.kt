@@ -41,17 +41,6 @@ class BetSlipReminderTest {
     @After
     fun stop() = stopApp()
 
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        MainScope().launch { result = runCatching { block() } }
-        val end = System.currentTimeMillis() + 20_000
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        return result!!.getOrThrow()
-    }
-
     /** An outcome in the cart, validated as the cart's validate button does. */
     private fun validatedCart() = onMain {
         koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()

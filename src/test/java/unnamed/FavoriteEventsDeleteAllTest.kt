@@ -24,17 +24,6 @@ class FavoriteEventsDeleteAllTest {
     @After
     fun stop() = stopApp()
 
-    /** Waits in real time too: the flows run on the offer's dispatchers. */
-    private fun <T, R> LiveData<T>.await(pick: (T) -> R?): R {
-        observeForever { }
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            value?.let(pick)?.let { return it }
-            Thread.sleep(10)
-        }
-        error("no such value: $value")
-    }
-
     @Test
     fun aFavoriteEventIsListedAndDeleteAllEmptiesTheList() {
         val koin = GlobalContext.get()

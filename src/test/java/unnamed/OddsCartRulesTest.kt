@@ -33,18 +33,6 @@ class OddsCartRulesTest {
     @After
     fun stop() = stopApp()
 
-    /** Runs [block] on the main thread, where the app's Realm work runs, turning its looper until the block ends. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        MainScope().launch { result = runCatching { block() } }
-        val end = System.currentTimeMillis() + 20_000
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        return result!!.getOrThrow()
-    }
-
     /** The back-end's Remote Config (limits on the number of bets) and offer (prices, maximum winnings, combi boost). */
     private suspend fun loadOffer() {
         koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
