@@ -1,9 +1,5 @@
 package unnamed
 
-import com.taltanix.parionssport.feature.cart.home.bulletin.BulletinViewHolder
-import com.taltanix.parionssport.feature.cart.home.bulletin.BulletinBoostedOddsEventBinding
-import com.taltanix.parionssport.feature.cart.home.bulletin.BoostedOddsEventUi
-import com.taltanix.parionssport.util.AmountFormatter
 
 /**
  * Detailed mode ViewHolder responsible for displaying a boosted odds event item
@@ -16,7 +12,7 @@ import com.taltanix.parionssport.util.AmountFormatter
 class BoostedOddsEventDetailedViewHolder(
     private val binding: BulletinBoostedOddsEventBinding,
     private val amountFormatter: AmountFormatter
-) : BulletinViewHolder(binding.root) {
+) : BoostedOddsViewHolder(binding.root) {
 
     /**
      * Binds a boosted odds event UI model to the detailed view.
@@ -26,10 +22,10 @@ class BoostedOddsEventDetailedViewHolder(
      *
      * @param uiModel The [BoostedOddsEventUi] containing the event data
      */
-    override fun bind(uiModel: BoostedOddsEventUi) {
+    override fun bind(uiModel: BulletinBetBoostedOddsUi) {
         // Shared event fields are bound through bindBaseEvent. Only stake and winnings are
         // specific to this layout.
-        bindBaseEvent(base = binding.bulletinItemBoostedoddsEventBase, uiModel)
+        bindBaseEvent(binding = binding.bulletinItemBoostedoddsEventBase, uiModel)
         // Stake and winnings go through separate formatter methods, each applied to its own field
         // of the UI model.
         binding.bulletinItemBoostedoddsStake.text = amountFormatter.formatStake(uiModel.stake)

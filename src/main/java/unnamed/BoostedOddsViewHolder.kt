@@ -30,7 +30,7 @@ sealed class BoostedOddsViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
             uiModel.marketTypeLabel,
             uiModel.outcomeList
         )
-        binding.odds.text = oddsFormatter.formatFloat(uiModel.odds)
+        binding.odds.text = oddsFormatter.formatOdds(uiModel.odds)
         binding.statusIcon.setImageDrawable(ContextCompat.getDrawable(itemView.context, uiModel.statusIconRes))
     }
 

@@ -9,7 +9,7 @@ class BulletinBoostedOddsAdapter(private val amountFormatter: AmountFormatter) :
 	/**
 	 * Every view type gets the same detailed holder, whatever viewType says.
 	 */
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BoostedOddsViewHolder =
 		createEventDetailedViewHolder(parent, viewType)
 
 	fun createEventDetailedViewHolder(parent: ViewGroup, viewType: Int): BoostedOddsViewHolder {

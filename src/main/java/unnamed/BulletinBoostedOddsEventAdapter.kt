@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 abstract class BulletinBoostedOddsEventAdapter :
-    ListAdapter<BoostedOddsEventUi, BulletinViewHolder>(BoostedOddsUiModelItemDiff()) {
+    ListAdapter<BulletinBetBoostedOddsUi, BoostedOddsViewHolder>(BoostedOddsUiModelItemDiff()) {
 
-    override fun onBindViewHolder(holder: BulletinViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BoostedOddsViewHolder, position: Int) {
         val item = getItem(position)
         holder.bind(item)
     }
@@ -14,23 +14,23 @@ abstract class BulletinBoostedOddsEventAdapter :
     /**
      * Diff
      */
-    class BoostedOddsUiModelItemDiff : DiffUtil.ItemCallback<BoostedOddsEventUi>() {
+    class BoostedOddsUiModelItemDiff : DiffUtil.ItemCallback<BulletinBetBoostedOddsUi>() {
 
         /**
          * Rows are matched by id alone, so an item with the same id but other field values keeps
          * its row.
          */
         override fun areItemsTheSame(
-            oldItem: BoostedOddsEventUi,
-            newItem: BoostedOddsEventUi
+            oldItem: BulletinBetBoostedOddsUi,
+            newItem: BulletinBetBoostedOddsUi
         ): Boolean = oldItem.id == newItem.id
 
         /**
          * Any difference reported by equals makes that row rebind.
          */
         override fun areContentsTheSame(
-            oldItem: BoostedOddsEventUi,
-            newItem: BoostedOddsEventUi
+            oldItem: BulletinBetBoostedOddsUi,
+            newItem: BulletinBetBoostedOddsUi
         ): Boolean = oldItem == newItem
     }
 

@@ -13,7 +13,7 @@ class BulletinBoostedOddsEventPlainAdapter : BulletinBoostedOddsEventAdapter() {
     // ---------------------------------------------------------------------------------------------
 
     // Every view type gets the plain boosted-odds event holder.
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BulletinViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BoostedOddsViewHolder {
         // Passing parent keeps the layout's params; false leaves attaching to RecyclerView, which
         // rejects an already attached view.
         return BoostedOddsEventPlainViewHolder(

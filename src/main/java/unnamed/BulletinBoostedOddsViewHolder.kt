@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,13 +35,13 @@ class BulletinBoostedOddsViewHolder(
      * bindBoostedOddsEvents.
      */
     fun updateBets(uiModel: BulletinBoostedOddsUi) {
-        boostedOddsBetAdapter.setBets(uiModel.bets)
+        boostedOddsBetAdapter.submitList(uiModel.bets)
     }
 
     fun bindBoostedOddsHeader(uiModel: BulletinBoostedOddsUi) =
         binding.header.run {
             statusImage.setImageDrawable(
-                ResourceUtils.getDrawable(
+                ContextCompat.getDrawable(
                     itemView.context,
                     uiModel.statusDrawableRes
                 )
@@ -91,7 +92,7 @@ class BulletinBoostedOddsViewHolder(
             layoutManager = LinearLayoutManager(context)
             adapter = boostedOddsBetAdapter
         }
-        boostedOddsBetAdapter.setBets(uiModel.bets)
+        boostedOddsBetAdapter.submitList(uiModel.bets)
     }
 
     fun bindBoostedOddsStatement(uiModel: BulletinBoostedOddsUi) = with(binding.statement) {
@@ -108,11 +109,11 @@ class BulletinBoostedOddsViewHolder(
         potentialWinningsValue.text = amountFormatter.formatWinnings(uiModel.winnings)
     }
 
-    fun bindButtons(uiModel: BulletinUi, bulletinListener: BulletinListener) =
+    fun bindButtons(uiModel: BulletinItem, bulletinListener: BulletinListener) =
         binding.buttons.run {
             footerButton.setOnClickListener { bulletinListener.onBetshareClicked(uiModel) }
-            bulletinItemBetshareButton.setOnClickListener { bulletinListener.onCardClicked(uiModel) }
+            betshareButton.setOnClickListener { bulletinListener.onCardClicked(uiModel) }
             // The bet-share button is visible only for combined bulletins.
-            bulletinItemBetshareButton.visibility = if (uiModel.betShareVisible) View.VISIBLE else View.GONE
+            betshareButton.visibility = if (uiModel.betShareVisible) View.VISIBLE else View.GONE
         }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +18,7 @@ import com.taltanix.parionssport.debug.R;
  * views immediately.
  */
 public final class BulletinItemStatementOddsMultipleBinding implements
-        df5 {
+        ViewBinding {
     public final ConstraintLayout rootView;
 
     /**
@@ -61,7 +63,7 @@ public final class BulletinItemStatementOddsMultipleBinding implements
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return getRootView();
     }
 
@@ -91,37 +93,37 @@ public final class BulletinItemStatementOddsMultipleBinding implements
             ConstraintLayout multipleRow = (ConstraintLayout) rootView;
 
             id = R.id.bulletin_item_statement_odds_multiple_multiple_type_label;
-            TextView multipleTypeLabel = (TextView) ef5.a(rootView, id);
+            TextView multipleTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (multipleTypeLabel == null) {
                 break missingId;
             }
 
             id = R.id.bulletin_item_statement_odds_multiple_multiple_type_value;
-            TextView multipleTypeValue = (TextView) ef5.a(rootView, id);
+            TextView multipleTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (multipleTypeValue == null) {
                 break missingId;
             }
 
             id = R.id.bulletin_item_statement_odds_multiple_total_stake_label;
-            TextView totalStakeLabel = (TextView) ef5.a(rootView, id);
+            TextView totalStakeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalStakeLabel == null) {
                 break missingId;
             }
 
             id = R.id.bulletin_item_statement_odds_multiple_total_stake_value;
-            TextView totalStakeValue = (TextView) ef5.a(rootView, id);
+            TextView totalStakeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalStakeValue == null) {
                 break missingId;
             }
 
             id = R.id.bulletin_item_statement_odds_multiple_winnings_label;
-            TextView winningsLabel = (TextView) ef5.a(rootView, id);
+            TextView winningsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (winningsLabel == null) {
                 break missingId;
             }
 
             id = R.id.bulletin_item_statement_odds_multiple_winnings_value;
-            TextView winningsValue = (TextView) ef5.a(rootView, id);
+            TextView winningsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (winningsValue == null) {
                 break missingId;
             }
@@ -129,7 +131,7 @@ public final class BulletinItemStatementOddsMultipleBinding implements
             id = R.id.top_divider;
             // Kept as a plain View because it is handed to DividerBinding.bind, which binds the
             // divider's own children.
-            View topDivider = ef5.a(rootView, id);
+            View topDivider = ViewBindings.findChildViewById(rootView, id);
             if (topDivider == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -22,7 +23,7 @@ class BulletinLotoViewHolder(
 
     private fun bindHeader(uiModel: BulletinLotoUi) {
         val header = binding.header
-        header.image.setImageDrawable(ContextColors.getDrawable(itemView.context, uiModel.statusDrawableRes))
+        header.image.setImageDrawable(ContextCompat.getDrawable(itemView.context, uiModel.statusDrawableRes))
 
         // Only cards with more than one bet expand; a single-bet card is neither checkable nor
         // clickable.
@@ -32,7 +33,7 @@ class BulletinLotoViewHolder(
 
         if (isCardExpandable) {
             header.root.setOnClickListener { toggleCard(this) }
-            header.root.foreground = itemView.context.resolveDrawable(android.R.attr.selectableItemBackground)
+            header.root.foreground = ThemeUtils.getDrawableFromAttr(itemView.context, android.R.attr.selectableItemBackground)
             binding.card.setOnCheckedChangeListener(::onCardCheckedChanged)
         }
     }

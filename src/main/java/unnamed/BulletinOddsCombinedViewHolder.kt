@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
 import android.view.ViewGroup
 
 import androidx.core.view.isGone
@@ -43,12 +44,12 @@ class BulletinOddsCombinedViewHolder(
     fun bindOddsCombinedHeader(uiModel: BulletinOddsCombinedUi) = with(binding) {
         with(headerOddsInclude) {
             headerTitle.text = itemView.context.getString(R.string.bet_slip_combined_header)
-            headerIcon.setImageDrawable(ResourceUtils.getDrawable(itemView.context, uiModel.iconRes))
+            headerIcon.setImageDrawable(ContextCompat.getDrawable(itemView.context, uiModel.statusDrawableRes))
             oddsCombinedCardView.isCheckable = true
             bulletinItemHeaderOddsExpandImageView.isVisible = true
             headerTitle.isClickable = true
             // The bets list starts hidden and is shown only when the card becomes checked.
-            bulletinOddsCombinedBetsRecyclerView.isGone = true
+            betsRecyclerView.isGone = true
 
             // Toggling the card fires the checked-change listener below, which drives the expand
             // animation.
@@ -63,7 +64,7 @@ class BulletinOddsCombinedViewHolder(
                     view.parent as ViewGroup,
                     ChangeBounds(),
                 )
-                bulletinOddsCombinedBetsRecyclerView.isVisible = isChecked
+                betsRecyclerView.isVisible = isChecked
                 bulletinItemHeaderOddsExpandImageView.isSelected = isChecked
             }
         }
@@ -73,16 +74,16 @@ class BulletinOddsCombinedViewHolder(
         // A fresh adapter and layout manager are made on each bind, so a recycled view never shows
         // another item's bets.
         pacBetAdapter = BulletinBetPlainAdapter()
-        bulletinOddsCombinedBetsRecyclerView.layoutManager =
-            LinearLayoutManager(bulletinOddsCombinedBetsRecyclerView.context)
-        bulletinOddsCombinedBetsRecyclerView.adapter = pacBetAdapter
+        betsRecyclerView.layoutManager =
+            LinearLayoutManager(betsRecyclerView.context)
+        betsRecyclerView.adapter = pacBetAdapter
         pacBetAdapter.submitList(uiModel.bets)
     }
 
     fun bindOddsCombinedStatement(uiModel: BulletinOddsCombinedUi) = with(binding) {
         with(statementOddsCombinedInclude) {
             stakeText.text = amountFormatter.formatStake(uiModel.stake)
-            totalOddsText.text = decimalFormatter.format(uiModel.totalOdds)
+            totalOddsText.text = decimalFormatter.formatOdds(uiModel.totalOdds)
             winningsText.text = amountFormatter.formatAmount(uiModel.winnings)
 
             // The boost label and value are shown only when combinedBoost is non-null. Otherwise
@@ -91,12 +92,12 @@ class BulletinOddsCombinedViewHolder(
                 bulletinItemStatementOddsCombinedCombiBoostLabel.text =
                     itemView.context.getString(
                         R.string.combi_boost_statement,
-                        boostFormatter.format(it.rate),
+                        boostFormatter.format(it.bonus),
                     )
                 bulletinItemStatementOddsCombinedCombiBoostValue.text =
                     itemView.context.getString(
                         R.string.combi_boost_additionnal_winnings,
-                        amountFormatter.formatAmount(it.additionalWinnings),
+                        amountFormatter.formatAmount(it.gainBonus),
                     )
                 bulletinItemStatementOddsCombinedCombiBoostLabel.isVisible = true
                 bulletinItemStatementOddsCombinedCombiBoostValue.isVisible = true
@@ -113,12 +114,12 @@ class BulletinOddsCombinedViewHolder(
     fun bindButtons(uiModel: BulletinItem, bulletinListener: BulletinListener) = with(binding) {
         with(footerButtonsInclude) {
             footerButton.setOnClickListener {
-                bulletinListener.onFooterClicked(uiModel)
-            }
-            bulletinItemBetshareButton.setOnClickListener {
                 bulletinListener.onBetshareClicked(uiModel)
             }
-            bulletinItemBetshareButton.isVisible = uiModel.betShareVisible
+            betshareButton.setOnClickListener {
+                bulletinListener.onCardClicked(uiModel)
+            }
+            betshareButton.isVisible = uiModel.betShareVisible
         }
     }
 }

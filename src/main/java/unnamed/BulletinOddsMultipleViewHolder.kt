@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,7 +34,7 @@ class BulletinOddsMultipleViewHolder(
      * holder first.
      */
     fun bindBets(uiModel: BulletinOddsMultipleUi) {
-        pacBetAdapter.submitBets(uiModel.bets)
+        pacBetAdapter.submitList(uiModel.bets)
     }
 
     fun bindButtons(uiModel: BulletinItem, bulletinListener: BulletinListener) {
@@ -48,7 +49,7 @@ class BulletinOddsMultipleViewHolder(
 
             // The share button is shown only for combined bulletins. When it is hidden, its
             // listener is still set but cannot be tapped.
-            betshareButton.visibility = if (uiModel.isCombined) View.VISIBLE else View.GONE
+            betshareButton.visibility = if (uiModel.betShareVisible) View.VISIBLE else View.GONE
         }
     }
 
@@ -56,7 +57,7 @@ class BulletinOddsMultipleViewHolder(
         // when you open bet slip bets are still hidden. when user click on header bets will appear with animation
         with(binding.header) {
             title.text = itemView.context.getString(R.string.bet_slip_multiple_header)
-            statusImageView.setImageDrawable(ResourceUtils.getDrawable(itemView.context, uiModel.viewType))
+            statusImageView.setImageDrawable(ContextCompat.getDrawable(itemView.context, uiModel.statusDrawableRes))
             statusImageView.contentDescription = itemView.context.getString(uiModel.statusContentDescription)
             // Every bind starts with the bet list collapsed; a tap on the title toggles the card,
             // and the checked listener expands or collapses it.
@@ -69,10 +70,7 @@ class BulletinOddsMultipleViewHolder(
                 binding.headerCard.toggle()
             }
 
-            title.foreground = ThemeUtils.resolveDrawable(
-                context = itemView.context,
-                res = android.R.attr.selectableItemBackground
-            )
+            title.foreground = ThemeUtils.getDrawableFromAttr(itemView.context, android.R.attr.selectableItemBackground)
             // beginDelayedTransition must run before the visibility change so ChangeBounds can
             // animate the parent's layout.
             binding.headerCard.setOnCheckedChangeListener { card, isChecked ->
@@ -100,7 +98,7 @@ class BulletinOddsMultipleViewHolder(
         pacBetAdapter = BulletinBetPlainAdapter()
         binding.bets.layoutManager = LinearLayoutManager(binding.bets.context)
         binding.bets.adapter = pacBetAdapter
-        pacBetAdapter.submitBets(uiModel.bets)
+        pacBetAdapter.submitList(uiModel.bets)
     }
 
     fun bindOddsMultipleStatement(uiModel: BulletinOddsMultipleUi) {

@@ -65,28 +65,28 @@ class BulletinsAdapter(
         // throws ClassCastException.
         when (holder) {
             is BulletinOddsSimpleViewHolder -> holder.bind(
-                item = getItem(position) as BulletinOddsSimpleUi,
-                listener = bulletinListener
+                uiModel = getItem(position) as BulletinOddsSimpleUi,
+                bulletinListener = bulletinListener
             )
 
             is BulletinOddsCombinedViewHolder -> holder.bind(
-                item = getItem(position) as BulletinOddsCombinedUi,
-                listener = bulletinListener
+                uiModel = getItem(position) as BulletinOddsCombinedUi,
+                bulletinListener = bulletinListener
             )
 
             is BulletinOddsMultipleViewHolder -> holder.bind(
-                item = getItem(position) as BulletinOddsMultipleUi,
-                listener = bulletinListener
+                uiModel = getItem(position) as BulletinOddsMultipleUi,
+                bulletinListener = bulletinListener
             )
 
             is BulletinBoostedOddsViewHolder -> holder.bind(
-                item = getItem(position) as BulletinBoostedOddsUi,
-                listener = bulletinListener
+                uiModel = getItem(position) as BulletinBoostedOddsUi,
+                bulletinListener = bulletinListener
             )
 
             is BulletinLotoViewHolder -> holder.bind(
-                item = getItem(position) as BulletinLotoUi,
-                listener = bulletinListener
+                uiModel = getItem(position) as BulletinLotoUi,
+                bulletinListener = bulletinListener
             )
         }
     }

@@ -100,7 +100,12 @@ class MainViewModel(
 
     /** The rating prompt shows on the home screen, when no other start-up dialog did. */
     fun onDestinationChanged(destination: NavDestination) {
-        if (destination.id == R.id.homeFragment && !isDialogShown && appRatingUseCase.shouldShowRating()) {
+        if (destination.id == R.id.homeFragment) onResume()
+    }
+
+    /** The bulletins screen, where a won bet shows, raises the rating prompt the same way. */
+    fun onResume() {
+        if (!isDialogShown && appRatingUseCase.shouldShowRating()) {
             appRatingUseCase.recordCheckTime()
             raise(Event.SHOW_RATING)
         }
