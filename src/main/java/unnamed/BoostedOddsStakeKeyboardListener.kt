@@ -5,17 +5,21 @@ import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard
 
 internal class BoostedOddsStakeKeyboardListener(
-    override val inputField: EditText,
+    private val inputField: EditText,
     private val presenter: MyCartPresenter,
     private val id: Int,
 ) : MyCartKeyboard.StakeKeyboardListener {
 
+    override fun getInputField(): EditText = inputField
+
+    override suspend fun onValidate() = onKeyboardDiscarded()
+
     /**
      * Refreshes the cart and notifies the view once the keyboard is dismissed.
      */
-    override suspend fun onKeyboardDiscarded() {
-        presenter.refreshCart()
-        presenter.view?.onStakeValidated()
+    suspend fun onKeyboardDiscarded() {
+        presenter.loadBoostedOddsCart()
+        presenter.view?.stopCartUpdates()
     }
 
     /**
@@ -34,39 +38,39 @@ internal class BoostedOddsStakeKeyboardListener(
                 // Cleared input is not an error; only the totals are refreshed.
                 amount == null -> {
                     boostedOddsBet.error = null
-                    presenter.view?.refreshTotals()
+                    presenter.renderBoostedOddsCart(presenter.boostedOddsCart)
                 }
                 // An out-of-range stake stays on the bet; the user gets a message and the list
                 // scrolls to this item.
-                presenter.cartBoostedOddsModelMapper.validateStake(amount) == StakeErrorStakeOutOfRange -> {
+                presenter.cartStakeErrorUseCase.validate(amount) == StakeErrorStakeOutOfRange -> {
                     boostedOddsBet.error = null
-                    presenter.view?.refreshTotals()
-                    val itemPos = presenter.cartItems.indexOfFirst { it is MyCartBoostedOddsBetItemUi && it.id == id }
-                    presenter.view?.showErrorMessage(R.string.cart_error_stake_out_of_range)
-                    presenter.view?.scrollToItem(itemPos)
+                    presenter.renderBoostedOddsCart(presenter.boostedOddsCart)
+                    val itemPos = presenter.boostedOddsItems.indexOfFirst { it is MyCartBoostedOddsBetItemUi && it.id == id }
+                    presenter.view?.showError(R.string.cart_error_stake_out_of_range)
+                    presenter.view?.scrollToBoostedOddsCartItem(itemPos)
                 }
                 else -> {
-                    presenter.view?.hideStakeError()
-                    presenter.view?.refreshStakeFields()
+                    presenter.view?.resetCart()
+                    presenter.renderBoostedOddsCart(presenter.boostedOddsCart)
                 }
             }
 
             // update cart with new values
-            presenter.boostedOddsCart = presenter.boostedOddsCart
+            presenter.renderBoostedOddsCart(presenter.boostedOddsCart)
         }
     }
 
-    override suspend fun onStakeValidation(amount: Int?) {
+    override suspend fun onAmountSubmitted(amount: Int?) {
         // A null result from validateStake counts as valid; any error falls back to the discard
         // path.
-        if (presenter.cartBoostedOddsModelMapper.validateStake(amount) == null) {
+        if (presenter.cartStakeErrorUseCase.validate(amount) == null) {
             // If the bet has left the cart, validation ends without any refresh.
             val boostedOddsBet = presenter.boostedOddsCart.findBetByEventId(id) ?: return
             boostedOddsBet.stake = amount!!
-            presenter.combiBoostUseCase.updateBoostedOddsStake(boostedOddsBet)
+            presenter.cartBoostedOddsUseCase.updateBoostedOddsStake(boostedOddsBet)
             presenter.computeCartBoostedOddsUseCase.computeBoostedOddsCart(presenter.boostedOddsCart)
-            presenter.view?.onStakeValidated()
-            presenter.boostedOddsCart = presenter.boostedOddsCart
+            presenter.view?.stopCartUpdates()
+            presenter.renderBoostedOddsCart(presenter.boostedOddsCart)
         } else {
             onKeyboardDiscarded()
         }

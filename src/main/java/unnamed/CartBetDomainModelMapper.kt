@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.taltanix.parionssport.debug.R
 
 /**
- * Mapper class that map the [CartModel] and [OddsCartModel] to the items display on Cart Home
+ * Mapper class that map the [OddsCart] and [OddsCartBet] to the items display on Cart Home
  */
 class CartBetDomainModelMapper(
     private val context: Context,
@@ -16,77 +16,78 @@ class CartBetDomainModelMapper(
 ) {
 
     /**
-     * Maps [OddsCartModel] to [OddsCartItemUi]
+     * Maps [OddsCartBet] to [MyCartBetListBetItemSimpleUi]
      */
     fun mapOddsCart(
-        oddsCartModel: OddsCartModel,
-        onDelete: (String?) -> Unit,
+        oddsCartModel: OddsCartBet,
+        onDelete: (String) -> Unit,
         onStakeEdition: (String, EditText) -> Unit
-    ): OddsCartItemUi = OddsCartItemUi(
-        eventId = oddsCartModel.outcome.id,
+    ): MyCartBetListBetItemSimpleUi = MyCartBetListBetItemSimpleUi(
+        betId = oddsCartModel.outcome.key,
         eventName = oddsCartModel.event.name,
-        sportIcon = oddsCartModel.sport.icon,
-        sportPicto = oddsCartModel.sport.picto,
-        outcomeLabel = oddsCartModel.outcome.label ?: outcomeLabel(oddsCartModel.outcome.type, oddsCartModel.event),
+        marketIndex = oddsCartModel.market.index,
+        marketType = oddsCartModel.market.label,
+        outcomeLabelFormated = outcomeLabel(oddsCartModel.outcome.label, oddsCartModel.event),
         odds = oddsFormatter.formatOdds(oddsCartModel.odds),
+        hasBoost = combiBoostUseCase.isBetEligible(oddsCartModel),
         isOnError = oddsCartModel.isOnError,
         stake = oddsCartModel.stake,
-        potentialWinning = oddsCartModel.potentialWinning,
+        potentialWinning = oddsCartModel.winnings,
         onDelete = onDelete,
         onStakeEdition = onStakeEdition
     )
 
     /**
-     * Maps [OddsCartModel] to [SingleBetItemUi]
+     * Maps [OddsCartBet] to [MyCartBetListBetItemCombinedUi]
      */
     fun mapSingleBet(
-        oddsCartModel: OddsCartModel,
-        onDelete: (String?) -> Unit
-    ): SingleBetItemUi = SingleBetItemUi(
-        eventId = oddsCartModel.outcome.id,
+        oddsCartModel: OddsCartBet,
+        onDelete: (String) -> Unit
+    ): MyCartBetListBetItemCombinedUi = MyCartBetListBetItemCombinedUi(
+        outcomeId = oddsCartModel.outcome.key,
         eventName = oddsCartModel.event.name,
-        sportIcon = oddsCartModel.sport.icon,
-        sportPicto = oddsCartModel.sport.picto,
-        isCombiBoostSupported = combiBoostUseCase.isBetEligible(oddsCartModel),
-        outcomeLabel = oddsCartModel.outcome.label ?: outcomeLabel(oddsCartModel.outcome.type, oddsCartModel.event),
+        marketIndex = oddsCartModel.market.index,
+        marketType = oddsCartModel.market.label,
+        marketBoostEnabled = combiBoostUseCase.isBetEligible(oddsCartModel),
+        outcomeLabelFormated = outcomeLabel(oddsCartModel.outcome.label, oddsCartModel.event),
         odds = oddsFormatter.formatOdds(oddsCartModel.odds),
         isOnError = oddsCartModel.isOnError,
         onDelete = onDelete
     )
 
     /**
-     * Maps [OddsCartModel] to [MultipleBetItemUi]
+     * Maps [OddsCartBet] to [MultipleBetItemUi]
      */
-    fun mapMultipleBet(oddsCartModel: OddsCartModel, onDelete: (String?) -> Unit): MultipleBetItemUi =
+    fun mapMultipleBet(oddsCartModel: OddsCartBet, onDelete: (String) -> Unit): MultipleBetItemUi =
         MultipleBetItemUi(
-            eventId = oddsCartModel.outcome.id,
+            betId = oddsCartModel.outcome.key,
             eventName = oddsCartModel.event.name,
-            sportIcon = oddsCartModel.sport.icon,
-            sportPicto = oddsCartModel.sport.picto,
-            outcomeLabel = oddsCartModel.outcome.label ?: outcomeLabel(oddsCartModel.outcome.type, oddsCartModel.event),
+            marketIndex = oddsCartModel.market.index,
+            marketType = oddsCartModel.market.label,
+            outcomeLabelFormated = outcomeLabel(oddsCartModel.outcome.label, oddsCartModel.event),
             odds = oddsFormatter.formatOdds(oddsCartModel.odds),
             isOnError = oddsCartModel.isOnError,
             onDelete = onDelete
         )
 
     /**
-     * Maps [CartModel] to [CartHeaderItemUi]
+     * Maps [OddsCart] to [MyCartBetListStatementSimpleItemUi]
      */
-    fun mapCartHeader(cart: CartModel): CartHeaderItemUi = CartHeaderItemUi(
+    fun mapCartHeader(cart: OddsCart): MyCartBetListStatementSimpleItemUi = MyCartBetListStatementSimpleItemUi(
         cart.totalStake, cart.totalWinningsToDisplay(), cart.bets.size
     )
 
     /**
-     * Maps [CartModel] to [CombiBoostCartItemUi]
+     * Maps [OddsCart] to [MyCartBetListStatementCombinedItemUi]
      */
-    fun mapCombiBoostCart(cart: CartModel, onStakeEdition: (EditText) -> Unit): CombiBoostCartItemUi {
+    fun mapCombiBoostCart(cart: OddsCart, onStakeEdition: (EditText) -> Unit): MyCartBetListStatementCombinedItemUi {
         // Computed once and passed to both boost helpers, so percentage and gain check the same
         // value shown as winnings.
         val potentialWinnings = cart.totalWinningsToDisplay()
 
         // Positional order: stake, formatted odds, winnings, boost percentage, boost gain, then
         // the stake edit callback.
-        return CombiBoostCartItemUi(
+        return MyCartBetListStatementCombinedItemUi(
             cart.combinedStake,
             oddsFormatter.formatOdds(cart.totalOddsToDisplay()),
             potentialWinnings,
@@ -97,42 +98,39 @@ class CartBetDomainModelMapper(
     }
 
     /**
-     * Maps [CartModel] to [MultipleTypeCartItemUi]
+     * Maps [OddsCart] to [MyCartBetListStatementMultipleItemUi]
      */
     fun mapMultipleTypeCart(
-        cart: CartModel,
+        cart: OddsCart,
         onMultipleTypeChange: (Int) -> Unit,
         onStakeEdition: (EditText) -> Unit
-    ): MultipleTypeCartItemUi = MultipleTypeCartItemUi(
+    ): MyCartBetListStatementMultipleItemUi = MyCartBetListStatementMultipleItemUi(
         cart.totalStake,
         cart.totalWinningsToDisplay(),
         cart.multipleStake,
         cart.multipleTypeIndex!!,
         cart.bets.size,
+        cart.totalOddsToDisplay(),
         onMultipleTypeChange,
         onStakeEdition
     )
 
     /**
-     * Winnings are hidden for empty, pending, closed or cancelled amounts; any other error, or
+     * Winnings are hidden for empty or expired bets; any other error, or
      * none, still shows totalWinnings.
      */
-    fun CartModel.totalWinningsToDisplay(): Double? = when (error) {
+    fun OddsCart.totalWinningsToDisplay(): Double? = when (error) {
         is BetAmountEmpty,
-        is BetAmountPending,
-        is BetAmountClosed,
-        is BetAmountCancelled -> null
+        is BetAmountExpired -> null
         else -> totalWinnings
     }
 
     /**
-     * Unlike winnings, odds stay visible for BetAmountCancelled; only empty, pending and closed
-     * amounts hide them.
+     * Odds are hidden for empty or expired bets too.
      */
-    fun CartModel.totalOddsToDisplay(): Double? = when (error) {
+    fun OddsCart.totalOddsToDisplay(): Double? = when (error) {
         is BetAmountEmpty,
-        is BetAmountPending,
-        is BetAmountClosed -> null
+        is BetAmountExpired -> null
         else -> totalOdds
     }
 
@@ -140,7 +138,7 @@ class CartBetDomainModelMapper(
      * Branch order matters: no boost gives null, so the error text appears only when a boost
      * exists but winnings are missing, zero or too high without boost.
      */
-    fun CartModel.combiBoostPercentageToDisplay(potentialWinnings: Double?): String? {
+    fun OddsCart.combiBoostPercentageToDisplay(potentialWinnings: Double?): String? {
         return when {
             combinedBoost == null -> null
             // Null winnings, for example hidden by an amount error in totalWinningsToDisplay, show
@@ -148,7 +146,7 @@ class CartBetDomainModelMapper(
             potentialWinnings == null -> context.getString(R.string.combi_boost_amount_error)
             potentialWinnings == 0.0 -> context.getString(R.string.combi_boost_amount_error)
             error is CartErrorWinningsTooHighWithoutBoost -> context.getString(R.string.combi_boost_amount_error)
-            else -> percentageFormatter.format(combinedBoost?.percentage)
+            else -> percentageFormatter.format(combinedBoost?.bonus)
         }
     }
 
@@ -156,7 +154,7 @@ class CartBetDomainModelMapper(
      * Same guards and order as combiBoostPercentageToDisplay, but with the euro error text; the
      * gain is wrapped in the additional-winning sentence.
      */
-    fun CartModel.combiBoostGainToDisplay(potentialWinnings: Double?): String? {
+    fun OddsCart.combiBoostGainToDisplay(potentialWinnings: Double?): String? {
         return when {
             combinedBoost == null -> null
             potentialWinnings == null -> context.getString(R.string.combi_boost_amount_euro_error)
@@ -164,7 +162,7 @@ class CartBetDomainModelMapper(
             error is CartErrorWinningsTooHighWithoutBoost -> context.getString(R.string.combi_boost_amount_euro_error)
             else -> context.getString(
                 R.string.combi_boost_additionnal_winning,
-                amountFormatter.format(combinedBoost?.gain)
+                amountFormatter.format(combinedBoost?.gainBonus)
             )
         }
     }

@@ -7,28 +7,27 @@ class CartBoostedOddsDomainModelMapper(private val oddsFormatter: OddsFormatter)
     fun mapCartBoostedOddsBetDomainModelToViewModel(
         boostedOddsCart: BoostedOdds,
         onDelete: (index: Int) -> Unit,
-        onStakeEdition: (index: Int, stakeEdt: EditText?) -> Unit
+        onStakeEdition: (index: Int, stakeEdt: EditText) -> Unit
     ): MyCartBoostedOddsBetItemUi {
-        val bet = boostedOddsCart.bet
+        val bet = boostedOddsCart.boostedOddsDisplay
 
-        // oddsBeforeBoost comes from bet.odds and odds from bet.oddsAfter. sortOrder is the bet's
-        // own, while betSortOrder comes from the cart entry. sportName and competitionName may be
-        // null.
+        // oddsBefore is the odds before the boost and oddsAfter the boosted odds. sport and
+        // competition may be null.
         return MyCartBoostedOddsBetItemUi(
-                eventId = bet.eventId,
-                marketId = bet.marketId,
-                eventTitle = bet.eventName,
-                sportName = bet.sport?.name,
-                competitionName = bet.competition?.name,
-                selections = bet.probes.map { it.forecast },
-                oddsBeforeBoost = oddsFormatter.formatOdds(oddsValue = bet.odds),
-                odds = oddsFormatter.formatOdds(oddsValue = bet.oddsAfter),
-                sortOrder = bet.sortOrder,
-                betSortOrder = boostedOddsCart.sortOrder,
-                boostValue = boostedOddsCart.boostValue,
-                isOnError = boostedOddsCart.isOnError,
-                onDeleteBet = onDelete,
-                onStakeEditionBet = onStakeEdition
+                id = bet.id,
+                marketIndex = bet.number,
+                marketTypeLabel = bet.boostedOddsMarketTypeLabel,
+                sport = bet.sport?.name,
+                competition = bet.competition?.name,
+                outcomeList = bet.events.map { it.forecast },
+                oddsBefore = oddsFormatter.formatOdds(bet.oddsBefore),
+                oddsAfter = oddsFormatter.formatOdds(bet.oddsAfter),
+                boostValue = bet.bonus,
+                stake = boostedOddsCart.stake,
+                potentialWinnings = boostedOddsCart.totalBoostedGain,
+                isOnError = boostedOddsCart.error != null,
+                onDelete = onDelete,
+                onStakeEdition = onStakeEdition
         )
     }
 }

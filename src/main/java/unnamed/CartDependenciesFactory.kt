@@ -28,7 +28,7 @@ object CartDependenciesFactory : (Scope, ParametersHolder) -> CartPresenterContr
         val cartStakeErrorUseCase = scope.get<CartStakeErrorUseCase>(CartStakeErrorUseCase::class, null, null)
         val boostedOddsCartErrorUseCase = scope.get<BoostedOddsCartErrorUseCase>(BoostedOddsCartErrorUseCase::class, null, null)
         val cartBetDomainModelMapper = scope.get<CartBetDomainModelMapper>(CartBetDomainModelMapper::class, null, null)
-        val cartBoostedOddsMapper = scope.get<CartBoostedOddsMapper>(CartBoostedOddsMapper::class, null, null)
+        val cartBoostedOddsMapper = scope.get<CartBoostedOddsDomainModelMapper>(CartBoostedOddsDomainModelMapper::class, null, null)
         val combiBoostUseCase = scope.get<CombiBoostUseCase>(CombiBoostUseCase::class, null, null)
         val configurationUseCase = scope.get<ConfigurationUseCase>(ConfigurationUseCase::class, null, null)
         // This local is named hub but is passed as analyticsHub.
@@ -45,8 +45,8 @@ object CartDependenciesFactory : (Scope, ParametersHolder) -> CartPresenterContr
             cartErrorUseCase = cartErrorUseCase,
             cartStakeErrorUseCase = cartStakeErrorUseCase,
             boostedOddsCartErrorUseCase = boostedOddsCartErrorUseCase,
-            cartBetDomainModelMapper = cartBetDomainModelMapper,
-            cartBoostedOddsMapper = cartBoostedOddsMapper,
+            cartModelMapper = cartBetDomainModelMapper,
+            cartBoostedOddsModelMapper = cartBoostedOddsMapper,
             combiBoostUseCase = combiBoostUseCase,
             configurationUseCase = configurationUseCase,
             analyticsHub = hub

@@ -41,4 +41,8 @@ val cartModule = module {
     factory(definition = SearchRepositoryFactory)
     factory { ValidateCartUseCase(get(), get(), get(), get(), get(), get(), get()) }
     factory { BetSlipUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory(definition = CartDependenciesFactory)
+    factory(definition = ContextServiceFactory)
+    factory { CartBoostedOddsDomainModelMapper(get()) }
+    factory { PercentageFormatter() }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  */
 internal class CleanOddsCartAdapter(receiver: MyCartPresenter) : AdaptedFunctionReference(
     0, receiver, MyCartPresenter::class.java, "cleanOddsCart", FUNCTION_SIGNATURE, 8
-), () -> Unit {
+), () -> Any? {
     /**
      * The Job from cleanOddsCart is discarded, so callers cannot wait on or cancel it.
      */

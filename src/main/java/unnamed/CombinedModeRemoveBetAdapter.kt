@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 internal class CombinedModeRemoveBetAdapter(receiver: MyCartPresenter) : AdaptedFunctionReference(
     1, receiver, MyCartPresenter::class.java, "removeBet", FUNCTION_SIGNATURE, 8
 ),
-    (@ParameterName(name = "eventId") String) -> Unit {
+    (@ParameterName(name = "eventId") String) -> Any? {
     /**
      * The argument is forwarded as an event id; the returned Job is dropped, so nobody waits on
      * it.

@@ -15,3 +15,8 @@ fun Context.getColorFromAttr(
     theme.resolveAttribute(attrColor, typedValue, resolveRefs)
     return typedValue.data
 }
+
+/** The colour of a colour resource. */
+fun Context.getColorCompat(colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(this, colorRes)
+
+fun Context.getColorFromResources(colorRes: Int): Int = getColorCompat(colorRes)

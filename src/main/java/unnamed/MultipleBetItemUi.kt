@@ -30,7 +30,7 @@ class MultipleBetItemUi(
         if (other !is MyCartBetListBetItemUi) return false
         // Matches only single or multiple bet items. Ignores betId, eventName and the market
         // fields, so they must not affect what is redrawn.
-        if (other !is SingleBetItemUi && other !is MultipleBetItemUi) return false
+        if (other !is MyCartBetListBetItemCombinedUi && other !is MultipleBetItemUi) return false
 
         return outcomeLabelFormated == other.outcomeLabelFormated
                 && odds == other.odds

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 internal class MultipleModeRemoveBetAdapter(receiver: MyCartPresenter) : AdaptedFunctionReference(
     1, receiver, MyCartPresenter::class.java, "removeBet", FUNCTION_SIGNATURE, 8
 ),
-    (@ParameterName(name = "eventId") String) -> Unit {
+    (@ParameterName(name = "eventId") String) -> Any? {
     /**
      * Same target as the other remove adapters; the Job is dropped so this fits (String) -> Unit.
      */

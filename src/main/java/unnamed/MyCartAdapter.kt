@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 class MyCartAdapter(
-    private val layoutProvider: LayoutProvider,
+    private val layoutProvider: CartEventBus,
     private val amountFormatter: AmountFormatter,
     private val oddsFormatter: OddsFormatter
 ) : ListAdapter<MyCartBetListUi, BaseViewHolder>(MyCartBetListItemDiff()) {
@@ -58,7 +58,7 @@ class MyCartAdapter(
             // Type 26 binds the same statement layout as type 20 but gets its own holder.
             26 -> MyCartStatementBoostedOddsViewHolder(MyCartStatementBinding.bind(view), amountFormatter)
             23 -> MyCartButtonViewHolder(MyCartButtonBinding.bind(view))
-            3 -> ValidateButtonBetsViewHolder(ValidateButtonBetsBinding.bind(view))
+            3 -> MyCartValidateButtonBetsViewHolder(ValidateButtonBinding.bind(view))
             24 -> MyCartOutlineButtonViewHolder(MyCartOutlineButtonBinding.bind(view))
             25 -> MyCartFooterButtonViewHolder(MyCartFooterButtonBinding.bind(view))
             7 -> MyCartSpacerViewHolder(MyCartSpacerBinding.bind(view))
@@ -91,14 +91,14 @@ class MyCartAdapter(
             is MyCartFooterButtonViewHolder -> holder.bind(getItem(position) as ButtonItemUi)
             is MyCartOutlineButtonViewHolder -> holder.bind(getItem(position) as ButtonItemUi)
             is MyCartErrorMessageViewHolder -> holder.bind(getItem(position) as MyCartBetListErrorItemUi)
-            is MyCartModeButtonsViewHolder -> holder.bind(getItem(position) as MyCartBetListButtonModesItemUi)
+            is MyCartModeButtonsViewHolder -> holder.bindItem(getItem(position) as MyCartBetListButtonModesItemUi)
             is MyCartRawTextViewHolder -> holder.bind(getItem(position) as MyCartBetListRawTextItemUi)
             is MyCartStatementBoostedOddsViewHolder -> holder.bind(getItem(position) as MyCartBoostedOddsStatementItemUi)
             is MyCartBetListStatementCombinedViewHolder -> holder.bind(getItem(position) as MyCartBetListStatementCombinedItemUi, null)
             is MyCartStatementMultipleViewHolder -> holder.bind(getItem(position) as MyCartBetListStatementMultipleItemUi, null)
             is MyCartBetListStatementSimpleViewHolder -> holder.bind(getItem(position) as MyCartBetListStatementSimpleItemUi)
             is MyCartButtonViewHolder -> holder.bind(getItem(position) as ButtonItemUi)
-            is ValidateButtonBetsViewHolder -> holder.bind(getItem(position) as ButtonItemUi)
+            is MyCartValidateButtonBetsViewHolder -> holder.bind(getItem(position) as ButtonItemUi)
             is MyCartSpacerViewHolder -> Unit //spacer is empty item without anything to fill inside
             is MyCartEmptyBetsViewHolder -> Unit
             is MyCartBetCombinedAndMultipleViewHolder -> holder.bind(getItem(position) as MyCartBetListBetItemUi)
@@ -139,7 +139,7 @@ class MyCartAdapter(
             // Bet items are compared by id alone. Any other field change with the same id is not
             // redrawn by the diff.
             if (oldItem is MyCartBetListBetItemUi) {
-                if (newItem is MyCartBetListBetItemUi) return oldItem.id == newItem.id
+                if (newItem is MyCartBetListBetItemUi) return oldItem.betId == newItem.betId
             }
             if (oldItem is MyCartBoostedOddsBetItemUi) {
                 if (newItem is MyCartBoostedOddsBetItemUi) return oldItem.id == newItem.id

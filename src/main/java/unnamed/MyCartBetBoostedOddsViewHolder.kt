@@ -12,7 +12,7 @@ import android.widget.EditText
 
 import com.taltanix.parionssport.debug.R
 
-class MyCartBetBoostedOddsViewHolder(
+internal class MyCartBetBoostedOddsViewHolder(
     private val binding: MyCartBetBoostedOddsBinding,
     private val amountFormatter: AmountFormatter,
     private val sportAndCompetitionFormatter: BoostedOddsSportAndCompetitionFormatter,
@@ -37,7 +37,7 @@ class MyCartBetBoostedOddsViewHolder(
         R.style.TextAppearance_Fdj_Cart_BoostedOdds_BoostedOdds_OnError
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun bind(item: MyCartBoostedOddsBetItemUi, payloads: List<Any>?) {
+    fun bind(item: MyCartBoostedOddsBetItemUi, payloads: List<Any>?) {
         with(binding) {
             textViewAmountTodo.text = amountFormatter.format(item.potentialWinnings)
             // Focus and the stake-edition callback run only on ACTION_UP, so one tap fires them
@@ -67,7 +67,7 @@ class MyCartBetBoostedOddsViewHolder(
                     )
                     // The listener is set only on full binds, so payload binds keep the one from
                     // the last full bind, which captured that bind's item.
-                    it.imageViewDelete.setOnClickListener { item.deleteListener.onDelete(item.id) }
+                    it.imageViewDelete.setOnClickListener { item.onDelete(item.id) }
                 }
             }
 
@@ -211,7 +211,7 @@ class MyCartBetBoostedOddsViewHolder(
     private fun applyItemBackground(view: View, item: CartBoostItem) {
         if (item.isOnError) {
             view.setBackgroundColor(
-                view.context.getColorFromAttr(com.batch.android.R.attr.colorError),
+                view.context.getColorFromAttr(com.google.android.material.R.attr.colorError),
             )
         } else {
             view.setBackgroundColor(

@@ -21,40 +21,40 @@ internal class MyCartBetCombinedAndMultipleViewHolder(
     private val marketLabelErrorTextStyle: Int = R.style.TextAppearance_Fdj_Cart_Bet_Description_MarketLabel_OnError
     private val outcomeWonTextStyle: Int = R.style.TextAppearance_Fdj_Cart_Outcome_Won
 
-    fun bind(item: BaseBetItem) {
+    fun bind(item: MyCartBetListBetItemUi) {
         bindBaseBetItem(item)
     }
 
-    private fun bindBaseBetItem(item: BaseBetItem) {
+    private fun bindBaseBetItem(item: MyCartBetListBetItemUi) {
         // GONE rather than INVISIBLE, so the boost icon takes no space when there is no combi
         // boost.
-        binding.cartBetInfo.cartCombiBoostImg.visibility = if (item.hasCombiBoost) View.VISIBLE else View.GONE
+        binding.cartBetInfo.cartCombiBoostImg.visibility = if (item.hasBoost) View.VISIBLE else View.GONE
 
-        binding.cartBetInfo.cartBetTitle.text = item.title
+        binding.cartBetInfo.cartBetTitle.text = item.eventName
 
         binding.cartBetInfo.cartBetDescription.text = getSpannedDetails(
             itemView,
             item.marketIndex,
             item.marketType,
             item.outcomeLabelFormated,
-            item.hasError,
+            item.isOnError,
         )
 
-        binding.cartBetInfo.cartBetDetail.text = item.detail
+        binding.cartBetInfo.cartBetDetail.text = item.odds
 
         // Replaces any listener left by an earlier bind, so a recycled row always sends its
         // current item's betData.
         binding.cartBetInfo.cartBetContent.setOnClickListener {
-            item.onBetClick(item.betData)
+            item.onDelete(item.betId)
         }
 
         // The title uses the ternary color; the description and detail share the primary color.
         // Both change with the error flag.
         val textTernaryColor = itemView.context.getColorFromResources(
-            if (item.hasError) R.color.content_Grey else R.color.content_Reverse2,
+            if (item.isOnError) R.color.content_Grey else R.color.content_Reverse2,
         )
         val textPrimaryColor = itemView.context.getColorFromResources(
-            if (item.hasError) R.color.background_Variant_800 else R.color.content_Reverse1,
+            if (item.isOnError) R.color.background_Variant_800 else R.color.content_Reverse1,
         )
 
         binding.cartBetInfo.cartBetTitle.setTextColor(textTernaryColor)
@@ -126,9 +126,9 @@ internal class MyCartBetCombinedAndMultipleViewHolder(
         item: CartBoostItem,
     ) {
         when {
-            item.hasError -> parent.setBackgroundColor(
+            item.isOnError -> parent.setBackgroundColor(
                 parent.context.getColorFromAttr(
-                    com.batch.android.R.attr.colorError,
+                    com.google.android.material.R.attr.colorError,
                 ),
             )
             else -> parent.setBackgroundColor(parent.context.getColorFromResources(R.color.background_Reverse))

@@ -25,8 +25,8 @@ class MyCartBetItemSimpleViewHolder(val binding: MyCartBetItemSimpleBinding, pri
      */
 
     @SuppressLint("ClickableViewAccessibility")
-    fun bind(item: MultipleBet, payloads: MutableList<Any>?) {
-        binding.cartBetAmount.text = amountFormatter.formatAmount(item.amount)
+    fun bind(item: MyCartBetListBetItemSimpleUi, payloads: MutableList<Any>?) {
+        binding.cartBetAmount.text = amountFormatter.formatAmount(item.potentialWinning)
 
         // Always returns true, so every touch is consumed and the EditText's own touch handling
         // never runs; focus is requested by hand instead.
@@ -36,13 +36,13 @@ class MyCartBetItemSimpleViewHolder(val binding: MyCartBetItemSimpleBinding, pri
         // already shown.
         if (payloads.isNullOrEmpty()) {
             binding.cartBetEditableStake.setText(amountFormatter.formatStake(item.stake, false))
-            binding.cartBetAmount.text = amountFormatter.formatAmount(item.amount)
+            binding.cartBetAmount.text = amountFormatter.formatAmount(item.potentialWinning)
         }
         bindBaseItem(item)
 
         // The error state swaps in the same text colour that bindBaseItem uses, so the stake and
         // the bet info match.
-        val color = if (item.hasError) R.color.background_Variant_800 else R.color.content_Reverse1
+        val color = if (item.isOnError) R.color.background_Variant_800 else R.color.content_Reverse1
         val textPrimaryColor = itemView.context.getColorCompat(color)
         binding.cartBetStakeLayout.defaultHintTextColor = ColorStateList.valueOf(textPrimaryColor)
         binding.cartBetEditableStake.setTextColor(textPrimaryColor)
@@ -54,23 +54,23 @@ class MyCartBetItemSimpleViewHolder(val binding: MyCartBetItemSimpleBinding, pri
         }
     }
 
-    fun bindBaseItem(item: BaseBetItemUi) {
-        binding.cartBetInfo.cartCombiBoostImg.visibility = if (item.isCombiBoosted) View.VISIBLE else View.GONE
-        binding.cartBetInfo.cartBetHeader.text = item.headerLabel
+    fun bindBaseItem(item: MyCartBetListBetItemUi) {
+        binding.cartBetInfo.cartCombiBoostImg.visibility = if (item.hasBoost) View.VISIBLE else View.GONE
+        binding.cartBetInfo.cartBetHeader.text = item.eventName
         binding.cartBetInfo.cartBetDescription.text =
-            buildBetDescription(itemView, item.marketIndex, item.marketType, item.outcomeLabelFormated, item.hasError)
+            buildBetDescription(itemView, item.marketIndex, item.marketType, item.outcomeLabelFormated, item.isOnError)
 
-        binding.cartBetInfo.cartBetValue.text = item.valueLabel
+        binding.cartBetInfo.cartBetValue.text = item.odds
         binding.cartBetInfo.cartBetInfoButton.setOnClickListener { onInfoClick(item) }
 
         val descriptionColor =
             itemView.context.getColorCompat(
-                if (item.hasError) R.color.content_Grey else R.color.content_Reverse2,
+                if (item.isOnError) R.color.content_Grey else R.color.content_Reverse2,
             )
 
         val primaryColor =
             itemView.context.getColorCompat(
-                if (item.hasError) R.color.background_Variant_800 else R.color.content_Reverse1,
+                if (item.isOnError) R.color.background_Variant_800 else R.color.content_Reverse1,
             )
 
         binding.cartBetInfo.cartBetHeader.setTextColor(descriptionColor)
@@ -118,7 +118,7 @@ class MyCartBetItemSimpleViewHolder(val binding: MyCartBetItemSimpleBinding, pri
     }
 
     private fun handleStakeTouch(
-        item: MultipleBet,
+        item: MyCartBetListBetItemSimpleUi,
         binding: MyCartBetItemSimpleBinding,
         view: View,
         event: MotionEvent,
@@ -128,19 +128,19 @@ class MyCartBetItemSimpleViewHolder(val binding: MyCartBetItemSimpleBinding, pri
             requestStakeFocus(view)
 
             // The EditText itself is handed over together with the slip index.
-            item.onStakeSelected(item.slipIndex, binding.cartBetEditableStake)
+            item.onStakeEdition(item.betId, binding.cartBetEditableStake)
         }
         return true
     }
 
-    private fun onInfoClick(item: BaseBetItemUi) {
-        item.infoClickListener.onClick(item.slipIndex)
+    private fun onInfoClick(item: MyCartBetListBetItemUi) {
+        item.onDelete(item.betId)
     }
 
     private fun applyErrorBackground(view: View, item: CartBoostItem) {
         // The error background comes from the theme's colorError attribute, while the normal one
         // is a fixed colour.
-        if (item.hasError) view.setBackgroundColor(view.context.getColorFromAttr(com.batch.android.R.attr.colorError))
+        if (item.isOnError) view.setBackgroundColor(view.context.getColorFromAttr(com.google.android.material.R.attr.colorError))
         else view.setBackgroundColor(view.context.getColorCompat(R.color.background_Reverse))
     }
 

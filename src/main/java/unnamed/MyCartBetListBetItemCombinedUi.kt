@@ -10,14 +10,14 @@ class MyCartBetListBetItemCombinedUi(
     odds: String,
     isOnError: Boolean,
     onDelete: (String) -> Unit
-) : MyCartBetItemUi(outcomeId = outcomeId, eventName = eventName, marketIndex = marketIndex, marketType = marketType, marketBoostEnabled = marketBoostEnabled, outcomeLabel = outcomeLabelFormated, odds = odds, onError = isOnError, onDelete = onDelete) {
-    override val typeId: Int = 11
+) : MyCartBetListBetItemUi(betId = outcomeId, eventName = eventName, marketIndex = marketIndex, marketType = marketType, hasBoost = marketBoostEnabled, outcomeLabelFormated = outcomeLabelFormated, odds = odds, isOnError = isOnError, onDelete = onDelete) {
+    override val viewType: Int = 11
 
     // Only combined and multiple bet items can match this item
     override fun isSameItem(other: MyCartBetListUi): Boolean {
         val z: Boolean
-        // Items outside MyCartBetItemUi never match.
-        if (other !is MyCartBetItemUi) {
+        // Items outside MyCartBetListBetItemUi never match.
+        if (other !is MyCartBetListBetItemUi) {
             z = false
         } else {
             if (other !is MyCartBetListBetItemCombinedUi) {
@@ -26,9 +26,9 @@ class MyCartBetListBetItemCombinedUi(
                     return false
                 }
             }
-            // Identity is outcomeId, eventName and marketIndex; odds, label and error state are
+            // Identity is betId, eventName and marketIndex; odds, label and error state are
             // left to content comparison.
-            if (this.outcomeId != other.outcomeId) {
+            if (this.betId != other.betId) {
                 z = false
             } else {
                 if (this.eventName != other.eventName) {

@@ -10,7 +10,7 @@ class MyCartErrorMessageViewHolder(
     private val oddsFormatter: OddsFormatter
 ) :
     BaseViewHolder(binding) {
-    fun bind(item: MyCartBetListErrorItem) {
+    fun bind(item: MyCartBetListErrorItemUi) {
         val error = item.cartError
 
         // Error objects without data are matched by equality, and errors with data by type. Any
@@ -28,8 +28,8 @@ class MyCartErrorMessageViewHolder(
             )
             error is OddsLimits -> itemView.context.getString(
                 R.string.cart_error_odds_out_of_range,
-                oddsFormatter.format(error.minOdds),
-                OddsFormatter().formatValue(error.maxOdds, false)
+                oddsFormatter.formatOdds(error.minOdds),
+                OddsFormatter().formatOdds(error.maxOdds, false)
             )
             // Empty and expired bet amounts show the same message.
             error == BetAmountEmpty || error == BetAmountExpired -> itemView.context.getString(R.string.cart_error_expired_bet)
@@ -42,8 +42,8 @@ class MyCartErrorMessageViewHolder(
         }
 
         // Tracking runs on every bind, so rebinding the same item reports the message again.
-        item.analyticsHub.track(
-            event = AppEvent.ErrorMessage(message = errorMessage)
+        item.analyticsHub.dispatchScreen(
+            AppEvent.ErrorMessage(errorMessage = errorMessage)
         )
 
         binding.messageText.text = errorMessage

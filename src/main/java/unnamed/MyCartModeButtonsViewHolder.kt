@@ -14,7 +14,7 @@ class MyCartModeButtonsViewHolder(val binding: MyCartModeButtonsBinding) : MyCar
     /**
      * Methods
      */
-    fun bindItem(item: BetModeItemUi) {
+    fun bindItem(item: MyCartBetListButtonModesItemUi) {
         // Each button gets its own status and the OddsMode its click selects.
         binding.myCartBetListButtonSimpleMode.bindTab(item, item.simpleTabStatus, OddsMode.SIMPLE)
         binding.myCartBetListButtonCombinedMode.bindTab(item, item.combinedTabStatus, OddsMode.COMBINED)
@@ -25,7 +25,7 @@ class MyCartModeButtonsViewHolder(val binding: MyCartModeButtonsBinding) : MyCar
      * Extensions
      */
 
-    private fun Button.bindTab(item: BetModeItemUi, tabStatus: Int, slipModeOdds: OddsMode) {
+    private fun Button.bindTab(item: MyCartBetListButtonModesItemUi, tabStatus: Int, slipModeOdds: OddsMode) {
         // Tab status: 0 is selected, 2 is disabled
         isSelected = tabStatus == 0
         // Any other status, such as 1, leaves the tab enabled but not selected.
@@ -42,7 +42,7 @@ class MyCartModeButtonsViewHolder(val binding: MyCartModeButtonsBinding) : MyCar
         R.style.TextAppearance_Fdj_Cart_TabView
     }
 
-    private fun onTabClick(item: BetModeItemUi, slipModeOdds: OddsMode) {
-        item.modeClickListener.onModeClick(slipModeOdds)
+    private fun onTabClick(item: MyCartBetListButtonModesItemUi, slipModeOdds: OddsMode) {
+        item.onModeClick(slipModeOdds)
     }
 }

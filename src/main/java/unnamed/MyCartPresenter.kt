@@ -11,18 +11,18 @@ import kotlinx.coroutines.launch
  * odds cart. All asynchronous work is launched on the view's scope, so actions taken while no view
  * is attached are dropped.
  */
-class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
-                      private val validateCartUseCase: ValidateCartUseCase,
-                      private val cartBoostedOddsUseCase: CartBoostedOddsUseCase,
-                      private val buildBoostedOddsCartUseCase: BuildBoostedOddsCartUseCase,
-                      private val computeCartBoostedOddsUseCase: ComputeCartBoostedOddsUseCase,
+class MyCartPresenter(internal val oddsCartUseCase: OddsCartUseCase,
+                      internal val validateCartUseCase: ValidateCartUseCase,
+                      internal val cartBoostedOddsUseCase: CartBoostedOddsUseCase,
+                      internal val buildBoostedOddsCartUseCase: BuildBoostedOddsCartUseCase,
+                      internal val computeCartBoostedOddsUseCase: ComputeCartBoostedOddsUseCase,
                       private val myCartDeeplinkUseCase: MyCartDeeplinkUseCase,
                       private val cartErrorUseCase: CartErrorUseCase,
-                      private val cartStakeErrorUseCase: CartStakeErrorUseCase,
+                      internal val cartStakeErrorUseCase: CartStakeErrorUseCase,
                       private val boostedOddsCartErrorUseCase: BoostedOddsCartErrorUseCase,
                       private val cartModelMapper: CartBetDomainModelMapper,
-                      private val cartBoostedOddsModelMapper: CartBoostedOddsMapper,
-                      private val combiBoostUseCase: CombiBoostUseCase,
+                      internal val cartBoostedOddsModelMapper: CartBoostedOddsDomainModelMapper,
+                      internal val combiBoostUseCase: CombiBoostUseCase,
                       private val configurationUseCase: ConfigurationUseCase,
                       private val analyticsHub: AnalyticsHub) : CartPresenterContract {
 
@@ -36,16 +36,16 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
      * Set by loadCart. Callbacks that read these before it has run throw
      * UninitializedPropertyAccessException, and checkCartErrors reads both carts.
      */
-    private lateinit var oddsCart: OddsCart
-    private lateinit var boostedOddsCart: BoostedOddsCart
+    internal lateinit var oddsCart: OddsCart
+    internal lateinit var boostedOddsCart: BoostedOddsCart
 
     private var deeplink: Uri? = null
     /**
      * Last list passed to setItems. Scroll positions are looked up here, so it must be reassigned
      * on every render.
      */
-    private var cartItems: List<MyCartBetListUi> = mutableListOf()
-    private var boostedOddsItems: List<MyCartBetListUi> = emptyList()
+    internal var cartItems: List<MyCartBetListUi> = mutableListOf()
+    internal var boostedOddsItems: List<MyCartBetListUi> = emptyList()
 
     override fun attachView(view: CartView) {
         this.view = view
@@ -70,12 +70,12 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     }
 
     override fun trackScreen() {
-        analyticsHub.dispatchScreen(Screen.Back)
+        analyticsHub.dispatchScreen(AppEvent.Back)
     }
 
     private fun buildBetList(cart: OddsCart,
                              betStatementsItem: MyCartBetListStatementItemUi,
-                             betItemsMapping: (OddsCartBet) -> BetItemUi): List<MyCartBetListUi> {
+                             betItemsMapping: (OddsCartBet) -> MyCartBetListBetItemUi): List<MyCartBetListUi> {
         val betListSize = cart.bets.count()
         val layoutItemViews = mutableListOf<MyCartBetListUi>()
 
@@ -88,33 +88,33 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         val simpleStatus = getSimpleModeStatus(cart.oddsMode)
         val combinedStatus = getCombinedModeStatus(cart.oddsMode, betListSize)
         val multipleStatus = getMultipleModeStatus(cart.oddsMode, betListSize)
-        layoutItemViews.add(BetListModeItemUi(simpleStatus, combinedStatus, multipleStatus) {
+        layoutItemViews.add(MyCartBetListButtonModesItemUi(simpleStatus, combinedStatus, multipleStatus) {
             onOddsModeButtonClicked(it)
         })
 
         // Expiration date
-        layoutItemViews.add(CartTimestampItemUi(cart.expirationDate))
+        layoutItemViews.add(MyCartBetListRawTextItemUi(cart.expirationDate))
 
         // OddsCartBet items
         val betListItems = cart.bets.map(betItemsMapping)
         layoutItemViews.addAll(betListItems)
         // The combi-boost inducement is offered only when every bet maps to a single-bet item and
         // the boost flag is set.
-        val allSingle = betListItems.all { it is SingleBetItemUi }
+        val allSingle = betListItems.all { it is MyCartBetListBetItemCombinedUi }
         if (allSingle && configurationUseCase.isBoostFlagSet()) {
             addCartErrorItem(betListItems, layoutItemViews, cart.error)
         }
 
         // Cart Error
         cart.error?.let {
-            layoutItemViews.add(MyCartBetListErrorItem(it, analyticsHub))
+            layoutItemViews.add(MyCartBetListErrorItemUi(it, analyticsHub))
         }
 
         // Statement
         layoutItemViews.add(betStatementsItem)
 
         // Validate button
-        layoutItemViews.add(ButtonItemUi(R.string.cart_button_validate, cart.error == null) {
+        layoutItemViews.add(ValidateButtonItemUi(R.string.cart_button_validate, cart.error == null) {
             // Validation is enabled only while the cart has no error.
             onValidateOddsButtonClicked()
         })
@@ -122,13 +122,13 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         return layoutItemViews
     }
 
-    private fun addCartErrorItem(betListItems: List<BetItemUi>, layoutItemViews: MutableList<MyCartBetListUi>, cartError: CartError?) {
+    private fun addCartErrorItem(betListItems: List<MyCartBetListBetItemUi>, layoutItemViews: MutableList<MyCartBetListUi>, cartError: CartError?) {
         // The inducement is suppressed while the cart carries an error, because the error row is
         // shown instead.
         if (cartError == null) {
-            // The number of single-bet items reporting isOnError() picks the boost grid. A null
+            // The number of bets that count for the combi boost picks the boost grid. A null
             // result means no inducement row.
-            val numberSelectionCombiBoost = betListItems.count { it is SingleBetItemUi && it.isOnError() }
+            val numberSelectionCombiBoost = betListItems.count { it is MyCartBetListBetItemCombinedUi && it.hasBoost }
             val inducement = combiBoostUseCase.findBoostGrid(numberSelectionCombiBoost)
             if (inducement != null) {
                 layoutItemViews.add(buildInducementItem(inducement))
@@ -136,10 +136,10 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         }
     }
 
-    private fun buildInducementItem(inducement: Inducement): CombiBoostInducementItemUi {
+    private fun buildInducementItem(inducement: Inducement): MyCartCombiBoostInducementItemUi {
         val maxSelections = inducement.missingBets
         val percentage = PercentageFormatter().format(inducement.percentageBonus)
-        return CombiBoostInducementItemUi(maxSelections, percentage) {
+        return MyCartCombiBoostInducementItemUi(maxSelections, percentage) {
             onEmptyCartButtonClicked()
         }
     }
@@ -191,7 +191,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         return layoutItemViews
     }
 
-    private fun showStakeKeyboardForSimpleBet(outcomeId: String, editText: EditText) {
+    internal fun showStakeKeyboardForSimpleBet(outcomeId: String, editText: EditText) {
         val stakeKeyboardListener = SimpleStakeKeyboardListener(this, outcomeId, editText)
         view?.scope?.launch {
             // This may re-render and replace cartItems, so the index lookup below must stay after
@@ -199,7 +199,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
             checkCartErrors(oddsCart)
             // indexOfFirst gives -1 when no item matches, and that value is passed to scrollToItem
             // unchanged.
-            val index = cartItems.indexOfFirst { it is BoostedOddsCartItemUi && it.id == outcomeId }
+            val index = cartItems.indexOfFirst { it is MyCartBetListBetItemSimpleUi && it.betId == outcomeId }
             view?.setKeyboardListener(stakeKeyboardListener)
             view?.scrollToBetCartItem(index)
         }
@@ -215,7 +215,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         }
     }
 
-    private fun removeBet(outcomeId: String) = view?.scope?.launch {
+    internal fun removeBet(outcomeId: String) = view?.scope?.launch {
         // Tracking runs before removal so the bet can still be found in oddsCart for the analytics
         // event.
         trackBetRemoved(outcomeId)
@@ -223,13 +223,13 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         renderOddsCart(oddsCart)
     }
 
-    private fun onBetRemoved(cart: OddsCart) {
+    internal fun onBetRemoved(cart: OddsCart) {
         view?.dismissKeyboard()
         cartErrorUseCase.clearError(cart)
         renderOddsCart(cart)
     }
 
-    private fun updateMultipleTypeIndex(index: Int) = view?.scope?.launch {
+    internal fun updateMultipleTypeIndex(index: Int) = view?.scope?.launch {
         oddsCartUseCase.updateMultipleTypeIndex(oddsCart, index)
         renderOddsCart(oddsCart)
     }
@@ -253,7 +253,7 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
             renderOddsCart(cart)
         }
         if (boostedOddsCart.error != null) {
-            boostedOddsCartErrorUseCase.updateError(boostedOddsCart)
+            boostedOddsCartErrorUseCase.computeErrors(boostedOddsCart)
         }
     }
 
@@ -315,10 +315,10 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         })
 
         // Expiration date
-        items.add(CartTimestampItemUi(boostedOdds.expirationDate))
+        items.add(MyCartBetListRawTextItemUi(boostedOdds.expirationDate))
 
         items.addAll(boostedOdds.bets.map {
-            cartBoostedOddsModelMapper.mapToViewModel(it, { marketId -> onCartBoostedOddsBetDeleteClicked(marketId) }) { marketId, editText ->
+            cartBoostedOddsModelMapper.mapCartBoostedOddsBetDomainModelToViewModel(it, { marketId -> onCartBoostedOddsBetDeleteClicked(marketId) }) { marketId, editText ->
                 showStakeKeyboardForBoostedOdds(
                     editText, marketId
                 )
@@ -326,11 +326,11 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         })
 
         boostedOdds.error?.let {
-            items.add(MyCartBetListErrorItem(it, analyticsHub))
+            items.add(MyCartBetListErrorItemUi(it, analyticsHub))
         }
 
         // Statement
-        items.add(BoostedOddsStatementItemUi(boostedOdds.totalStake, boostedOdds.totalOdds, boostedOdds.bets.count()))
+        items.add(MyCartBoostedOddsStatementItemUi(boostedOdds.totalStake, boostedOdds.totalWinnings, boostedOdds.bets.count()))
 
         // Validate button
         items.add(BoostedOddsButtonItemUi(R.string.cart_button_validate, boostedOdds.error == null) {
@@ -363,12 +363,12 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     }
 
     private fun onEmptyCartButtonClicked() {
-        analyticsHub.dispatchUserAction(UserAction.CombiBoostHelpEvent())
+        analyticsHub.dispatchUserAction(UiEvent.CombiBoostHelpEvent())
 
         view?.showCombiBoostHelp()
     }
 
-    private fun onValidateOddsButtonClicked() = view?.scope?.launch {
+    internal fun onValidateOddsButtonClicked() = view?.scope?.launch {
         // A null bet slip id means validation did not go through. The cart is then kept and only
         // re-rendered.
         val betSlipId = validateCartUseCase.validateCart(oddsCart)
@@ -426,12 +426,12 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         }
     }
 
-    private suspend fun loadOddsCart() {
+    internal suspend fun loadOddsCart() {
         oddsCart = oddsCartUseCase.getOddsCart()
         renderOddsCart(oddsCart)
     }
 
-    private suspend fun loadBoostedOddsCart() {
+    internal suspend fun loadBoostedOddsCart() {
         boostedOddsCart = buildBoostedOddsCartUseCase.getBoostedOddsCart()
         renderBoostedOddsCart(boostedOddsCart)
     }
@@ -447,13 +447,25 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         renderBoostedOddsCart(boostedOddsCart)
     }
 
-    private fun renderOddsCart(cart: OddsCart) {
+    /**
+     * A stake typed on the keyboard was submitted: the cart's errors are checked again and the
+     * keyboard closes.
+     */
+    internal fun onCartSubmitted(cart: OddsCart) {
+        cartErrorUseCase.validate(cart)
+        if (cart.oddsMode == OddsMode.SIMPLE) cart.bets.forEach { cartStakeErrorUseCase.markSimpleBetError(cart, it.outcome.key) }
+        else if (cart.bets.size > 1) cartStakeErrorUseCase.markMultipleBetError(cart)
+        renderOddsCart(cart)
+        view?.stopCartUpdates()
+    }
+
+    internal fun renderOddsCart(cart: OddsCart) {
         // Items are built from a copy, so fields replaced on it leave oddsCart untouched.
         cartItems = buildCartItems(cart.copy())
         view?.showBetListItems(cartItems)
     }
 
-    private fun renderBoostedOddsCart(boostedOdds: BoostedOddsCart) {
+    internal fun renderBoostedOddsCart(boostedOdds: BoostedOddsCart) {
         boostedOddsItems = buildBoostedOddsItems(boostedOdds)
         view?.showBoostedOddsItems(boostedOddsItems)
     }
@@ -472,48 +484,48 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     }
 
     private fun trackBetRemoved(outcomeId: String) {
-        analyticsHub.dispatchUserAction(UserAction.RemoveBetFromCartClickEvent())
+        analyticsHub.dispatchUserAction(UiEvent.MyCartDeleteOddsBetClickEvent())
         // For an unknown outcome id, the click event above is still sent and only the per-bet
         // event is skipped.
-        val bet = oddsCart.bets.find { it.outcome.id == outcomeId } ?: return
+        val bet = oddsCart.bets.find { it.outcome.key == outcomeId } ?: return
         trackBetTrash(bet)
     }
 
-    private fun trackBetTrash(outcome: OddsCartBet, origin: AnalyticsEvent.Origin = AnalyticsEvent.Origin.CART_TRASH) {
+    private fun trackBetTrash(outcome: OddsCartBet, origin: OfferPageType = OfferPageType.CART_TRASH) {
         val eventName = outcome.event.name
         val competitionName = outcome.competition.name
         val sportName = outcome.sport.name
         analyticsHub.dispatchScreenEvent(
-            Screen.Continue,
-            AnalyticsEvent.RemoveBetFromCart(origin, sportName, competitionName, eventName)
+            AppEvent.Continue,
+            TrackingEvent.RemoveBetFromCart(origin, sportName, competitionName, eventName)
         )
     }
 
     private fun trackAllBetsTrash() {
-        analyticsHub.dispatchUserAction(UserAction.MyCartDeleteAllOddsClickEvent())
+        analyticsHub.dispatchUserAction(UiEvent.MyCartDeleteAllOddsClickEvent())
         oddsCart.bets.forEach {
-            trackBetTrash(it, AnalyticsEvent.Origin.CART_TRASH_ALL)
+            trackBetTrash(it, OfferPageType.CART_TRASH_ALL)
         }
     }
 
     private fun trackBoostedOddsTrash() {
-        analyticsHub.dispatchUserAction(UserAction.MyCartDeleteAllBoostedOddsesClickEvent())
+        analyticsHub.dispatchUserAction(UiEvent.MyCartDeleteAllBoostedOddsesClickEvent())
     }
 
     private fun trackBoostedOddsHeaderTrash() {
-        analyticsHub.dispatchUserAction(UserAction.MyCartDeleteBoostedOddsClickEvent())
+        analyticsHub.dispatchUserAction(UiEvent.MyCartDeleteBoostedOddsClickEvent())
     }
 
     private fun trackOddsModeChanged(oddsMode: OddsMode) {
         val userAction = when (oddsMode) {
             OddsMode.SIMPLE -> {
-                UserAction.MyCartSimpleOddsClickEvent()
+                UiEvent.MyCartSimpleOddsClickEvent()
             }
             OddsMode.COMBINED -> {
-                UserAction.MyCartCombinedOddsClickEvent()
+                UiEvent.MyCartCombinedOddsClickEvent()
             }
             OddsMode.MULTIPLE -> {
-                UserAction.MyCartMultipleOddsClickEvent()
+                UiEvent.MyCartMultipleOddsClickEvent()
             }
         }
 
@@ -523,8 +535,8 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
     private fun trackOddsCartShown(cart: OddsCart) {
         val (type, stake) = when (cart.oddsMode) {
             OddsMode.SIMPLE -> "simple" to cart.totalStake
-            // In combined mode the value reported as stake is combinedBoost, not totalStake.
-            OddsMode.COMBINED -> "combine" to cart.combinedBoost
+            // In combined mode the value reported as stake is combinedStake, not totalStake.
+            OddsMode.COMBINED -> "combine" to cart.combinedStake
             OddsMode.MULTIPLE -> "multiple" to cart.totalStake
         }
 
@@ -532,117 +544,22 @@ class MyCartPresenter(private val oddsCartUseCase: OddsCartUseCase,
         val stakeValue = stake.toInt()
         val sportIds = cart.bets.map { it.sport.id }
         val competitionIds = cart.bets.map { it.competition.id }
-        analyticsHub.dispatchEvent(AnalyticsEvent.ValidateBetSlip(sportIds, competitionIds, stakeValue, type))
+        analyticsHub.dispatchEvent(TrackingEvent.ValidateBetSlip(sportIds, competitionIds, stakeValue, type))
     }
 
     private fun trackBoostedOddsCartShown(boostedOddsCart: BoostedOddsCart) {
         // Bets without a sport or competition are skipped. The id lists can therefore be shorter
         // than the bet list and need not line up with each other.
-        val sportIds = boostedOddsCart.bets.mapNotNull { it.boostedOdds.sport?.id }
-        val competitionIds = boostedOddsCart.bets.mapNotNull { it.boostedOdds.competition?.id }
+        val sportIds = boostedOddsCart.bets.mapNotNull { it.boostedOddsDisplay.sport?.id }
+        val competitionIds = boostedOddsCart.bets.mapNotNull { it.boostedOddsDisplay.competition?.id }
 
         analyticsHub.dispatchEvent(
-            AnalyticsEvent.ValidateBetSlip(
+            TrackingEvent.ValidateBetSlip(
                 sportIds,
                 competitionIds,
                 boostedOddsCart.totalStake,
                 "combi bonus"
             )
         )
-    }
-
-    /**
-     * Keyboard callback for one simple bet, identified by outcomeId.
-     */
-    class SimpleStakeKeyboardListener(private val presenter: MyCartPresenter, private val outcomeId: String,
-                                      private val editText: EditText) : StakeKeyboardListener {
-        override fun setStake(stake: Double) {
-            // The EditText is touched on the main scheduler; the cart update then runs on the view
-            // scope.
-            Scheduler.main.schedule {
-                editText.clearFocus()
-                // If the mode has left SIMPLE since the keyboard opened, the stake is dropped but
-                // focus is still cleared.
-                if (presenter.oddsCart.oddsMode != OddsMode.SIMPLE) return@schedule
-                presenter.view?.scope?.launch {
-                    presenter.oddsCartUseCase.updateSimpleBetStake(presenter.oddsCart, outcomeId, stake)
-                    presenter.cartStakeErrorUseCase.markSimpleBetError(presenter.oddsCart, outcomeId)
-                    presenter.renderOddsCart(presenter.oddsCart)
-                }
-            }
-        }
-
-        /**
-         * With no inducement, this bet's simple error is removed first. onBetRemoved then clears
-         * the cart error and re-renders.
-         */
-        override fun gotBoosted(inducement: Inducement?) {
-            if (inducement == null) {
-                presenter.cartErrorUseCase.removeSimpleBetError(presenter.oddsCart, outcomeId)
-            }
-            presenter.onBetRemoved(presenter.oddsCart)
-        }
-    }
-
-    class StatementStakeKeyboardListener(private val presenter: MyCartPresenter, private val editText: EditText) : StakeKeyboardListener {
-        override fun setStake(stake: Double) {
-            Scheduler.main.schedule {
-                editText.clearFocus()
-                presenter.view?.scope?.launch {
-                    when (presenter.oddsCart.oddsMode) {
-                        OddsMode.COMBINED ->
-                            presenter.oddsCartUseCase.updateCombiBetStake(presenter.oddsCart, stake)
-                        OddsMode.MULTIPLE ->
-                            presenter.oddsCartUseCase.updateMultipleBetStake(presenter.oddsCart, stake)
-                        OddsMode.SIMPLE -> {
-                            // do nothing
-                        }
-                    }
-
-                    // The multiple-bet error check runs only when the cart has more than one bet.
-                    if (presenter.oddsCart.bets.size > 1) {
-                        presenter.cartStakeErrorUseCase.markMultipleBetError(presenter.oddsCart)
-                    }
-
-                    presenter.renderOddsCart(presenter.oddsCart)
-                }
-            }
-        }
-
-        override fun gotBoosted(inducement: Inducement?) {
-            if (inducement != null) {
-                // The inducement is rendered from a copy and is not stored in oddsCart, so the
-                // next render drops it.
-                presenter.renderOddsCart(presenter.oddsCart.copy(inducement = inducement))
-            } else {
-                presenter.onBetRemoved(presenter.oddsCart)
-            }
-        }
-    }
-
-    class BoostedOddsStakeKeyboardListener(private val editText: EditText, private val presenter: MyCartPresenter, private val marketId: Int) :
-        StakeKeyboardListener {
-
-        override fun setStake(stake: Double) {
-            Scheduler.main.schedule {
-                editText.clearFocus()
-                presenter.view?.scope?.launch {
-                    presenter.cartBoostedOddsUseCase.updateBoostedOddsStake(presenter.boostedOddsCart, marketId, stake)
-                    presenter.cartBoostedOddsUseCase.updateBoostedOddsStartId(presenter.boostedOddsCart, marketId)
-
-                    // The boosted cart is reloaded after the two updates, so the render shows the
-                    // stored state rather than the object passed in.
-                    presenter.boostedOddsCart = presenter.buildBoostedOddsCartUseCase.getBoostedOddsCart()
-
-                    presenter.renderBoostedOddsCart(presenter.boostedOddsCart)
-                }
-            }
-        }
-
-        /**
-         * Boosted odds have no inducement handling.
-         */
-        override fun gotBoosted(inducement: Inducement?) {
-        }
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 import android.annotation.SuppressLint
 import com.taltanix.parionssport.debug.R
 
-class MyCartStatementBoostedOddsViewHolder(private val binding: MyCartStatementBoostedOddsBinding, private val amountFormatter: AmountFormatter) : BaseViewHolder(binding) {
+class MyCartStatementBoostedOddsViewHolder(private val binding: MyCartStatementBinding, private val amountFormatter: AmountFormatter) : BaseViewHolder(binding) {
 
     @SuppressLint("ClickableViewAccessibility")
-    fun bind(item: BoostedOddsStatementItemUi) {
+    fun bind(item: MyCartBoostedOddsStatementItemUi) {
         // One bet uses the plain winnings label; any other count, including zero, uses the
         // maximum-winnings label.
         binding.tvSelectionCountAnd.text =

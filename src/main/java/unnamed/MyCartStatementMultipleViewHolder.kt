@@ -14,7 +14,7 @@ internal class MyCartStatementMultipleViewHolder(
 ) : MyCartViewHolder(binding) {
 
     @SuppressLint("ClickableViewAccessibility")
-    fun bind(item: MultipleTypeCartItemUi, payloads: List<Any>?) {
+    fun bind(item: MyCartBetListStatementMultipleItemUi, payloads: List<Any>?) {
         // Full bind only when there are no payloads; a payload update keeps the existing touch
         // listener.
         if (payloads.isNullOrEmpty()) {
@@ -35,7 +35,7 @@ internal class MyCartStatementMultipleViewHolder(
         if (!binding.cartBetStatementStakeEditText.hasFocus()) {
             binding.cartBetStatementStakeEditText.setText(amountFormatter.format(item.stake, false))
         }
-        binding.cartBetStatementAmountTextView.setText(amountFormatter.format(item.winnings))
+        binding.cartBetStatementAmountTextView.setText(amountFormatter.format(item.potentialWinnings))
         binding.cartBetStatementOddsTextView.setText(amountFormatter.formatRatio(item.odds))
 
         @ArrayRes val arrayResId = getStatementArrayRes(item.betListSize)
@@ -55,12 +55,12 @@ internal class MyCartStatementMultipleViewHolder(
             item.onBetTypeChanged(selectedItem)
         }
         binding.cartBetStatementStakeEditText.setTextColor(
-            ContextColors.getColor(
+            androidx.core.content.ContextCompat.getColor(
                 itemView.context,
                 R.color.content_Reverse1
             )
         )
-        binding.cartBetStatementTypeDropdown.setTextColor(ContextColors.getColor(itemView.context, R.color.content_Reverse1))
+        binding.cartBetStatementTypeDropdown.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, R.color.content_Reverse1))
     }
 
     fun requestStakeFocus(view: View) {

@@ -8,4 +8,4 @@ import androidx.viewbinding.ViewBinding
  */
 sealed class MyCartViewHolder(
     binding: ViewBinding,
-) : RecyclerView.ViewHolder(binding.root)
+) : BaseViewHolder(binding)

@@ -10,7 +10,7 @@ internal class OddsModeClickAdapter(
 ) : FunctionReference(
     1, receiver, MyCartPresenter::class.java, "onOddsModeButtonClicked", FUNCTION_SIGNATURE, 0
 ),
-    (@ParameterName(name = "oddsMode") OddsMode) -> Unit {
+    (@ParameterName(name = "oddsMode") OddsMode) -> Any? {
     /**
      * The receiver is stored untyped by the base class, so it is cast back before the call.
      */

@@ -4,7 +4,7 @@ import android.widget.EditText
 import kotlin.jvm.internal.Lambda
 
 /**
- * Listener to transform [MyCartPresenter.applyOutcomeStake] as a lambda, only applied in simple odds mode.
+ * Listener to transform [MyCartPresenter.showStakeKeyboardForSimpleBet] as a lambda, only applied in simple odds mode.
  */
 internal class SimpleModeOutcomeStakeListener(
     private val presenter: MyCartPresenter
@@ -12,7 +12,7 @@ internal class SimpleModeOutcomeStakeListener(
     override fun invoke(outcomeId: String, et: EditText) {
         // The mode is read on every call, so stake edits after leaving SIMPLE mode are ignored.
         if (presenter.oddsCart.oddsMode == OddsMode.SIMPLE) {
-            presenter.applyOutcomeStake(outcomeId, et)
+            presenter.showStakeKeyboardForSimpleBet(outcomeId, et)
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 internal class SimpleModeRemoveBetAdapter(receiver: MyCartPresenter) : AdaptedFunctionReference(
     1, receiver, MyCartPresenter::class.java, "removeBet", FUNCTION_SIGNATURE, 8
 ),
-    (@ParameterName(name = "outcomeId") String) -> Unit {
+    (@ParameterName(name = "outcomeId") String) -> Any? {
     /**
      * An outcome id goes into the same removeBet that the other modes call with event ids.
      */

@@ -25,27 +25,26 @@ class StatementStakeKeyboardListener(private val presenter: MyCartPresenter, pri
         if (amount == null) {
             presenter.oddsCart.totalWinnings = 0.0
             presenter.oddsCart.totalStake = 0
-            presenter.view?.resetStakeInput()
-        } else when (presenter.validateCartUseCase.validate(amount)) {
-            StakeErrorStakeOutOfRange.instance -> {
+            presenter.view?.clearCartState()
+        } else when (presenter.cartStakeErrorUseCase.validate(amount)) {
+            StakeErrorStakeOutOfRange -> {
                 presenter.oddsCart.totalWinnings = 0.0
-                presenter.view?.resetStakeInput()
+                presenter.view?.clearCartState()
                 // Returns -1 when the list has no statement item.
                 val statementPos = presenter.cartItems.indexOfFirst { it is MyCartBetListStatementItemUi }
                 presenter.view?.showError(R.string.cart_error_stake_out_of_range)
-                presenter.view?.scrollToItem(statementPos)
+                presenter.view?.scrollToBetCartItem(statementPos)
             }
             else -> {
                 applyStake(amount)
-                presenter.view?.showStakeUpdated()
-                presenter.view?.showCartUpdated()
+                presenter.view?.resetCart()
             }
         }
-        presenter.onCartChanged(presenter.oddsCart)
+        presenter.renderOddsCart(presenter.oddsCart)
     }
 
     override suspend fun onAmountSubmitted(amount: Int?) {
-        when (presenter.validateCartUseCase.validate(amount)) {
+        when (presenter.cartStakeErrorUseCase.validate(amount)) {
             null -> {
                 applyStake(amount!!)
                 presenter.onCartSubmitted(presenter.oddsCart)
@@ -65,9 +64,11 @@ class StatementStakeKeyboardListener(private val presenter: MyCartPresenter, pri
         }
     }
 
-    override suspend fun onKeyboardDiscarded() {
+    override suspend fun onValidate() = onKeyboardDiscarded()
+
+    suspend fun onKeyboardDiscarded() {
         applyStake(typeIndex)
-        presenter.reloadCart()
-        presenter.view?.onStakeValidated()
+        presenter.loadOddsCart()
+        presenter.view?.stopCartUpdates()
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  */
 internal class ValidateOddsAdapter(receiver: MyCartPresenter) : AdaptedFunctionReference(
     0, receiver, MyCartPresenter::class.java, "onValidateOddsButtonClicked", FUNCTION_SIGNATURE, 8
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (receiver as MyCartPresenter).onValidateOddsButtonClicked()
     }

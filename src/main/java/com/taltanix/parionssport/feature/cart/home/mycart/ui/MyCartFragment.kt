@@ -59,7 +59,7 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
         binding.myCartNestedScrollView.doOnNextLayout {
                 // Out-of-range positions, including an empty list, are ignored rather than looked
                 // up.
-                if (betListCartAdapter.items.size <= itemPos || itemPos < 0) return@doOnNextLayout
+                if (betListCartAdapter.currentList.size <= itemPos || itemPos < 0) return@doOnNextLayout
                 // Bring the item's bottom edge to the bottom of the visible scroll area
                 val targetScrollY = binding.betlistLayout.y + binding.betlistRecyclerView.findItemView(itemPos).bottom - binding.myCartNestedScrollView.height
                 // Negative targets occur when the item's bottom is already within the first screen
@@ -71,7 +71,7 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
 
     override fun scrollToBoostedOddsCartItem(itemPos: Int) {
         binding.myCartNestedScrollView.doOnNextLayout {
-                if (boostedoddsCartAdapter.items.size <= itemPos || itemPos < 0) return@doOnNextLayout
+                if (boostedoddsCartAdapter.currentList.size <= itemPos || itemPos < 0) return@doOnNextLayout
                 // Bring the item's bottom edge to the bottom of the visible scroll area
                 val targetScrollY = binding.boostedoddsLayout.y + binding.boostedoddsRecyclerView.findItemView(itemPos).bottom - binding.myCartNestedScrollView.height
                 binding.myCartNestedScrollView.smoothScrollTo(0, targetScrollY.toInt().coerceAtLeast(0))
@@ -112,9 +112,9 @@ class MyCartFragment : Fragment(R.layout.fragment_my_cart), CartView {
         super.onDestroyView()
     }
 
-    override fun showBetListItems(newData: List<MyCartBetListUi>) = betListCartAdapter.setItems(newData)
+    override fun showBetListItems(newData: List<MyCartBetListUi>) = betListCartAdapter.submitList(newData)
 
-    override fun showBoostedOddsItems(newData: List<MyCartBetListUi>) = boostedoddsCartAdapter.setItems(newData)
+    override fun showBoostedOddsItems(newData: List<MyCartBetListUi>) = boostedoddsCartAdapter.submitList(newData)
 
     override fun setKeyboardListener(myCartKeyboardListener: MyCartKeyboard.StakeKeyboardListener) {
         cartViewModel.showKeyboard(myCartKeyboardListener)

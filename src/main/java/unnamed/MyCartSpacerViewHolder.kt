@@ -1,0 +1,4 @@
+package unnamed
+
+/** An empty row that only takes room. */
+class MyCartSpacerViewHolder(binding: MyCartSpacerBinding) : MyCartViewHolder(binding)
