@@ -16,6 +16,9 @@ val eventDetailsModule = module {
     factory { EventDetailsTrackingUseCase(get(), get()) }
     viewModel(definition = EventDetailsViewModelFactory)
     viewModel(definition = EventDetailsContainerViewModelDefinition)
+    viewModel { StatsWidgetViewModel(get(), get(), get(), get(), get()) }
+    viewModel(definition = EventViewModelDefinition)
+    factory(definition = SportsRepositoryFactory)
     factory(definition = EventTemplateUseCaseDefinition)
     factory(definition = OutcomeUiMapperDefinition)
     single(definition = DrawItemsSourceProvider)

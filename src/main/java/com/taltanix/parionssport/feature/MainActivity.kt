@@ -499,7 +499,7 @@ internal class MainActivity : AppCompatActivity() {
         )
     }
 
-    private fun updateLiveAlertIcon(isSelected: Boolean) {
+    fun updateLiveAlertIcon(isSelected: Boolean) {
         updateEventMenuIcon(
             menuItem = R.id.menu_live_alert_event,
             menuIcon = R.drawable.ic_bell,

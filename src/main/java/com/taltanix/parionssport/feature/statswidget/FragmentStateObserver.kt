@@ -1,7 +1,7 @@
 package com.taltanix.parionssport.feature.statswidget
 
-import unnamed.KProperty
-import unnamed.ObservableProperty
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
 
 /**
  * Observable property for the widget state of [fragment].

@@ -1,20 +1,19 @@
 package com.taltanix.parionssport.feature.statswidget
 
 import androidx.fragment.app.Fragment
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.Lambda
-import unnamed.Producer
-import unnamed.ViewModelLazy
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.jvm.internal.Lambda
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /** Builds the view model owner of [fragment]. */
-class FragmentViewModelFactory(private val fragment: Fragment) : Lambda(0), Producer<ViewModelLazy> {
+class FragmentViewModelFactory(private val fragment: Fragment) : Lambda<ViewModelOwner>(0), Function0<ViewModelOwner> {
 
-    override fun invoke(): ViewModelLazy {
+    override fun invoke(): ViewModelOwner {
         // The fragment acts as its own factory owner only if it implements
-        // HasDefaultViewModelProviderFactory; otherwise null.
-        return ViewModelLazy.Companion.create(
+        // SavedStateRegistryOwner; otherwise null.
+        return ViewModelOwner.Companion.from(
             fragment,
-            if (fragment is HasDefaultViewModelProviderFactory) fragment else null
+            if (fragment is SavedStateRegistryOwner) fragment else null
         )
     }
 }

@@ -3,14 +3,19 @@ package com.taltanix.parionssport.feature.statswidget
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import com.taltanix.parionssport.debug.R
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import unnamed.StatsWidgetViewModel
 
 /**
@@ -23,7 +28,19 @@ class StatsWidgetFragment : Fragment(R.layout.fragment_stats_widget) {
 
     enum class TabStatus(val label: String) { NOTHING(""), LOADED("chargé"), ERROR("erreur") }
 
-    private val viewModel: StatsWidgetViewModel by viewModel()
+    /** What the tab shows: nothing while the widget loads, then the widget or its error. */
+    enum class State { LOADING, READY, ERROR }
+
+    private val ownerProducer = FragmentViewModelFactory(this)
+
+    @OptIn(KoinInternalApi::class)
+    private val viewModel: StatsWidgetViewModel by createViewModelLazy(
+        StatsWidgetViewModel::class,
+        ViewModelStoreProvider(OwnerViewModelSupplier(ownerProducer)),
+        factoryProducer = ViewModelCreator(ownerProducer, null, null, getKoinScope()),
+    )
+
+    private var state: State by FragmentStateObserver(State.LOADING, this)
 
     private val widgetName get() = requireArguments().getString(WIDGET_NAME).orEmpty()
     private val widgetCode get() = requireArguments().getInt(WIDGET_CODE)
@@ -34,9 +51,8 @@ class StatsWidgetFragment : Fragment(R.layout.fragment_stats_widget) {
         super.onViewCreated(view, savedInstanceState)
         val webView = view.findViewById<WebView>(R.id.webView)
         webView.settings.javaScriptEnabled = true
-        webView.webViewClient = object : WebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) = trackStatus(TabStatus.LOADED)
-        }
+        webView.addJavascriptInterface(this, "JSInterface")
+        applyState(this, state)
         viewModel.isBetRadarEnabled.observe(viewLifecycleOwner) { enabled ->
             if (enabled) {
                 val template = requireContext().assets.open(TEMPLATE).bufferedReader().use { it.readText() }
@@ -50,12 +66,29 @@ class StatsWidgetFragment : Fragment(R.layout.fragment_stats_widget) {
         }
     }
 
+    /** Called from the widget's page once the widget is drawn, on the web view's own thread. */
+    @JavascriptInterface
+    fun widgetReady() {
+        lifecycleScope.launch { WidgetReadyFunction(this@StatsWidgetFragment).invoke() }
+    }
+
+    private fun onWidgetReady() {
+        state = State.READY
+        trackStatus(TabStatus.LOADED)
+    }
+
     private fun showError() {
-        requireView().findViewById<TextView>(R.id.errorText).apply {
-            setText(viewModel.getErrorMessageId(widgetCode))
-            isVisible = true
-        }
+        state = State.ERROR
         trackStatus(TabStatus.ERROR)
+    }
+
+    private fun render(state: State) {
+        val view = requireView()
+        view.findViewById<WebView>(R.id.webView).isInvisible = state != State.READY
+        view.findViewById<TextView>(R.id.errorText).apply {
+            setText(viewModel.getErrorMessageId(widgetCode))
+            isVisible = state == State.ERROR
+        }
     }
 
     private fun trackStatus(status: TabStatus) {
@@ -77,6 +110,14 @@ class StatsWidgetFragment : Fragment(R.layout.fragment_stats_widget) {
         private const val EVENT_ID = "eventId"
         private const val LOTO_GRID_ID = "lotoGridId"
         private const val NAVIGATION = "navigation"
+
+        fun canApplyState(fragment: StatsWidgetFragment) = fragment.view != null
+
+        fun applyState(fragment: StatsWidgetFragment, state: State) = fragment.render(state)
+
+        fun buildState(fragment: StatsWidgetFragment) = fragment.state
+
+        fun dispatchWidgetReady(fragment: StatsWidgetFragment) = fragment.onWidgetReady()
 
         fun newInstance(
             widgetName: String,

@@ -1,34 +1,35 @@
 package com.taltanix.parionssport.feature.statswidget
 
-import androidx.lifecycle.l
-import unnamed.Lambda
-import unnamed.Producer
-import unnamed.Qualifier
-import unnamed.Reflection
-import unnamed.Scope
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.pickFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import unnamed.StatsWidgetViewModel
-import unnamed.ViewModelLazy
-import unnamed.ViewModelParameters
-import unnamed.ViewModelResolver
 
 /** Resolves the factory for [StatsWidgetViewModel] in [scope]. */
 class ViewModelCreator(
-    private val ownerProducer: Producer<ViewModelLazy>,
+    private val ownerProducer: Function0<ViewModelOwner>,
     private val qualifier: Qualifier?,
-    private val parameters: Producer<*>?,
+    private val parameters: ParametersDefinition?,
     private val scope: Scope
-) : Lambda(0), Producer<l.b> {
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
-    override fun invoke(): l.b {
+    @OptIn(KoinInternalApi::class)
+    override fun invoke(): ViewModelProvider.Factory {
         // Owner and factoryOwner are taken from this one call, so they always come from the same
-        // ViewModelLazy.
+        // ViewModelOwner.
         val viewModelLazy = ownerProducer.invoke()
-        val owner = viewModelLazy.owner
-        val factoryOwner = viewModelLazy.factoryOwner
+        val owner = viewModelLazy.storeOwner
+        val factoryOwner = viewModelLazy.stateRegistry
         // The type is always StatsWidgetViewModel, whatever scope or qualifier is given.
-        val viewModelClass = Reflection.getOrCreateKotlinClass(StatsWidgetViewModel::class.java)
+        val viewModelClass = StatsWidgetViewModel::class
         // Qualifier and parameters are passed through unchanged and may be null.
-        val viewModelParameters = ViewModelParameters(viewModelClass, qualifier, null, parameters, owner, factoryOwner)
-        return ViewModelResolver.resolveViewModel(scope, viewModelParameters)
+        val viewModelParameters = ViewModelParameter(viewModelClass, qualifier, null, parameters, owner, factoryOwner)
+        return scope.pickFactory(viewModelParameters)
     }
 }

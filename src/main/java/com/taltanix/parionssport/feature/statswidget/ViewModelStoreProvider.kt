@@ -1,13 +1,12 @@
 package com.taltanix.parionssport.feature.statswidget
 
-import unnamed.Lambda
-import unnamed.Producer
-import unnamed.ViewModelStore
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 
 /** Supplies the [ViewModelStore] of the owner given by [ownerProducer]. */
-class ViewModelStoreProvider(private val ownerProducer: Producer<ViewModelStoreOwner>) :
-    Lambda(0), Producer<ViewModelStore> {
+class ViewModelStoreProvider(private val ownerProducer: Function0<ViewModelStoreOwner>) :
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         // The store is read at call time from whichever owner ownerProducer returns then.

@@ -1,22 +1,20 @@
 package com.taltanix.parionssport.feature.statswidget
 
-import unnamed.FunctionReference
-import unnamed.Producer
-import unnamed.UnitValue
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Bound reference to [StatsWidgetFragment]'s `onWidgetReady`, handed to the JavaScript interface.
  */
 class WidgetReadyFunction(owner: Any?) :
     FunctionReference(0, owner, StatsWidgetFragment::class.java, "onWidgetReady", "onWidgetReady()V", 0),
-    Producer<UnitValue> {
+    Function0<Any?> {
 
     /**
-     * The unit value is returned only to satisfy Producer.
+     * The unit value is returned only to satisfy Function0.
      */
-    override fun invoke(): UnitValue {
+    override fun invoke(): Any? {
         notifyWidgetReady()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** Forwards the call to the bound fragment. */

@@ -9,6 +9,7 @@ import com.taltanix.parionssport.feature.eventdetailscommon.EventDetailsBaseCont
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.Event
 import unnamed.EventDetailsBaseContainerPagerAdapter
 import unnamed.LotoStatsContainerFragmentArgs
 import unnamed.LotoStatsViewModel
@@ -26,8 +27,8 @@ class LotoStatsContainerFragment : EventDetailsBaseContainerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
-        statsViewModel.statsLiveData.observe(viewLifecycleOwner, ::showStatsTabs)
-        statsViewModel.eventLiveData.observe(viewLifecycleOwner, this::onEventReceived)
+        statsViewModel.getStatsLiveData().observe(viewLifecycleOwner, ::showStatsTabs)
+        statsViewModel.getEventLiveData().observe(viewLifecycleOwner, this::onEventReceived)
     }
 
     private fun showStatsTabs(statsWidgets: List<WidgetStat>) {
@@ -37,10 +38,10 @@ class LotoStatsContainerFragment : EventDetailsBaseContainerFragment() {
         } else {
             val tabLayout = binding.containerTabLayout
             // Each widget goes to the first tab whose widget types include it; widgets without a tab are skipped
-            val statsTab: List<ContainerTab> = statsWidgets.mapNotNull { widget ->
-                ContainerTab.values()
+            val statsTab: List<Tab> = statsWidgets.mapNotNull { widget ->
+                Tab.values()
                     .firstOrNull { widgetList ->
-                        widgetList.widgetTypes.contains(widget.type)
+                        widgetList.widgetIds.contains(widget.id)
                     }
             }
             binding.containerViewPager.reduceDragSensitivity()
@@ -72,13 +73,17 @@ class LotoStatsContainerFragment : EventDetailsBaseContainerFragment() {
         }
     }
 
+    private fun onEventReceived(event: Event?) {
+        event?.let { betSlipViewModel.updateTitle(it.name) }
+    }
+
     private fun showStatsNotAvailable() {
         // The dialog's only button leads back home.
         FdjDialogFragment.newInstance(
             getString(R.string.loto_stats_error_title),
             getString(R.string.loto_stats_error_desc),
-            positiveText = getString(R.string.loto_stats_error_btn),
-            callbackOnPositive = ::returnToHome
+            button = getString(R.string.loto_stats_error_btn),
+            onPositiveClick = ::returnToHome
         ).show(childFragmentManager, "statsNotAvailable")
     }
 }
