@@ -9,7 +9,7 @@ class DateAtPositionFunction {
     suspend operator fun invoke(
         list: List<ListItem>,
         position: Int
-    ): LocalDate? = (list.getOrNull(position) as? ListItem.EventUi)
+    ): LocalDate? = (list.getOrNull(position) as? EventUi)
         ?.date
         ?.toLocalDate()
 }

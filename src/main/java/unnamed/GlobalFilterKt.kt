@@ -16,3 +16,8 @@ fun Map<SportFilter, List<CompetitionFilter>>.getFavoritesCompetitions(): List<C
     // -2 selects the favorites sport filter
     return getCompetitionsBySportFilter(keys.findById(-2))
 }
+
+/** Whether both filters stand for the same sport or group. */
+infix fun SportFilter.matches(other: SportFilter): Boolean = areItemsTheSame(other)
+
+fun Collection<SportFilter>.findById(id: Long): SportFilter? = firstOrNull { it.id == id }

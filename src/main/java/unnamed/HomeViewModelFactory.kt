@@ -21,14 +21,14 @@ internal object OpenBetsViewModelFactory : Function2<Scope, ParametersHolder, Op
      */
     override fun invoke(p1: Scope, p2: ParametersHolder) = OpenBetsViewModel(
         dispatcherProvider = p1.get(),
-        repository = p1.get(),
+        openBetsRepository = p1.get(),
         openBetsUseCase = p1.get(),
         offerPageUseCase = p1.get(),
         oddsCartUseCase = p1.get(),
-        promotionViewModel = p1.get(),
+        filterUseCase = p1.get(),
         favoriteCompetitionsUseCase = p1.get(),
         favoriteEventsUseCase = p1.get(),
-        betMarketMapper = p1.get(),
+        marketMapper = p1.get(),
         analyticsHub = p1.get(),
         appTimeManager = p1.get()
     )

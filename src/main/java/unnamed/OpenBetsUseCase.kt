@@ -13,18 +13,18 @@ class OpenBetsUseCase
         private val source = OfferPageType.EVENT_DETAIL
 
         // Current time goes in as whole seconds; convert truncates, so 12999 ms becomes 12.
-        fun observeOpenBets(): Flow<List<FavoriteEvent>> =
-            eventUseCase.observeEvents(TimeUnit.SECONDS.convert(timeManager.currentTimeMillis(), TimeUnit.MILLISECONDS))
+        fun observeOpenBets(): Flow<List<Event>> =
+            eventUseCase.getSportEventsObservable(TimeUnit.SECONDS.convert(timeManager.currentTimeMillis(), TimeUnit.MILLISECONDS))
 
         fun selectOutcome(
-            event: FavoriteEvent,
+            event: Event,
             outcome: Outcome,
             isSelected: Boolean,
         ) {
             offerPageUseCase.outcomeClicked(event, outcome, isSelected, source)
         }
 
-        fun openEventDetail(event: FavoriteEvent) {
+        fun openEventDetail(event: Event) {
             offerPageUseCase.favoriteClicked(event, source)
         }
     }

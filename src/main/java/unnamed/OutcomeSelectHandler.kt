@@ -5,14 +5,14 @@ class OutcomeSelectHandler(
     private val event: Event
 ) : (Outcome, Boolean) -> Unit {
     /**
-     * The isSelected flag is forwarded as isTracking for the captured event.
+     * The isSelected flag is forwarded for the captured event.
      */
     override fun invoke(
         outcome: Outcome,
         isSelected: Boolean
     ) = useCase.selectOutcome(
         event = event,
-        selected = outcome,
-        isTracking = isSelected
+        outcome = outcome,
+        isSelected = isSelected
     )
 }

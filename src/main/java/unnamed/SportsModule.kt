@@ -18,4 +18,7 @@ val sportsModule = module {
     factory(definition = AccountWrapperFactory)
     viewModel(definition = FavoriteEventsViewModelModule)
     viewModel(definition = CompetitionViewModelFactory)
+    viewModel(definition = OpenBetsViewModelFactory)
+    factory { OpenBetsUseCase(get(), get(), get()) }
+    factory { FutureBetFilterUseCase() }
 }

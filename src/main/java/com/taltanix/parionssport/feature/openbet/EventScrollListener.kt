@@ -22,7 +22,7 @@ class EventScrollListener(private val fragment: OpenBetsFragment, private val ev
         // Calls with no vertical movement, such as those after a layout pass, leave the selection
         // unchanged.
         if (dy != 0) {
-            fragment.viewModel.setSelectedPosition(eventLayoutManager.a2())
+            fragment.viewModel.setSelectedPosition(eventLayoutManager.findFirstCompletelyVisibleItemPosition())
         }
     }
 }

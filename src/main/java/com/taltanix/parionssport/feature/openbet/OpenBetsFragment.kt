@@ -17,26 +17,26 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.ArjelAdapter
-import unnamed.ArjelMessageItem
-import unnamed.ArjelMessageState
+import unnamed.ArjelMessage
+import unnamed.ArjelMessageWrapper
 import unnamed.ArjelViewModel
 import unnamed.DateShortcutAdapter
 import unnamed.DateShortcutState
 import unnamed.EventDetailsAdapter
-import unnamed.EventDetailsState
-import unnamed.EventItemAnimator
+import unnamed.EventDetailsUi
+import unnamed.FavoriteItemAnimator
 import unnamed.EventObserver
 import unnamed.FragmentOpenBetsBinding
 import unnamed.HeaderItemDecoration
 import unnamed.OpenBetsFragmentDirections
 import unnamed.OpenBetsViewModel
-import unnamed.SportsFilter
+import unnamed.SportFilter
 import unnamed.SportsFilterAdapter
 import unnamed.ToolbarViewModel
-import unnamed.adapterDelegate
-import unnamed.navigateTo
-import unnamed.openLink
-import unnamed.reveal
+import unnamed.fragmentAdapter
+import unnamed.launchInBrowser
+import unnamed.navigateSafe
+import unnamed.overShoot
 import unnamed.viewBinding
 
 class OpenBetsFragment :
@@ -47,19 +47,19 @@ class OpenBetsFragment :
      * This view model is scoped to main_nav_graph, so its state, including the saved events
      * layout, outlives this fragment's view across navigation.
      */
-    private val viewModel: OpenBetsViewModel by koinNavGraphViewModel(R.id.main_nav_graph)
+    internal val viewModel: OpenBetsViewModel by koinNavGraphViewModel(R.id.main_nav_graph)
     private val arjelViewModel: ArjelViewModel by sharedViewModel()
     private val toolbarViewModel: ToolbarViewModel by sharedViewModel()
 
-    private val binding: FragmentOpenBetsBinding by viewBinding(FragmentOpenBetsBinding::bind)
+    internal val binding: FragmentOpenBetsBinding by viewBinding(FragmentOpenBetsBinding::bind)
 
-    private val filtersAdapter: SportsFilterAdapter by adapterDelegate { SportsFilterAdapter(::onFilterClicked) }
-    private val dateShortcutAdapter: DateShortcutAdapter by adapterDelegate { DateShortcutAdapter() }
-    private val eventAdapter: EventDetailsAdapter by adapterDelegate { EventDetailsAdapter() }
+    private val filtersAdapter: SportsFilterAdapter by fragmentAdapter { SportsFilterAdapter(SportFilterCheckedHandler(this)) }
+    private val dateShortcutAdapter: DateShortcutAdapter by fragmentAdapter { DateShortcutAdapter() }
+    private val eventAdapter: EventDetailsAdapter by fragmentAdapter { EventDetailsAdapter() }
 
-    private val arjelMessageAdapter: ArjelAdapter by adapterDelegate { ArjelAdapter() }
+    private val arjelMessageAdapter: ArjelAdapter by fragmentAdapter { ArjelAdapter() }
 
-    private val concatAdapter: ConcatAdapter by adapterDelegate {
+    private val concatAdapter: ConcatAdapter by fragmentAdapter {
         // View types are not isolated, so concatAdapter.getItemViewType returns each sub-adapter's
         // own type unchanged; the header decoration's check for type 8 depends on this.
         val config = ConcatAdapter.Config.Builder()
@@ -82,31 +82,31 @@ class OpenBetsFragment :
                 // This is set before navigating so the onResume after coming back from the filters
                 // screen skips viewModel.refresh().
                 returnedFromDeepLink = true
-                viewModel.onCompetitionFilterClicked()
+                viewModel.openFilterScreen()
                 val direction = OpenBetsFragmentDirections.displayFiltersNavigation()
-                navigateTo(findNavController(), direction)
+                findNavController().navigateSafe(direction)
             }
             visibility = View.GONE
         }
         with(arjelViewModel) {
-            arjelMessageState().observe(viewLifecycleOwner) {
+            arjelMessage.observe(viewLifecycleOwner) {
                 showArjelMessage(it)
             }
         }
         with(viewModel) {
-            filters().observe(viewLifecycleOwner) {
+            getFilterSportsLiveData().observe(viewLifecycleOwner) {
                 showFilters(it)
             }
-            competitionFilterCount().observe(viewLifecycleOwner) {
+            getSelectedPositionLiveData().observe(viewLifecycleOwner) {
                 updateCompetitionFilterCounter(it)
             }
-            eventDetails().observe(viewLifecycleOwner) {
+            getEventsStateLiveData().observe(viewLifecycleOwner) {
                 showItems(it)
             }
-            dateShortcutState().observe(viewLifecycleOwner) {
+            getDateShortcutLiveData().observe(viewLifecycleOwner) {
                 showDateShortcuts(it)
             }
-            navigationCommand().observe(viewLifecycleOwner, EventObserver { navigationCommand ->
+            getNavigationLiveData().observe(viewLifecycleOwner, EventObserver { navigationCommand ->
                 navigationCommand.invoke(findNavController(), requireContext())
             })
         }
@@ -115,33 +115,35 @@ class OpenBetsFragment :
                 // Only the favourite-events toolbar item is handled here; other clicks are
                 // ignored.
                 when (it) {
-                    ToolbarViewModel.ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS -> viewModel.showFavoriteEvents()
+                    ToolbarViewModel.ToolbarItemClickEvent.SHOW_FAVORITE_EVENTS -> viewModel.openOpenBetsPage()
                     else -> Unit
                 }
             })
         }
     }
 
-    private fun showItems(eventDetails: EventDetailsState) {
+    private fun showItems(eventDetails: EventDetailsUi) {
         // The commit callback runs once the diff is applied. It then resubmits the same list every
         // time the fragment reaches RESUMED, and only after that first commit tells the view model
         // the events are on screen.
-        eventAdapter.submitList(eventDetails.items()) {
+        eventAdapter.submitList(eventDetails.eventDetailsItems) {
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    eventAdapter.submitList(eventDetails.items())
+                    eventAdapter.submitList(eventDetails.eventDetailsItems)
                 }
             }
-            viewModel.onEventsDisplayed()
+            showItemsCoroutine(eventDetails, this)
+            viewModel.clearPendingNavigation()
         }
         // A message that arrived before any events was dropped by the guard in showArjelMessage,
         // so it is replayed here once events exist.
-        arjelViewModel.arjelMessageState().value?.let {
+        arjelViewModel.arjelMessage.value?.let {
             showArjelMessage(it)
         }
     }
 
-    private fun showFilters(filters: List<SportsFilter>) {
+    private fun showFilters(filters: List<SportFilter>) {
+        showFiltersCoroutine(this, filters)
         filtersAdapter.submitList(filters) {
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -151,24 +153,24 @@ class OpenBetsFragment :
         }
     }
 
-    private fun showArjelMessage(messageState: ArjelMessageState) {
+    private fun showArjelMessage(messageState: ArjelMessage) {
         // With no event details yet, the message is not shown; showItems replays it later.
-        viewModel.eventDetails().value ?: return
-        arjelMessageAdapter.setOnItemClickListener { _, _ ->
-            arjelViewModel.onArjelMessageClicked()
-            openLink(requireActivity(), arjelViewModel.arjelLink())
+        viewModel.getEventsStateLiveData().value ?: return
+        arjelMessageAdapter.setOnActionClickListener { _, _ ->
+            arjelViewModel.onArjelMessageActionClick()
+            launchInBrowser(requireActivity(), arjelViewModel.arjelUri)
         }
-        arjelMessageAdapter.setItems(
-            listOf(ArjelMessageItem(messageState)),
+        arjelMessageAdapter.submitList(
+            listOf(ArjelMessageWrapper(messageState)),
         )
     }
 
     private fun showDateShortcuts(dateShortcutState: DateShortcutState) =
-        lifecycleScope.e {
-            dateShortcutAdapter.submitList(dateShortcutState.dateShortcuts())
+        lifecycleScope.launchWhenResumed {
+            dateShortcutAdapter.submitList(dateShortcutState.dateShortcutsUi)
             // The selected position is a one-shot event, so the list scrolls to it only once and
             // not again each time the state is observed.
-            dateShortcutState.selectedPosition()?.getContentIfNotHandled()?.let { scrollToPosition(it) }
+            dateShortcutState.dateScrollToPosition?.consume()?.let { scrollToPosition(it) }
         }
 
     private fun updateCompetitionFilterCounter(count: Int) =
@@ -189,7 +191,7 @@ class OpenBetsFragment :
                 } else {
                     visibility = View.VISIBLE
                     text = count.toString()
-                    reveal()
+                    overShoot()
                 }
             }
         }
@@ -226,14 +228,14 @@ class OpenBetsFragment :
         }
     }
 
-    private fun onFilterClicked(clickedFilter: SportsFilter) {
-        viewModel.onFilterClicked(clickedFilter)
+    fun onSportFilterChecked(clickedFilter: SportFilter) {
+        viewModel.toggleFilterSelection(clickedFilter)
     }
 
     private fun setupRecyclerViews() {
-        with(binding.eventsRecyclerView) {
+        with(binding.listEvents) {
             setHasFixedSize(true)
-            itemAnimator = EventItemAnimator()
+            itemAnimator = FavoriteItemAnimator()
             adapter = concatAdapter
             val layoutManager = LinearLayoutManager(context).apply {
                 initialPrefetchItemCount = 3
@@ -241,7 +243,7 @@ class OpenBetsFragment :
             this.layoutManager = layoutManager
             // This restores the events list scroll state kept in the view model, if there is one,
             // so the list reopens where it was left.
-            viewModel.eventsLayoutState()?.let { eventsLayoutState ->
+            viewModel.getRecyclerState()?.let { eventsLayoutState ->
                 layoutManager.onRestoreInstanceState(eventsLayoutState)
             }
             // Only items of view type 8 get the decoration
@@ -250,25 +252,10 @@ class OpenBetsFragment :
                     position >= 0 && concatAdapter.getItemViewType(position) == 8
                 },
             )
-            // When this listener asks for more items, the view model loads the next events.
-            addOnScrollListener(
-                eventScrollListener(
-                    layoutManager,
-                ),
-            )
+            // This listener keeps the list's scroll state and its first visible row in the view model.
+            addOnScrollListener(EventScrollListener(this@OpenBetsFragment, layoutManager))
         }
         binding.filtersRecyclerView.adapter = filtersAdapter
         binding.dateShortcutsRecyclerView.adapter = dateShortcutAdapter
     }
-
-    private fun eventScrollListener(layoutManager: LinearLayoutManager) =
-        object : PaginationScrollListener(layoutManager) {
-            override fun getTotalItemCount(): Int = layoutManager.itemCount
-
-            override fun getFirstVisibleItemPosition(): Int = layoutManager.findFirstVisibleItemPosition()
-
-            override fun loadMoreItems() {
-                viewModel.loadMoreEvents()
-            }
-        }
 }

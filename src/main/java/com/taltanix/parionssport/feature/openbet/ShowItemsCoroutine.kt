@@ -14,8 +14,8 @@ internal fun showItemsCoroutine(
     // scroll below.
     fragment.binding.listEvents.suppressLayout(true)
     fragment.binding.listEvents.suppressLayout(false)
-    val first = eventLayoutManager.W1()
-    val last = eventLayoutManager.b2()
+    val first = eventLayoutManager.findFirstVisibleItemPosition()
+    val last = eventLayoutManager.findLastVisibleItemPosition()
     // Scroll only when forced or when the target position is outside the visible range
     if (eventDetailsScrollUi.forceScroll || eventDetailsScrollUi.scrollToPosition !in first..last){
         // Items after position 0 are shifted by the header height; position 0 stays at the top.
@@ -27,7 +27,7 @@ internal fun showItemsCoroutine(
             0
         }
 
-        eventLayoutManager.B2(
+        eventLayoutManager.scrollToPositionWithOffset(
             eventDetailsScrollUi.scrollToPosition, offset
         )
     }
