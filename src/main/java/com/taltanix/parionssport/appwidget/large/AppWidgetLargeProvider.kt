@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.DispatcherProvider
-import unnamed.Navigation
-import unnamed.WidgetBundle
+import unnamed.WidgetIntents
 import unnamed.WidgetPresenter
+import unnamed.WidgetRepository
 
 class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
@@ -43,24 +43,24 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
         const val EXTRA_BULLETINS: String = "BULLETINS_COUNT"
     }
 
-    private val state by inject<WidgetBundle>()
+    private val state by inject<WidgetRepository>()
     private val presenter by inject<WidgetPresenter>()
     private val content by inject<DispatcherProvider>()
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         // Loading is a suspend call, so it moves off the main thread; onUpdate returns before the
         // views are pushed.
-        CoroutineScope(content.IO).launch {
+        CoroutineScope(content.ioDispatcher).launch {
 
             // Must finish before handleFooter reads favorites, bet slips and bulletins.
-            state.load()
+            state.refresh()
 
             appWidgetIds.forEach { appWidgetId ->
 
                 val rootRemoteViews = RemoteViews(context.packageName, R.layout.app_widget_large)
 
                 rootRemoteViews.setOnClickPendingIntent(
-                    R.id.app_widget_large_layout, Navigation.pendingIntentFor(
+                    R.id.app_widget_large_layout, WidgetIntents.activityPending(
                         context, 707,
                         Intent(context, AppWidgetLargeProvider::class.java).apply {
                             action = ACTION_CLICK_HEADER
@@ -76,7 +76,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
             // Runs after every widget has its adapter set, and before the list is told its data
             // changed.
-            state.refresh(WidgetBundle.Size.LARGE)
+            state.updateSize(WidgetRepository.Size.LARGE)
             appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetIds, R.id.app_widget_large_listview)
         }
 
@@ -119,20 +119,20 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
     private suspend fun handleFooter(context: Context, rootRemoteViews: RemoteViews, appWidgetId: Int) {
 
-        val myFavoritesCount = state.favorites().size
-        val myBetSlipsCount = state.betSlips().size
-        val myBulletinsCount = state.bulletins().size
+        val myFavoritesCount = state.getFavorites().size
+        val myBetSlipsCount = state.getBetSlips().size
+        val myBulletinsCount = state.getBulletins().size
 
         listOf(
             R.id.app_widget_large_button_my_favorites_count to myFavoritesCount,
             R.id.app_widget_large_button_my_qr_codes_count to myBetSlipsCount,
             R.id.app_widget_large_button_my_bulletins_count to myBulletinsCount
         ).forEach { (id, count) ->
-            rootRemoteViews.setCounterBadge(id, count)
+            handleCounterBadge(rootRemoteViews, id, count)
         }
 
         rootRemoteViews.setOnClickPendingIntent(
-            R.id.app_widget_large_button_my_favorites, Navigation.pendingIntentFor(
+            R.id.app_widget_large_button_my_favorites, WidgetIntents.activityPending(
                 context, 707,
                 Intent(context, AppWidgetLargeProvider::class.java).apply {
                     action = ACTION_CLICK_FAVORITES
@@ -145,7 +145,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
         rootRemoteViews.setOnClickPendingIntent(
             R.id.app_widget_large_button_my_qr_codes,
-            Navigation.pendingIntentFor(
+            WidgetIntents.activityPending(
                 context, 707,
                 Intent(context, AppWidgetLargeProvider::class.java).apply {
                     action = ACTION_CLICK_BETSLIPS
@@ -156,7 +156,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
         rootRemoteViews.setOnClickPendingIntent(
             R.id.app_widget_large_button_my_bulletins,
-            Navigation.pendingIntentFor(
+            WidgetIntents.activityPending(
                 context, 707,
                 Intent(context, AppWidgetLargeProvider::class.java).apply {
                     action = ACTION_CLICK_BULLETINS
@@ -186,19 +186,19 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
             }
             ACTION_CLICK_HEADER -> {
                 presenter.onHeaderClick()
-                context.startActivity(Navigation.openHeader(context))
+                context.startActivity(WidgetIntents.home(context))
             }
             ACTION_CLICK_FAVORITES -> {
                 presenter.updateFavoritesCount(intent.getIntExtra(EXTRA_FAVORITES, 0))
-                context.startActivity(Navigation.openFavorites(context))
+                context.startActivity(WidgetIntents.favorites(context))
             }
             ACTION_CLICK_BETSLIPS -> {
                 presenter.updateBetSlipsCount(intent.getIntExtra(EXTRA_BETSLIPS, 0))
-                context.startActivity(Navigation.openBetSlips(context))
+                context.startActivity(WidgetIntents.betSlips(context))
             }
             ACTION_CLICK_BULLETINS -> {
                 presenter.updateBulletinsCount(intent.getIntExtra(EXTRA_BULLETINS, 0))
-                context.startActivity(Navigation.openBulletins(context))
+                context.startActivity(WidgetIntents.bulletins(context))
             }
             ACTION_CLICK_TOP_EVENT -> {
                 // Missing extras become empty strings, so the presenter never gets null.
@@ -210,7 +210,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
                 // opens.
                 val eventId = intent.getIntExtra(EXTRA_TOP_EVENT_ID, -1)
                 if (eventId != -1) {
-                    context.startActivity(Navigation.openEvent(context, eventId))
+                    context.startActivity(WidgetIntents.eventDetails(context, eventId))
                 }
             }
         }
@@ -219,11 +219,11 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
     override fun onEnabled(context: Context) {
         // Called when the first large instance is placed; onDisabled when the last one is removed.
-        presenter.onWidgetEnabled(WidgetBundle.Size.LARGE)
+        presenter.onWidgetEnabled(WidgetRepository.Size.LARGE)
     }
 
     override fun onDisabled(context: Context) {
-        presenter.onWidgetDisabled(WidgetBundle.Size.LARGE)
+        presenter.onWidgetDisabled(WidgetRepository.Size.LARGE)
     }
 
 }

@@ -58,7 +58,7 @@ class AppWidgetMediumProvider : AppWidgetBaseProvider(), KoinComponent {
             TopEventMapper.map(it)?.let { item ->
                 rootRemoteViews.setTextViewText(R.id.app_widget_event_item_title, item.title)
                 rootRemoteViews.setTextViewText(R.id.app_widget_event_item_compet, item.competition)
-                rootRemoteViews.setTextViewText(R.id.app_widget_event_item_ending, item.ending)
+                rootRemoteViews.setTextViewText(R.id.app_widget_event_item_ending, item.endDate)
                 rootRemoteViews.setImageViewResource(R.id.app_widget_event_item_sport_icon, item.sportIcon)
                 // The flag is optional. Without it, the flag view keeps its layout default.
                 item.flagIcon?.let { icon ->
@@ -70,7 +70,7 @@ class AppWidgetMediumProvider : AppWidgetBaseProvider(), KoinComponent {
                 val intent = Intent(context, AppWidgetMediumProvider::class.java).apply {
                     action = EXTRAS_MEDIUM_CLICK_TOP_EVENT_ACTION
                     putExtra(EXTRAS_TOP_EVENT_ID, item.id)
-                    putExtra(EXTRAS_SPORT_NAME, item.sportName)
+                    putExtra(EXTRAS_SPORT_NAME, item.sport)
                     putExtra(EXTRAS_COMPETITION_NAME, item.competition)
                     putExtra(EXTRAS_EVENT_NAME, item.title)
 
@@ -96,7 +96,7 @@ class AppWidgetMediumProvider : AppWidgetBaseProvider(), KoinComponent {
             R.id.app_widget_medium_betslips_count to betSlipsCount,
             R.id.app_widget_medium_bulletins_count to bulletinsCount
         ).forEach { (viewId, count) ->
-            views.setCounterBadge(viewId, count)
+            handleCounterBadge(views, viewId, count)
         }
 
         // Each footer entry sends a broadcast back to this provider carrying its count

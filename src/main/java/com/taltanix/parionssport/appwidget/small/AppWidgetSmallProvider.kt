@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.BetSlipsRepository
 import unnamed.CoroutineDispatcherProvider
+import unnamed.WidgetIntents
 import unnamed.WidgetManager
-import unnamed.WidgetNavigator
+import unnamed.WidgetRepository
 
 /**
  * The small app widget provider, responsible for :
  *  - Updating the widget view UI :
- *      * using a count of qrCodes loaded from [BetSlipsRepository] ;
+ *      * using a count of qrCodes loaded from [WidgetRepository] ;
  *      * calling the [onUpdate] method ;
  *      * when the widget update action is received.
  *  - Notifying the repository each time an update is triggered on the widget.
@@ -27,7 +27,7 @@ import unnamed.WidgetNavigator
  */
 internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
 
-    private val betSlipsRepository: BetSlipsRepository by inject<BetSlipsRepository>()
+    private val betSlipsRepository: WidgetRepository by inject<WidgetRepository>()
     private val widgetManager: WidgetManager by inject<WidgetManager>()
     private val countSource: CoroutineDispatcherProvider by inject<CoroutineDispatcherProvider>()
 
@@ -45,7 +45,7 @@ internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
         globalScope.launch {
             // Fetched once per update, so every widget id shows the same count and carries it in
             // its click intent.
-            val qrCodesCount = betSlipsRepository.fetchBetSlips().size
+            val qrCodesCount = betSlipsRepository.getBetSlips().size
 
             appWidgetIds.forEach { appWidgetId ->
                 val views = RemoteViews(
@@ -54,8 +54,9 @@ internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
                 )
 
                 // Show the bet slips count on the view.
-                views.setCounterBadge(
-                    appWidgetQrCodesCountTextViewId = R.id.app_widget_small_qr_codes_count,
+                handleCounterBadge(
+                    rootRemoteViews = views,
+                    counterResId = R.id.app_widget_small_qr_codes_count,
                     count = qrCodesCount,
                 )
 
@@ -69,7 +70,7 @@ internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
                 // Every widget id gets the same request code and an intent with the same action.
                 views.setOnClickPendingIntent(
                     R.id.app_widget_small_layout,
-                    WidgetNavigator.createPendingIntent(
+                    WidgetIntents.activityPending(
                         context = context,
                         code = RQC_WIDGET_SMALL_CLICK,
                         intent = intent,
@@ -82,7 +83,7 @@ internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
 
             // Runs only after every widget id has been updated, on each update, including those
             // from the custom update action.
-            betSlipsRepository.refresh(BetSlipsRepository.WidgetSize.SMALL)
+            betSlipsRepository.updateSize(WidgetRepository.Size.SMALL)
         }
     }
 
@@ -107,7 +108,7 @@ internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
                 val betSlipsCount = intent.getIntExtra(INTENT_EXTRA_BET_SLIPS_COUNT, 0)
                 widgetManager.setBetSlipsCount(betSlipsCount)
 
-                context.startActivity(WidgetNavigator.createWidgetActivityIntent(context))
+                context.startActivity(WidgetIntents.home(context))
             }
         }
 
@@ -117,11 +118,11 @@ internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
 
     override fun onEnabled(context: Context) {
         // Paired with the unregister in onDisabled for the same SMALL size.
-        widgetManager.register(BetSlipsRepository.WidgetSize.SMALL)
+        widgetManager.register(WidgetRepository.Size.SMALL)
     }
 
     override fun onDisabled(context: Context) {
-        widgetManager.unregister(BetSlipsRepository.WidgetSize.SMALL)
+        widgetManager.unregister(WidgetRepository.Size.SMALL)
     }
 
     companion object {
