@@ -66,6 +66,7 @@ class AppDependenciesInjection {
                 viewModel(definition = SplashScreenViewModelDefinition.instance)
                 viewModel(definition = LotoHomeViewModelDefinition.instance)
                 viewModel(definition = BulletinsViewModelDefinition.instance)
+                viewModel(definition = BulletinViewModelFactory)
                 factory(definition = OfferTrackingUseCaseDefinition.instance)
                 factory(definition = AppInitializationHolderDefinition.instance)
                 includes(moshiModule)
@@ -166,6 +167,13 @@ class AppDependenciesInjection {
                 factory { TrackingUseCase(get(), get(), get()) }
                 factory(definition = BetShareMapperFactory)
                 factory(definition = BetShareUseCaseFactoryModule)
+                factory(definition = ServiceCartRepositoryFactory)
+                factory {
+                    ServiceCartDataSource(
+                        get(), get(), get(), WsDatamatrixMapper(DateFormatter), get(named("default")),
+                        ServiceCartApi.create(get(named("secured")), get()), get(), get(),
+                    )
+                }
                 factory(definition = ComputeBulletinStatusUseCaseFactory)
                 includes(dataSourceModule, combiBoostUseCaseModule, utils)
             }

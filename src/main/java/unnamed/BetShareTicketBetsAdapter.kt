@@ -130,12 +130,11 @@ class BetShareTicketBetsAdapter(private val amountFormatter: AmountFormatter) :
         }
 
         // Drops null or empty parts, lets lines break after each slash and joins the rest
-        private fun joinNonBlank(stream: Stream<String>): String {
-            // isNullOrEmpty lets null parts through despite the Stream<String> type;
-            // whitespace-only parts are kept.
+        private fun joinNonBlank(stream: Stream<String?>): String {
+            // Null and empty parts are dropped; whitespace-only parts are kept.
             return stream
                 .filter { !it.isNullOrEmpty() }
-                .map { it.replace(WR, "$WR$WORD_BREAK_CHARACTERS") }
+                .map { it!!.replace(WR, "$WR$WORD_BREAK_CHARACTERS") }
                 .collect(Collectors.joining(SEPARATOR))
         }
     }

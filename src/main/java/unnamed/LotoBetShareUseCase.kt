@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
 class LotoBetShareUseCase(
     private val lotoBulletinUseCase: LotoBulletinUseCase
 ) {
@@ -13,7 +16,7 @@ class LotoBetShareUseCase(
             it?.grid.let { gridResult ->
                 if (it != null && gridResult is LotoGridResult) {
                     // When no best grid is found, the flow emits null.
-                    getBestGrid(it.gridBets, gridResult)?.let { bestGrid ->
+                    it.gridBets.getBestGrid(gridResult)?.let { bestGrid ->
                         LotoBetShare(
                             result = gridResult,
                             bestGrid = bestGrid

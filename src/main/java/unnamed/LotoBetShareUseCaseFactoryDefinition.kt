@@ -4,7 +4,6 @@ import org.koin.core.parameter.ParametersHolder
 
 import org.koin.core.scope.Scope
 
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds LotoBetShareUseCase, whose only dependency is the bulletin use case.

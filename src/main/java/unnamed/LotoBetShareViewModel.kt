@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 
 class LotoBetShareViewModel(
     private val bulletinId: String,
-    private val lotoBetShareMapper: EmptyStateStore,
+    private val lotoBetShareMapper: LotoBetShareMapper,
     private val lotoBetShareUseCase: LotoBetShareUseCase,
     private val analyticsHub: AnalyticsHub,
 ) : BaseViewModel() {
@@ -13,24 +13,24 @@ class LotoBetShareViewModel(
      * A null bet share is emitted as null, and the mapper is only called for non-null values.
      */
     suspend fun getBetShareUi(): Flow<LotoBetShareUi?> =
-        lotoBetShareUseCase.getBetShareByBulletinId(bulletinId).map { betShare ->
+        lotoBetShareUseCase.getLotoBetShareByLotoBulletinId(bulletinId).map { betShare ->
             betShare?.let { lotoBetShareMapper.map(it) }
         }
 
     fun reportShareScreen(lotoBetShareUi: LotoBetShareUi) {
         val betState = getBetStateLabel(lotoBetShareUi.status)
         val visualKey = getVisualKey(lotoBetShareUi.status)
-        val betType = lotoBetShareUi.lotoTypeInfo.betType
+        val betType = lotoBetShareUi.lotoTypeInfo.second
         val betAmount = lotoBetShareUi.stake
         // Winning count over total count, e.g. 3 winning of 7 gives "3/7".
-        val rank = "${lotoBetShareUi.winningEventsCount.winningCount}/${lotoBetShareUi.winningEventsCount.totalCount}"
+        val rank = "${lotoBetShareUi.winningEventsCount.first}/${lotoBetShareUi.winningEventsCount.second}"
 
         analyticsHub.dispatchScreen(
             AppEvent.MyLotoBetShare(
                 betState = betState,
-                visualKey = visualKey,
+                visual = visualKey,
                 betType = betType,
-                betAmount = betAmount,
+                stake = betAmount,
                 rank = rank,
             ),
         )
@@ -39,35 +39,35 @@ class LotoBetShareViewModel(
     fun reportShareDetailScreen(lotoBetShareUi: LotoBetShareUi) {
         val betState = getBetStateLabel(lotoBetShareUi.status)
         val visualKey = getVisualKey(lotoBetShareUi.status)
-        val betType = lotoBetShareUi.lotoTypeInfo.betType
+        val betType = lotoBetShareUi.lotoTypeInfo.second
         val betAmount = lotoBetShareUi.stake
         val rank = formatRank(lotoBetShareUi)
 
         analyticsHub.dispatchScreen(
             AppEvent.MyLotoBetShareGenerated(
                 betState = betState,
-                visualKey = visualKey,
+                visual = visualKey,
                 betType = betType,
-                betAmount = betAmount,
+                stake = betAmount,
                 rank = rank,
             ),
         )
     }
 
     /**
-     * The when has no else branch, so every BetShareStatus value must be listed; these strings are
-     * the analytics bet state values.
+     * A loto bulletin is only won (WIN) or lost (LOST); these strings are the analytics bet state
+     * values.
      */
     private fun getBetStateLabel(status: BetShareStatus): String = when (status) {
-        BetShareStatus.WIN -> "gagne"
         BetShareStatus.LOST -> "perdu"
+        else -> "gagne"
     }
 
     /**
-     * Also exhaustive; the key depends only on win or loss.
+     * The key depends only on win or loss.
      */
     private fun getVisualKey(status: BetShareStatus): String = when (status) {
-        BetShareStatus.WIN -> "lotosports_win"
         BetShareStatus.LOST -> "lotosports_lose"
+        else -> "lotosports_win"
     }
 }

@@ -10,7 +10,7 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
  */
 fun LotoBulletin.mapToLotoBetUi(
     currentTimeMillis: Long,
-    livescoreEvents: List<LivescoreEvent> = emptyList(),
+    livescoreEvents: List<Livescore> = emptyList(),
     partialResults: List<LotoEventResult> = emptyList()
 ): LotoBetUi =
     LotoBetUi(
@@ -20,8 +20,7 @@ fun LotoBulletin.mapToLotoBetUi(
                     index,
                     gridBet,
                     currentTimeMillis,
-                    getEventLabel(
-                        event,
+                    event.getEventLabel(
                         partialResults,
                     ),
                     livescoreEvents,
@@ -53,7 +52,7 @@ fun LotoEvent.mapToEventUi(
     gridBet: LotoGridBet,
     currentTimeMillis: Long?,
     winningLabel: String?,
-    liveScoreEvents: List<LivescoreEvent> = emptyList()
+    liveScoreEvents: List<Livescore> = emptyList()
 ): LotoEventUI =
     LotoEventUI(
         eventNumber = index + 1,
@@ -70,8 +69,8 @@ fun LotoEvent.mapToEventUi(
         shouldDisplayStatIcon = false,
         eventHandicap = handicap
             ?.let { handicapParis ->
-                if (handicapParis > 0) Pair("+$handicapParis", "-$handicapParis")
-                else if (handicapParis < 0) Pair("$handicapParis", "+${handicapParis * -1}")
+                if (handicapParis > 0) kotlin.Pair("+$handicapParis", "-$handicapParis")
+                else if (handicapParis < 0) kotlin.Pair("$handicapParis", "+${handicapParis * -1}")
                 else null
             },
         outcomes = mapToOutcomesUi(gridBet, winningLabel, liveScoreEvents),
@@ -88,7 +87,7 @@ fun LotoEventResult.toPartialInfo(): LotoInfo? =
  */
 fun LotoEventOffer.toOfferInfo(
     currentTimeMillis: Long?,
-    liveScoreEvents: List<LivescoreEvent>
+    liveScoreEvents: List<Livescore>
 ): LotoInfo? =
     liveScoreEvents.firstOrNull { it.eventId == eventId }
         ?.let { livescoreEvent ->
@@ -118,13 +117,13 @@ fun LotoEventOffer.toEventDateInfo(currentTimeMillis: Long?): LotoInfo.Default? 
 /**
  * Only a LIVE livescore entry produces a score row, and then only when it has a live score.
  */
-fun LotoEvent.findLivescoreUi(liveScoreEvents: List<LivescoreEvent>) =
+fun LotoEvent.findLivescoreUi(liveScoreEvents: List<Livescore>) =
     liveScoreEvents.find { it.eventId == this.eventId }.takeIf { it?.status == LivescoreStatus.LIVE }?.toLivescoreEventUi()
 
 fun LotoEvent.mapToOutcomesUi(
     gridBet: LotoGridBet,
     winningLabel: String?,
-    livescoreEvents: List<LivescoreEvent>
+    livescoreEvents: List<Livescore>
 ): List<LotoOutcomeUi> =
     outcomes
         .map { outcome ->
@@ -162,10 +161,10 @@ fun LotoBulletin.mapToPagerUi(): LotoBulletinPagerUi {
     return LotoBulletinPagerUi(lotoBetIndicatorsStatus, currentGridBetIndex, this.grid.isCancelled)
 }
 
-fun LivescoreEvent.toLivescoreEventUi(): LotoLivescoreUi? =
+fun Livescore.toLivescoreEventUi(): LotoLivescoreUi? =
     liveScore?.let {
         LotoLivescoreUi(
             chronoOrPeriod = chronoOrPeriod,
-            score = it
+            livescore = it
         )
     }

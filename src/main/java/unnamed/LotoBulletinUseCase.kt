@@ -72,36 +72,35 @@ class LotoBulletinUseCase(
     private fun buildLotoBetUi(
         lotoBet: LotoBulletin,
         partialResults: List<LotoEventResult>,
-        livescoreEvents: List<LivescoreEvent>,
+        livescoreEvents: List<Livescore>,
     ): LotoBetUi {
         // Time is read on each combined emission, so every upstream update also refreshes
         // time-dependent state.
         val currentTime = appTimeManager.currentTimeMillis()
-        return mapToLotoBetUi(
-            lotoBet = lotoBet,
-            currentTime = currentTime,
+        return lotoBet.mapToLotoBetUi(
+            currentTimeMillis = currentTime,
             livescoreEvents = livescoreEvents,
             partialResults = partialResults,
         )
     }
 
     fun getGridBetDataUi(lotoBulletin: LotoBulletin): LotoBulletinGridBetUi {
-        val ranksUi = getRankUiList(lotoBulletin)
+        val ranksUi = lotoBulletin.getLotoRankUi()
         // Bet statements are only available once the grid has a result and is not cancelled
         val gridBetsStatement = if (lotoBulletin.grid.isCancelled) {
             null
         } else {
             (lotoBulletin.grid as? LotoGridResult)?.run {
                 lotoBulletin.gridBets.map { gridBet ->
-                    LotoBulletinBetStatement(getRightPredictionsCount(gridBet, this), eventsCount)
+                    LotoBulletinBetStatement(gridBet.getWinningEventsCount(this), eventsCount)
                 }
             }
         }
         return LotoBulletinGridBetUi(
             gridBetsStatement = gridBetsStatement,
-            ranksList = ranksUi,
-            isCancelled = lotoBulletin.grid.isCancelled,
-            showNotReadyRanksMessage = lotoBulletin.grid is LotoGridResult && ranksUi.isNullOrEmpty(),
+            ranksUi = ranksUi,
+            isGridCancelled = lotoBulletin.grid.isCancelled,
+            showMissingRanksMessage = lotoBulletin.grid is LotoGridResult && ranksUi.isNullOrEmpty(),
             paymentDate = (lotoBulletin.grid as? LotoGridResult)?.paymentDate,
         )
     }

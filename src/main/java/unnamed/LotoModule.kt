@@ -45,4 +45,8 @@ val lotoModule = module {
     viewModel(definition = LotoStatsViewModelDefinition)
     factory(definition = LotoOnboardingDataSourceFactory.INSTANCE)
     factory(definition = LotoOnboardingRepositoryFactory)
+    factory { LotoBulletinUseCase(get(), get(), get(), get(), get()) }
+    factory(definition = LotoBetShareUseCaseFactoryDefinition)
+    factory { LotoBetShareMapper() }
+    viewModel { BulletinViewModelFactory.createLotoBetShare(this, it) }
 }

@@ -45,9 +45,9 @@ import unnamed.TileDrawable
 import unnamed.adapterDelegate
 import unnamed.createBitmap
 import unnamed.logThrowable
-import unnamed.saveBitmap
+import unnamed.saveScreenShot
 import unnamed.setOnClickDebounce
-import unnamed.shareFile
+import unnamed.shareImageFile
 import unnamed.viewBinding
 
 class BetShareFragment : Fragment(R.layout.fragment_betshare) {
@@ -60,7 +60,7 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
      * arguments.
      */
     private val betShareViewModel by viewModel<BetShareViewModel> {
-        parametersOf(cartViewModel.bulletin, cartViewModel.betShareType)
+        parametersOf(cartViewModel.bulletinId, cartViewModel.bulletinType)
     }
     private val cartViewModel: BetShareFragmentArgs by navArgs()
 
@@ -114,7 +114,7 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
     }
 
     private fun bindBets(betShareUi: BetShareUi) {
-        betShareAdapter.setBets(betShareUi.bets)
+        betShareAdapter.submitList(betShareUi.bets)
     }
 
     private fun initBetsDecoration(recyclerView: RecyclerView, betShareUi: BetShareUi) {
@@ -260,8 +260,8 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
             (betShareUi as? OddsBetShareUi)?.combinedBoost?.let { combiBoost ->
                 betshareHeaderCombiBoostTextView.text = getString(
                     R.string.combi_boost_betshare_title_text,
-                    formatPercentage(combiBoost.percentage),
-                    formatAmountValue(combiBoost.amount)
+                    formatPercentage(combiBoost.bonus),
+                    formatAmountValue(combiBoost.gainBonus)
                 )
                 betshareHeaderCombiBoostTextView.visibility = View.VISIBLE
             } ?: run {
@@ -359,8 +359,8 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
                 // combinedBoost is null.
                 betShareUi.combinedBoost?.let { combinedBoost ->
                     betshareItemTicketBetCombinedFooterCombiBoostTextView.text =
-                        getString(R.string.combi_boost_betshare_text, formatPercentage(combinedBoost.percentage))
-                    betshareItemTicketBetCombinedFooterCombiBoostValueTextView.text = formatAmountValue(combinedBoost.amount)
+                        getString(R.string.combi_boost_betshare_text, formatPercentage(combinedBoost.bonus))
+                    betshareItemTicketBetCombinedFooterCombiBoostValueTextView.text = formatAmountValue(combinedBoost.gainBonus)
                     betshareItemTicketBetCombinedFooterCombiBoostTextView.visibility = View.VISIBLE
                     betshareItemTicketBetCombinedFooterCombiBoostValueTextView.visibility = View.VISIBLE
                 } ?: hideCombiBoost()
@@ -424,7 +424,7 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
 
             lifecycleScope.launch {
                 try {
-                    val imageFile = withContext(shareService.getIoDispatcher()) {
+                    val imageFile = withContext(shareService.ioDispatcher) {
                         // The file name is fixed, so each share overwrites the previous image in
                         // the external cache directory.
                         val imagePath = File(context?.externalCacheDir, "$SHARE_IMAGE_NAME.jpg")
@@ -432,10 +432,10 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
 
                         // The saved file is the result of withContext. shareFile then runs back on
                         // the lifecycle scope's dispatcher.
-                        saveBitmap(bitmap, imagePath)
+                        saveScreenShot(bitmap, imagePath)
                     }
 
-                    shareFile(
+                    shareImageFile(
                         imageFile,
                         R.string.betshare_share_subject,
                         R.string.betshare_share_title,

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.databinding.FragmentBetshareLotoBinding
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.loto.common.LotoEventAdapter
+import unnamed.LotoEventAdapter
 import unnamed.LotoEstimatedSharesRankAdapter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -29,15 +29,15 @@ import unnamed.LotoHelper
 import unnamed.adapterDelegate
 import unnamed.createBitmap
 import unnamed.formatRank
-import unnamed.logError
-import unnamed.saveBitmapToFile
+import unnamed.logThrowable
+import unnamed.saveScreenShot
 import unnamed.setOnClickDebounce
-import unnamed.shareImage
+import unnamed.shareImageFile
 import unnamed.viewBinding
 
 class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
 
-    private val lotoBetShareViewModel: LotoBetShareViewModel by viewModel { parametersOf(args.betShare) }
+    private val lotoBetShareViewModel: LotoBetShareViewModel by viewModel { parametersOf(args.bulletinId) }
 
     private val binding by viewBinding(FragmentBetshareLotoBinding::bind)
 
@@ -59,7 +59,7 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
         viewLifecycleOwner.lifecycleScope.launch {
             // Only the first emission is used, so later updates are not shown, and a null first
             // value leaves the screen unbound.
-            lotoBetShareViewModel.getLotoBetShareUi().first()?.let { displayView(it) }
+            lotoBetShareViewModel.getBetShareUi().first()?.let { displayView(it) }
         }
     }
 
@@ -81,10 +81,10 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
 
     private fun bindHeader(betShareUi: LotoBetShareUi) {
         with(betShareUi.status) {
-            binding.betshareHeaderBackground.background = AppCompatResources.getDrawable(requireContext(), color)
+            binding.betshareHeaderBackground.background = AppCompatResources.getDrawable(requireContext(), backgroundRes)
             with(binding.betshareHeader) {
-                betshareHeaderImageView.setImageResource(icon)
-                betshareHeaderTitleTextView.text = getString(title)
+                betshareHeaderImageView.setImageResource(logoRes)
+                betshareHeaderTitleTextView.text = getString(labelRes)
             }
         }
         with(binding.betshareHeader) {
@@ -95,9 +95,9 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
             params.topMargin = resources.getDimensionPixelSize(R.dimen.betshare_spacing_small)
         }
         binding.betshareLotoType.betshareLotoTypeImageView.setImageDrawable(
-            LotoHelper.getImageForType(
+            LotoHelper.getImageWhiteForType(
                 requireContext(),
-                betShareUi.lotoTypeInfo.type,
+                betShareUi.lotoTypeInfo.first,
             ),
         )
     }
@@ -125,16 +125,16 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
             lifecycleScope.launch {
                 try {
                     val file =
-                        withContext(dispatcherProvider.io) {
+                        withContext(dispatcherProvider.ioDispatcher) {
                             val pathFileName = File(
                                 context?.externalCacheDir,
                                 "Mon_pari_Parions_Sport_Point_de_Vente.jpg",
                             )
                             // The file name is fixed, so each share overwrites the previous image
                             // in the external cache directory.
-                            saveBitmapToFile(binding.betshareScrollView.createBitmap(), pathFileName)
+                            saveScreenShot(binding.betshareScrollView.createBitmap(), pathFileName)
                         }
-                    shareImage(
+                    shareImageFile(
                         file,
                         R.string.betshare_share_subject,
                         R.string.betshare_share_title,
@@ -143,7 +143,7 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
                 } catch (e: Exception) {
                     // Any failure while saving or sharing is logged and shown as an error dialog
                     // instead of ending the coroutine.
-                    logError(e)
+                    logThrowable(e)
                     FdjDialogFragment.newInstance(
                         getString(R.string.betshare_popin_error_title),
                         getString(R.string.betshare_popin_error_body),
