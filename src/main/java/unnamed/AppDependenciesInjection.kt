@@ -171,7 +171,7 @@ class AppDependenciesInjection {
                 factory {
                     ServiceCartDataSource(
                         get(), get(), get(), WsDatamatrixMapper(DateFormatter), get(named("default")),
-                        ServiceCartApi.create(get(named("secured")), get()), get(), get(),
+                        ServiceCartApi.createLazily(lazy { get<okhttp3.OkHttpClient>(named("secured")) }, get()), get(), get(),
                     )
                 }
                 factory(definition = ComputeBulletinStatusUseCaseFactory)

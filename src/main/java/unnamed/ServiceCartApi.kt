@@ -31,5 +31,13 @@ interface ServiceCartApi {
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(ServiceCartApi::class.java)
+
+        /** Over a client built on the first call. */
+        fun createLazily(loaderSource: Lazy<OkHttpClient>, moshi: Moshi): ServiceCartApi = Retrofit.Builder()
+            .baseUrl("http://localhost/")
+            .callFactory { loaderSource.value.newCall(it) }
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(ServiceCartApi::class.java)
     }
 }

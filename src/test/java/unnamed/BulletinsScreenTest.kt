@@ -1,0 +1,82 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.cart.home.bulletin.BulletinsFragment
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J16: two played bets kept as bulletins; the start's results download settles the one whose market has a result, the
+ * bulletins screen lists both, its "won" filter keeps the settled one, and its delete button removes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BulletinsScreenTest {
+    private val event = Event2(
+        id = 901, endDate = 2_000L, startDate = 1_000L,
+        competition = ActualCompetition(7, "Ligue 1", Sport(100, "Football", "Foot", 1), 1, "fr"),
+        type = 0, index = 3, name = "Rennes - Lens", marketCount = 1, statId = 9, filteredMarkets = null,
+        lotoGridInternalDrawNumber = 0, boostEnabled = false, edito = null,
+    )
+
+    private fun bulletin(id: String, marketId: Int) = BulletinOddsSimple(
+        id = id, serviceCartUid = "UID-$id", updateDate = System.currentTimeMillis(), status = BulletinStatus.ONGOING,
+        isValidated = true, resultDate = null, stake = 10, winnings = 18.0,
+        bets = listOf(
+            BulletinBetOdds(
+                id = "$id-1", eventId = 901, eventName = "Rennes - Lens", marketId = marketId, marketIndex = 1,
+                marketLabel = "1N2", outcomeLabel = "Rennes", outcomeOdds = 1.8, outcomePosition = 1, outcomeTeam = "Rennes",
+                stake = 10, winnings = 18.0, status = BetStatus.NO_STATUS, event = event, boostEnabled = false,
+            )
+        ),
+    )
+
+    @After
+    fun stop() {
+        onMain { GlobalContext.get().get<OddsBulletinsRepository>().apply { deleteBulletin("B1"); deleteBulletin("B2") } }
+        stopApp()
+    }
+
+    @Test
+    fun listsSettledBulletinsFiltersAndDeletes() {
+        startBackend()
+        val bulletins = GlobalContext.get().get<OddsBulletinsRepository>()
+        // Market 9011 has a result in the stand-in's results data (its first outcome won); market 5 has none.
+        onMain { bulletins.saveBulletins(listOf(bulletin("B1", 9011), bulletin("B2", 5))) }
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        val fragment = BulletinsFragment()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        runUntil { list.adapter?.itemCount == 2 }
+        assertEquals(2, list.adapter?.itemCount)
+
+        val chips = fragment.requireView().findViewById<RecyclerView>(R.id.bulletins_filter_recyclerview)
+        chips.layout(0, 0, 1080, 200)
+        val won = main.getString(R.string.bulletin_filter_win)
+        (0 until chips.childCount).map { chips.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.chip)?.text == won }
+            .findViewById<View>(R.id.chip).performClick()
+        runUntil { list.adapter?.itemCount == 1 }
+        assertEquals("B1", (list.adapter as BulletinsAdapter).currentList.single().id)
+
+        list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.bulletin_item_footer_button).performClick()
+        runUntil { onMain { bulletins.getBulletins() }.size == 1 }
+        assertEquals(listOf("B2"), onMain { bulletins.getBulletins() }.map { it.id })
+    }
+}

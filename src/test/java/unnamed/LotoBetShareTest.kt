@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.cart.home.bulletin.betshare.loto.LotoBetShareFragment
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J18: a loto bulletin on draw 9300, whose results the start downloads (1, N, 2), shares its grid with 2 good picks out
+ * of 3, lost as no rank of the draw pays 2 picks, and its share button hands the image to the system's chooser.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LotoBetShareTest {
+    @After
+    fun stop() {
+        onMain { GlobalContext.get().get<UserRepository>().deleteBulletin("L1") }
+        stopApp()
+    }
+
+    @Test
+    fun aLotoBulletinIsSharedWithItsRank() {
+        startBackend()
+        val bulletin = LotoBulletinData(
+            id = "L1", serviceCartUid = "UID-L1", updateDate = System.currentTimeMillis(), gridNumber = 300,
+            internalDrawNumber = 9300, lotoType = "Loto Foot 3", deeplink = "", stake = 200,
+            bets = listOf(LotoGridBetData(mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("1")))),
+            status = BulletinStatus.ONGOING, isValidated = true, resultDate = null,
+        )
+        onMain { GlobalContext.get().get<UserRepository>().saveBulletin(bulletin) }
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        val fragment = LotoBetShareFragment().apply { arguments = bundleOf("bulletinId" to "L1") }
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val rank = fragment.requireView().findViewById<TextView>(R.id.betshare_header_value_text_view)
+        runUntil { rank.text.isNotEmpty() }
+        assertEquals("2/3", rank.text.toString())
+        assertEquals(
+            main.getString(R.string.betshare_status_lost),
+            fragment.requireView().findViewById<TextView>(R.id.betshare_header_title_text_view).text.toString(),
+        )
+
+        fragment.requireView().findViewById<View>(R.id.betshare_share_button).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var chooser: Intent? = null
+        runUntil { chooser = app.nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+    }
+}
