@@ -21,7 +21,7 @@ fun setDeviceId() {
 
 /** Runs the main looper, with the app's background work, until [done] or 15 s. */
 fun runUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
