@@ -19,7 +19,7 @@ fun setDeviceId() {
     Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
 }
 
-/** Runs the main looper, with the app's background work, until [done] or 15 s. */
+/** Runs the main looper, with the app's background work, until [done] or 30 s. */
 fun runUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
