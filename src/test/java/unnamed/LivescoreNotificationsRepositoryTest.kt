@@ -1,40 +1,37 @@
 package unnamed
 
 import com.batch.android.Batch
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** J32: a sport's notification choice and the live opt-in go to Batch and are read back from it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LivescoreNotificationsRepositoryTest {
     private val application = RuntimeEnvironment.getApplication()
 
-    private val setupSource = object : LivescoreNotificationsSetupDataSource {
-        override val setUpState = MutableStateFlow<Boolean?>(null)
-        override suspend fun setDefaultSettingsSetUpState(isSetUp: Boolean) { setUpState.value = isSetUp }
-    }
+    @Before
+    fun device() = setDeviceId()
 
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun choiceIsSentToBatchAndReadBack() = runBlocking {
         // Batch's stand-in keeps its user data for the whole JVM: start from a fresh installation's.
         Batch.optOutAndWipeData(application)
         Batch.optIn(application)
-        val batch = BatchTrackerAnalyticsStrategy(Service2(WidgetTracker(application)), application)
-        val repository = LivescoreNotificationsRepository(
-            LivescoreNotificationsBatchDataSource(batch, DispatcherProvider()), setupSource,
-            LivescoreNotificationsConfigurationJsonDataSource(application, DispatcherProvider()),
-        )
+        val repository = GlobalContext.get().get<LivescoreNotificationsRepository>()
         // The sports and their notifications come from the settings file shipped in the assets.
         val football = repository.getSportNotifications().first().first { it.sportId == 100 }
         val goal = football.notifications.first { it.id == "goal" }
