@@ -17,7 +17,7 @@ interface Endpoints {
 }
 
 object BackendServer {
-    private val endpoints: List<Endpoints> = listOf(StartupEndpoints, OfferEndpoints, LotoEndpoints, CartEndpoints, HomeEndpoints, EventDetailsEndpoints, RcdEndpoints, ServicesEndpoints)
+    private val endpoints: List<Endpoints> = listOf(StartupEndpoints, OfferEndpoints, LotoEndpoints, CartEndpoints, HomeEndpoints, EventDetailsEndpoints, RcdEndpoints, RetailersEndpoints, ServicesEndpoints)
     private var server: HttpServer? = null
 
     val baseUrl: String?

@@ -3,6 +3,7 @@ package unnamed
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /** The definitions of the points of sale's screens, which ParionsSportApp loads with the app's other modules. */
@@ -24,5 +25,11 @@ object PointOfSaleDependenciesInjection {
         factory(definition = OfferRepositoryFactory)
         factory { ScanResultMapper(androidContext(), get()) }
         viewModel(definition = ScanPreviewViewModelDefinition)
+        factory { RetailerResultMapper() }
+        factory<RetailersDataSource> { RetailersRemoteDataSource(get(named("default")), get(), get(), get()) }
+        factory { RetailersRepository(get()) }
+        factory { RetailersUseCase(get(), get()) }
+        factory { MapBoundsCalculator() }
+        viewModel { PointOfSaleViewModel(get(), get(), get(), get(), get()) }
     }
 }

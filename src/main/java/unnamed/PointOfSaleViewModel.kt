@@ -4,11 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.Marker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-class PointOfSaleViewModel(
+internal class PointOfSaleViewModel(
     private val retailerMapper: RetailerResultMapper,
     private val retailersUseCase: RetailersUseCase,
     private val userLocationUseCase: UserLocationUseCase,
@@ -25,16 +27,16 @@ class PointOfSaleViewModel(
 
     private val loadedRetailers: MutableSet<RetailerDomainModel> = mutableSetOf()
 
-    private val mapState = MutableLiveData<MapState>()
-    val state: LiveData<MapState> = mapState
+    private val mapState = MutableLiveData<PointOfSaleState>()
+    val state: LiveData<PointOfSaleState> = mapState
 
-    private val _events = MutableLiveData<Event3<PointOfSaleEvent>>()
-    val events: LiveData<Event3<PointOfSaleEvent>> = _events
+    private val _events = MutableLiveData<OneShot<PointOfSaleEvent>>()
+    val events: LiveData<OneShot<PointOfSaleEvent>> = _events
 
-    private val selectedRetailer = MutableLiveData<Retailer>()
+    private val selectedRetailer = MutableLiveData<RetailerUiModel>()
 
-    private val retailersState = MutableLiveData<Set<Retailer>>()
-    val retailers: LiveData<Set<Retailer>> = retailersState
+    private val retailersState = MutableLiveData<Set<RetailerUiModel>>()
+    val retailers: LiveData<Set<RetailerUiModel>> = retailersState
 
     private val loadingState = MutableLiveData(true)
     val loading: LiveData<Boolean> = loadingState
@@ -114,21 +116,21 @@ class PointOfSaleViewModel(
         }
     }
 
-    fun onMarkerClicked(marker: RetailerMarker) {
+    fun onMarkerClicked(marker: Marker) {
         // Markers whose tag is not a Retailer are ignored.
-        if (marker.tag is Retailer) {
+        if (marker.tag is RetailerUiModel) {
             postEvent(PointOfSaleEvent.RetailerSelected(marker))
         }
     }
 
-    fun onRetailerSelected(retailer: Retailer) {
+    fun onRetailerSelected(retailer: RetailerUiModel) {
         postEvent(PointOfSaleEvent.NavigateToRetailer(retailer))
     }
 
     private fun showUserRegion() {
         // Uses the default search bounds rather than the user's location.
         val region = userLocationUseCase.getDefaultSearchBounds()
-        mapState.value = MapState.Centered(false)
+        mapState.value = PointOfSaleState.LocationState(false)
         postEvent(PointOfSaleEvent.MoveCamera(region, false))
     }
 
@@ -136,9 +138,9 @@ class PointOfSaleViewModel(
         // Cancel any running centering job before starting a new one
         viewModelScope.launch {
             centerJob?.cancelAndJoin()
-            centerJob = viewModelScope.launch(dispatchers.defaultDispatcher) {
-                val region = userLocationUseCase.getUserLocationOrDefault()
-                mapState.value = MapState.Centered(true)
+            centerJob = viewModelScope.launch {
+                val region = withContext(dispatchers.defaultDispatcher) { userLocationUseCase.getUserLocationOrDefault() }
+                mapState.value = PointOfSaleState.LocationState(true)
                 postEvent(PointOfSaleEvent.MoveCamera(region, false))
             }
         }
@@ -147,10 +149,10 @@ class PointOfSaleViewModel(
     private fun centerOnUser() {
         viewModelScope.launch {
             centerJob?.cancelAndJoin()
-            centerJob = viewModelScope.launch(dispatchers.defaultDispatcher) {
+            centerJob = viewModelScope.launch {
                 // Unlike initUserCenteredMap(), no default region is used, so a missing location
                 // posts an error.
-                val region = userLocationUseCase.getUserLocation()
+                val region = withContext(dispatchers.defaultDispatcher) { userLocationUseCase.getUserLocation() }
                 if (region != null) {
                     postEvent(PointOfSaleEvent.MoveCamera(region, true))
                 } else {
@@ -168,8 +170,8 @@ class PointOfSaleViewModel(
             loadJob?.cancelAndJoin()
             // The previous load is cancelled and awaited before the next starts, so at most one
             // load job runs and an older result cannot arrive after a newer one.
-            loadJob = launch(dispatchers.defaultDispatcher) {
-                handleRetailersResult(retailersUseCase.getRetailers(coordinates))
+            loadJob = launch {
+                handleRetailersResult(withContext(dispatchers.defaultDispatcher) { retailersUseCase.getRetailers(coordinates) })
             }
         }
     }
@@ -202,6 +204,6 @@ class PointOfSaleViewModel(
     }
 
     private fun postEvent(event: PointOfSaleEvent) {
-        _events.value = Event3(event)
+        _events.value = OneShot(event)
     }
 }

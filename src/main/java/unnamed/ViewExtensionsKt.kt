@@ -186,3 +186,11 @@ fun SwitchCompat.setUnListenedCheckedState(isChecked: Boolean, onCheckedChange: 
     this.setChecked(isChecked)
     setOnCheckedChangeListener { _, checked -> onCheckedChange(checked) }
 }
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}

@@ -5,17 +5,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CameraPermissionTest {
 
     @After
@@ -26,11 +22,7 @@ class CameraPermissionTest {
     @Test
     fun aRefusalIsRememberedUntilTheCameraIsGranted() {
         val app = RuntimeEnvironment.getApplication()
-        val koin = startKoin {
-            androidContext(app)
-            modules(module { single { SharedPreferencesDataSource(app) } }, PointOfSaleDependenciesInjection.module)
-        }.koin
-        val useCase: CameraPermissionUseCase = koin.get()
+        val useCase: CameraPermissionUseCase = GlobalContext.get().get()
 
         assertEquals(PermissionStatus.PERMISSION_NOT_GRANTED, useCase.checkCameraPermission(true))
         useCase.clearCameraPermission()

@@ -16,10 +16,16 @@ import androidx.fragment.app.Fragment
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.databinding.FragmentPointOfSalesBinding
 import com.taltanix.parionssport.debug.R
+import androidx.core.content.res.ResourcesCompat
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,23 +34,18 @@ import unnamed.AppEvent
 import unnamed.EventObserver
 import unnamed.GpsCoordinates
 import unnamed.MapBoundsCalculator
+import unnamed.MapRegion
 import unnamed.PointOfSaleEvent
 import unnamed.PointOfSaleState
 import unnamed.PointOfSaleViewModel
-import unnamed.Region
-import unnamed.Retailer
+import unnamed.RetailerUiModel
 import unnamed.UserLocationPermissionUseCase
 import unnamed.navigateUri
 import unnamed.openAppSettings
+import unnamed.show
 import unnamed.viewBinding
-import unnamed.ei3
-import unnamed.fs1
-import unnamed.o60
-import unnamed.qp
-import unnamed.wy2
-import unnamed.ya4
 
-class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
+class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), OnMapReadyCallback {
 
     private val binding by viewBinding(FragmentPointOfSalesBinding::bind)
 
@@ -61,8 +62,8 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
     private val markerIconSelected by lazy { loadIcon(R.drawable.ic_map_marker_selected) }
     private val markerIcon by lazy { loadIcon(R.drawable.ic_map_marker) }
 
-    private var map: fs1? = null
-    private var lastSelectedMarker: wy2? = null
+    private var map: GoogleMap? = null
+    private var lastSelectedMarker: Marker? = null
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<Array<String>>
 
     override fun onAttach(context: Context) {
@@ -79,10 +80,10 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
             // A permission missing from the result map counts as denied. Either fine or coarse
             // location is enough to continue.
             permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false) -> {
-                viewModel.onMapReady()
+                viewModel.initMap()
             }
             permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false) -> {
-                viewModel.onMapReady()
+                viewModel.initMap()
             }
             else -> {
                 // Both denied: the decision of what to show next is left to the view model.
@@ -97,7 +98,7 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
         val mapFragment = childFragmentManager.findFragmentById(R.id.p13e_map) as SupportMapFragment
         mapFragment.getMapAsync(this)
         // Sent on each view creation, including when the view is recreated.
-        tracker.dispatchScreenEvent(AppEvent.Refresh)
+        tracker.dispatchScreen(AppEvent.Refresh)
 
         viewModel.loading.observe(viewLifecycleOwner, ::setLoadingVisible)
         viewModel.events.observe(viewLifecycleOwner, EventObserver(::handleEvent))
@@ -115,9 +116,9 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
     }
 
     @SuppressLint("PotentialBehaviorOverride")
-    override fun l(googleMap: fs1) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.map = googleMap.apply {
-            d()?.a(false)
+            uiSettings.isMapToolbarEnabled = false
             applyMapStyle(this)
         }
 
@@ -128,19 +129,19 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
         viewModel.resetRetailers()
 
         // Handle map movement.
-        googleMap.h { reportCameraCenter() }
+        googleMap.setOnCameraIdleListener { reportCameraCenter() }
 
-        googleMap.i { onMarkerClick(it) }
+        googleMap.setOnMarkerClickListener { onMarkerClick(it) }
     }
 
-    private fun applyMapStyle(googleMap: fs1) {
+    private fun applyMapStyle(googleMap: GoogleMap) {
         // If the fragment has no context, the method returns without applying any style. Only
         // night mode gets the custom style.
         val isDarkMode = ((context?.resources?.configuration?.uiMode ?: return) and
             Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         if (isDarkMode) {
             MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.map_night_style)
-                .let { googleMap.f(it) }
+                .let { googleMap.setMapStyle(it) }
         }
     }
 
@@ -176,8 +177,8 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
         FdjDialogFragment.newInstance(
             title = getString(R.string.p13e_permission_dialog_request_title),
             body = getString(R.string.p13e_permission_dialog_request_body),
-            positiveActionLabel = positiveActionLabel,
-            positiveAction = { viewModel.showLoading() }
+            button = positiveActionLabel,
+            onPositiveClick = { viewModel.showLoading() }
         ).apply { isCancelable = false }
             .show(childFragmentManager, "localization permission dialog")
     }
@@ -196,9 +197,9 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
         FdjDialogFragment.newInstance(
             title = getString(R.string.p13e_permission_dialog_request_title),
             body = getString(R.string.p13e_got_to_app_settings_body),
-            positiveActionLabel = getString(R.string.p13e_got_to_app_settings_button),
-            negativeActionLabel = getString(R.string.cancel),
-            positiveAction = { viewModel.dismiss() },
+            button = getString(R.string.p13e_got_to_app_settings_button),
+            cancelButton = getString(R.string.cancel),
+            onPositiveClick = { viewModel.dismiss() },
         ).let {
             // This dialog can be cancelled and uses the same tag as the warning dialog.
             it.show(childFragmentManager, "localization permission dialog")
@@ -216,7 +217,7 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
             else -> disableUserLocation()
         }
 
-    private fun moveCameraToRegion(region: Region, animate: Boolean) {
+    private fun moveCameraToRegion(region: MapRegion, animate: Boolean) {
         binding.p13eMap.visibility = View.VISIBLE
         binding.p13eCenterOnUserButton.visibility = View.VISIBLE
 
@@ -227,21 +228,21 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
             )
         if (animate) {
             // map is null until l runs, so camera moves requested before then are dropped.
-            map?.b(o60.a(bounds, 0))
+            map?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0))
         } else {
-            map?.e(o60.a(bounds, 0))
+            map?.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0))
         }
     }
 
     private fun reportCameraCenter() {
         // If there is no map or no camera target, no coordinates are reported.
-        map?.c()?.target?.let {
+        map?.cameraPosition?.target?.let {
             val coordinates = GpsCoordinates(it.latitude, it.longitude)
             viewModel.updateCoordinates(coordinates)
         }
     }
 
-    private fun onMarkerClick(marker: wy2): Boolean {
+    private fun onMarkerClick(marker: Marker): Boolean {
         viewModel.onMarkerClicked(marker)
         return false
     }
@@ -258,36 +259,36 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
      * Markers are only added here, never removed. An empty set adds nothing. Every new marker
      * starts with the unselected icon.
      */
-    fun showRetailers(retailers: Set<Retailer>) {
+    fun showRetailers(retailers: Set<RetailerUiModel>) {
         retailers.forEach {
-            map?.a(
+            map?.addMarker(
                 MarkerOptions()
                     .position(LatLng(it.gpsCoordinates.latitude, it.gpsCoordinates.longitude))
                     .icon(markerIcon)
             )?.apply {
-                c(it)
+                tag = it
             }
         }
     }
 
     @SuppressLint("MissingPermission")
     private fun enableUserLocation() {
-        map?.g(true)
-        map?.d()?.b(false)
+        map?.isMyLocationEnabled = true
+        map?.uiSettings?.isMyLocationButtonEnabled = false
     }
 
     @SuppressLint("MissingPermission")
     private fun disableUserLocation() {
-        map?.g(false)
+        map?.isMyLocationEnabled = false
     }
 
-    private fun selectRetailer(marker: wy2?) {
+    private fun selectRetailer(marker: Marker?) {
         // The previous pin is reset before the new one is looked at. lastSelectedMarker is
         // replaced only when the new marker carries a Retailer.
         lastSelectedMarker?.also { toggleSelectedPin(it, isSelected = false) }
 
         // Get the retailer corresponding to the marker.
-        val retailer = marker?.a() as? Retailer
+        val retailer = marker?.tag as? RetailerUiModel
         if (retailer != null) {
             // Show retailer properties in popin and change the marker icon.
             lastSelectedMarker = marker
@@ -295,8 +296,8 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
             binding.p13eRetailerPopin.visibility = View.VISIBLE
             binding.p13eRetailerPopin.bind(
                 retailer,
-                dismissAction = viewModel::retailerDetailsCloseButtonClicked,
-                goAction = { viewModel.onRetailerSelected(retailer) }
+                onClose = viewModel::clearSelection,
+                onNavigateToRetailer = { viewModel.onRetailerSelected(retailer) }
             )
         } else {
             // No retailer behind the marker: hide the popin.
@@ -304,11 +305,11 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
         }
     }
 
-    private fun toggleSelectedPin(marker: wy2, isSelected: Boolean) {
-        marker.b(if (isSelected) markerIconSelected else markerIcon)
+    private fun toggleSelectedPin(marker: Marker, isSelected: Boolean) {
+        marker.setIcon(if (isSelected) markerIconSelected else markerIcon)
     }
 
-    fun openDirections(retailer: Retailer) {
+    fun openDirections(retailer: RetailerUiModel) {
         getString(
             R.string.pointofsale_geo_uri,
             retailer.gpsCoordinates.latitude.toString(),
@@ -324,12 +325,12 @@ class PointOfSaleFragment : Fragment(R.layout.fragment_point_of_sales), ei3 {
      * drawable that means a 48x64 bitmap. createBitmap rejects a zero or negative width or height.
      */
     private fun loadIcon(@DrawableRes drawableId: Int) =
-        ya4.f(resources, drawableId, null)?.run {
+        ResourcesCompat.getDrawable(resources, drawableId, null)?.run {
             // Without bounds the drawable would draw nothing into the canvas.
             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
             Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888)
                 .also {
                     draw(Canvas(it))
                 }
-        }?.let(qp::a)
+        }?.let(BitmapDescriptorFactory::fromBitmap)
 }

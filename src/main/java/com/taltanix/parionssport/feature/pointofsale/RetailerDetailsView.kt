@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
 import com.taltanix.parionssport.debug.R
 import unnamed.PointOfSaleRetailerDetailsViewBinding
-import unnamed.Retailer
+import unnamed.RetailerUiModel
 
 class RetailerDetailsView @JvmOverloads constructor(
     context: Context,
@@ -29,7 +29,7 @@ class RetailerDetailsView @JvmOverloads constructor(
      * Each call replaces both click listeners, so a rebound view invokes only the latest
      * callbacks.
      */
-    fun bind(retailer: Retailer, onClose: () -> Unit, onNavigateToRetailer: () -> Unit) {
+    fun bind(retailer: RetailerUiModel, onClose: () -> Unit, onNavigateToRetailer: () -> Unit) {
         binding.retailerName.text = retailer.name
         binding.retailerAddress.text = retailer.addressLine1
 

@@ -100,9 +100,9 @@ class ScanPreviewFragment : Fragment(R.layout.fragment_scan_preview) {
         // screen.
         FdjDialogFragment.newInstance(
             title = getString(R.string.rcd_title_not_supported),
-            text = message,
-            buttonText = getString(R.string.rcd_button_not_supported),
-            buttonAction = { requireActivity().onBackPressed() },
+            body = message,
+            button = getString(R.string.rcd_button_not_supported),
+            onPositiveClick = { requireActivity().onBackPressed() },
             cancelable = false
         ).show(childFragmentManager, "scanNotSupported")
         viewModel.showError(message)

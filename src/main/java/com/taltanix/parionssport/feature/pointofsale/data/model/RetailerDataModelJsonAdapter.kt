@@ -122,32 +122,32 @@ class RetailerDataModelJsonAdapter(
     // Every one of the 17 keys is required. The first missing key in this order is the one
     // reported.
     return RetailerDataModel(
-        id = id ?: throw Util.missingProperty("ID", "ID", reader),
-        address = address ?: throw Util.missingProperty("ADRESSE", "ADRESSE", reader),
-        centerPayment = centerPayment ?: throw
+        ID = id ?: throw Util.missingProperty("ID", "ID", reader),
+        ADRESSE = address ?: throw Util.missingProperty("ADRESSE", "ADRESSE", reader),
+        CENTRE_DE_PAIEMENT = centerPayment ?: throw
             Util.missingProperty("CENTRE_DE_PAIEMENT", "CENTRE_DE_PAIEMENT", reader),
-        cx = cx ?: throw Util.missingProperty("CX", "CX", reader),
-        cy = cy ?: throw Util.missingProperty("CY", "CY", reader),
-        enseigne = enseigne ?: throw Util.missingProperty("ENSEIGNE", "ENSEIGNE", reader),
-        ferme = ferme ?: throw Util.missingProperty("FERME", "FERME", reader),
-        heureFermMatin = heureFermMatin ?: throw
+        CX = cx ?: throw Util.missingProperty("CX", "CX", reader),
+        CY = cy ?: throw Util.missingProperty("CY", "CY", reader),
+        ENSEIGNE = enseigne ?: throw Util.missingProperty("ENSEIGNE", "ENSEIGNE", reader),
+        FERME = ferme ?: throw Util.missingProperty("FERME", "FERME", reader),
+        HEURE_FERM_MATIN = heureFermMatin ?: throw
             Util.missingProperty("HEURE_FERM_MATIN", "HEURE_FERM_MATIN", reader),
-        heureFermSoir = heureFermSoir ?: throw
+        HEURE_FERM_SOIR = heureFermSoir ?: throw
             Util.missingProperty("HEURE_FERM_SOIR", "HEURE_FERM_SOIR", reader),
-        heureOuvertureMatin = heureOuvertureMatin ?: throw
+        HEURE_OUV_MATIN = heureOuvertureMatin ?: throw
             Util.missingProperty("HEURE_OUV_MATIN", "HEURE_OUV_MATIN", reader),
-        heureOuvertureSoir = heureOuvertureSoir ?: throw
+        HEURE_OUV_SOIR = heureOuvertureSoir ?: throw
             Util.missingProperty("HEURE_OUV_SOIR", "HEURE_OUV_SOIR", reader),
-        offerAmigo = offerAmigo ?: throw Util.missingProperty("OFFRE_AMIGO", "OFFRE_AMIGO", reader),
-        offerAmigoLive = offerAmigoLive ?: throw
+        OFFRE_AMIGO = offerAmigo ?: throw Util.missingProperty("OFFRE_AMIGO", "OFFRE_AMIGO", reader),
+        OFFRE_AMIGO_LIVE = offerAmigoLive ?: throw
             Util.missingProperty("OFFRE_AMIGO_LIVE", "OFFRE_AMIGO_LIVE", reader),
-        offerBorneSport = offerBorneSport ?: throw
+        OFFRE_BORNE_SPORT = offerBorneSport ?: throw
             Util.missingProperty("OFFRE_BORNE_SPORT", "OFFRE_BORNE_SPORT", reader),
-        offerPariSportDirect = offerPariSportDirect ?: throw
+        OFFRE_PARIONS_DIRECT = offerPariSportDirect ?: throw
             Util.missingProperty("OFFRE_PARIONS_DIRECT", "OFFRE_PARIONS_DIRECT", reader),
-        offerPariSport = offerPariSport ?: throw
+        OFFRE_PARIONS_SPORT = offerPariSport ?: throw
             Util.missingProperty("OFFRE_PARIONS_SPORT", "OFFRE_PARIONS_SPORT", reader),
-        offerTirage = offerTirage ?: throw Util.missingProperty("OFFRE_TIRAGE", "OFFRE_TIRAGE", reader)
+        OFFRE_TIRAGE = offerTirage ?: throw Util.missingProperty("OFFRE_TIRAGE", "OFFRE_TIRAGE", reader)
     )
   }
 
@@ -163,39 +163,39 @@ class RetailerDataModelJsonAdapter(
     }
     writer.beginObject()
     writer.name("ID")
-    stringAdapter.toJson(writer, value_.id)
+    stringAdapter.toJson(writer, value_.ID)
     writer.name("ADRESSE")
-    stringAdapter.toJson(writer, value_.address)
+    stringAdapter.toJson(writer, value_.ADRESSE)
     writer.name("CENTRE_DE_PAIEMENT")
-    booleanAdapter.toJson(writer, value_.centerPayment)
+    booleanAdapter.toJson(writer, value_.CENTRE_DE_PAIEMENT)
     writer.name("CX")
-    stringAdapter.toJson(writer, value_.cx)
+    stringAdapter.toJson(writer, value_.CX)
     writer.name("CY")
-    stringAdapter.toJson(writer, value_.cy)
+    stringAdapter.toJson(writer, value_.CY)
     writer.name("ENSEIGNE")
-    stringAdapter.toJson(writer, value_.enseigne)
+    stringAdapter.toJson(writer, value_.ENSEIGNE)
     writer.name("FERME")
-    stringAdapter.toJson(writer, value_.ferme)
+    stringAdapter.toJson(writer, value_.FERME)
     writer.name("HEURE_FERM_MATIN")
-    stringAdapter.toJson(writer, value_.heureFermMatin)
+    stringAdapter.toJson(writer, value_.HEURE_FERM_MATIN)
     writer.name("HEURE_FERM_SOIR")
-    stringAdapter.toJson(writer, value_.heureFermSoir)
+    stringAdapter.toJson(writer, value_.HEURE_FERM_SOIR)
     writer.name("HEURE_OUV_MATIN")
-    stringAdapter.toJson(writer, value_.heureOuvertureMatin)
+    stringAdapter.toJson(writer, value_.HEURE_OUV_MATIN)
     writer.name("HEURE_OUV_SOIR")
-    stringAdapter.toJson(writer, value_.heureOuvertureSoir)
+    stringAdapter.toJson(writer, value_.HEURE_OUV_SOIR)
     writer.name("OFFRE_AMIGO")
-    booleanAdapter.toJson(writer, value_.offerAmigo)
+    booleanAdapter.toJson(writer, value_.OFFRE_AMIGO)
     writer.name("OFFRE_AMIGO_LIVE")
-    booleanAdapter.toJson(writer, value_.offerAmigoLive)
+    booleanAdapter.toJson(writer, value_.OFFRE_AMIGO_LIVE)
     writer.name("OFFRE_BORNE_SPORT")
-    booleanAdapter.toJson(writer, value_.offerBorneSport)
+    booleanAdapter.toJson(writer, value_.OFFRE_BORNE_SPORT)
     writer.name("OFFRE_PARIONS_DIRECT")
-    booleanAdapter.toJson(writer, value_.offerPariSportDirect)
+    booleanAdapter.toJson(writer, value_.OFFRE_PARIONS_DIRECT)
     writer.name("OFFRE_PARIONS_SPORT")
-    booleanAdapter.toJson(writer, value_.offerPariSport)
+    booleanAdapter.toJson(writer, value_.OFFRE_PARIONS_SPORT)
     writer.name("OFFRE_TIRAGE")
-    booleanAdapter.toJson(writer, value_.offerTirage)
+    booleanAdapter.toJson(writer, value_.OFFRE_TIRAGE)
     writer.endObject()
   }
 
