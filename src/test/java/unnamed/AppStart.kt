@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import androidx.lifecycle.LiveData
 import backend.BackendServer
 import java.time.Duration
@@ -71,4 +72,13 @@ fun <T, R> LiveData<T>.await(pick: (T) -> R?): R {
         Thread.sleep(10)
     }
     error("no such value: $value")
+}
+
+/**
+ * Taps a view whose click listener is debounced app-wide: a debounced tap in an earlier test of this JVM leaves the
+ * guard closed, since the call that reopens it was posted to that test's looper.
+ */
+fun tapDebounced(view: View) {
+    DebouncingOnClickListener::class.java.getDeclaredField("canClick").apply { isAccessible = true }.setBoolean(null, true)
+    view.performClick()
 }

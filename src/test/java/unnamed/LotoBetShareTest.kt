@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.taltanix.parionssport.debug.R
@@ -54,7 +53,7 @@ class LotoBetShareTest {
             fragment.requireView().findViewById<TextView>(R.id.betshare_header_title_text_view).text.toString(),
         )
 
-        fragment.requireView().findViewById<View>(R.id.betshare_share_button).performClick()
+        tapDebounced(fragment.requireView().findViewById(R.id.betshare_share_button))
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var chooser: Intent? = null
         runUntil { chooser = app.nextStartedActivity; chooser != null }
