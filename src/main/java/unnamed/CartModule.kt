@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -45,4 +46,5 @@ val cartModule = module {
     factory(definition = ContextServiceFactory)
     factory { CartBoostedOddsDomainModelMapper(get()) }
     factory { PercentageFormatter() }
+    viewModel { CombiBoostHelpViewModel(get(), get(), get()) }
 }

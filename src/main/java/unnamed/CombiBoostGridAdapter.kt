@@ -9,11 +9,11 @@ import com.taltanix.parionssport.debug.R
 import java.text.NumberFormat
 
 /**
- * Specific implementation of a [List] adapter for displaying [CombiBoostItem] objects in a [RecyclerView].
+ * Specific implementation of a [List] adapter for displaying [CombiBoostGridItemUi] objects in a [RecyclerView].
  * Each item is displayed as a [View] layout defined by [CombiBoostItemBinding].
  */
 class CombiBoostGridAdapter(private val boostFormatter: NumberFormat) :
-    ListAdapter<CombiBoostItem, CombiBoostGridAdapter.CombiBoostGridItemViewHolder>(CombiBoostDiffUtil()) {
+    ListAdapter<CombiBoostGridItemUi, CombiBoostGridAdapter.CombiBoostGridItemViewHolder>(CombiBoostDiffUtil()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CombiBoostGridItemViewHolder {
         // With no parent given, the inflated root has no layout params, so width is set to fill
@@ -28,7 +28,7 @@ class CombiBoostGridAdapter(private val boostFormatter: NumberFormat) :
 
     override fun onBindViewHolder(holderGridItem: CombiBoostGridItemViewHolder, position: Int) =
         holderGridItem.bind(
-            item = getItemAt(position),
+            item = getItem(position),
             formatter = boostFormatter
         )
 
@@ -37,31 +37,31 @@ class CombiBoostGridAdapter(private val boostFormatter: NumberFormat) :
      */
     class CombiBoostGridItemViewHolder(val binding: CombiBoostItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(item: CombiBoostItem, formatter: NumberFormat) {
+        fun bind(item: CombiBoostGridItemUi, formatter: NumberFormat) {
             binding.description.text = binding.root.context.getString(
                 R.string.combi_boost_help_desc_bets,
-                item.betCount
+                item.betLevel
             )
             // A null boost shows "-". Otherwise the boost is formatted as a Double and placed into
             // the boost string.
-            binding.boost.text = item.boost?.toDouble()?.let(formatter::format)?.let {
+            binding.boost.text = item.percentageCents?.toDouble()?.let(formatter::format)?.let {
                 binding.root.context.getString(R.string.combi_boost_help_desc_boost, it)
             } ?: "-"
         }
     }
 
     /**
-     * A [DiffUtil.ItemCallback] comparing [CombiBoostItem] objects using the [equals] method.
+     * A [DiffUtil.ItemCallback] comparing [CombiBoostGridItemUi] objects using the [equals] method.
      */
-    class CombiBoostDiffUtil : DiffUtil.ItemCallback<CombiBoostItem>() {
+    class CombiBoostDiffUtil : DiffUtil.ItemCallback<CombiBoostGridItemUi>() {
         /**
          * Identity uses full equality, so an edited item is treated as a removal plus an
          * insertion, not an in-place update.
          */
-        override fun areItemsTheSame(oldItem: CombiBoostItem, newItem: CombiBoostItem) =
+        override fun areItemsTheSame(oldItem: CombiBoostGridItemUi, newItem: CombiBoostGridItemUi) =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: CombiBoostItem, newItem: CombiBoostItem) =
+        override fun areContentsTheSame(oldItem: CombiBoostGridItemUi, newItem: CombiBoostGridItemUi) =
             oldItem == newItem
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /** All data needed on Combiboost Help screen. */
-internal class CombiBoostHelpModel(
-  val firstItem: CombiBoostItem,
-  val gridList: List<CombiBoostItem>,
+class CombiBoostHelpModel(
+  val firstItem: CombiBoostGridItemUi,
+  val gridList: List<CombiBoostGridItemUi>,
   val minOdds: Double,
   val maxGain: Double,
 ) {

@@ -24,17 +24,17 @@ class CombiBoostHelpViewModel(
         // The work runs off the main thread, so the LiveData updates below use postValue rather
         // than setValue.
         viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
-            if (configurationUseCase.isBoostFlagSet) {
+            if (configurationUseCase.isBoostFlagSet()) {
                 val combiBoostGrids = combiBoostUseCase.getCombiBoostGrids()
                 // With no grids nothing is posted: the state stays unset and no navigation fires.
                 if (combiBoostGrids.isNotEmpty()) {
-                    val finalList = mutableListOf<CombiBoostItem>()
-                    // add placeholders for the bet levels below the last grid's level
+                    val finalList = mutableListOf<CombiBoostGridItemUi>()
+                    // add placeholders for the bet levels below the first grid's level
                     addPlaceholders(combiBoostGrids, finalList)
                     finalList.addAll(combiBoostGrids.map { it.toUi() })
                     stateLiveData.postValue(
                         CombiBoostHelpModel(
-                            combiBoostGrids.last().toUi(),
+                            combiBoostGrids.first().toUi(),
                             finalList,
                             configurationUseCase.getBoostMinimumPriceEuros(),
                             configurationUseCase.getBoostAdditionalWinningLimitEuros()
@@ -51,12 +51,12 @@ class CombiBoostHelpViewModel(
 
     private fun addPlaceholders(
         combiBoostGrids: List<CombiBoostGridItem>,
-        finalList: MutableList<CombiBoostItem>
+        finalList: MutableList<CombiBoostGridItemUi>
     ) {
-        // Covers bet levels from 2 up to, but not including, the last grid's betLevel. A last
-        // level of 5 adds 2, 3 and 4 with no grid. A level of 2 or less adds nothing.
-        for (betNumber in 2 until combiBoostGrids.last().betLevel) {
-            finalList.add(CombiBoostItem(betNumber, null))
+        // Covers bet levels from 2 up to, but not including, the first (lowest) grid's betLevel. A
+        // first level of 3 adds 2 with no grid. A level of 2 or less adds nothing.
+        for (betNumber in 2 until combiBoostGrids.first().betLevel) {
+            finalList.add(CombiBoostGridItemUi(betNumber, null))
         }
     }
 }

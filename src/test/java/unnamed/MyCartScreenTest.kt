@@ -98,4 +98,15 @@ class MyCartScreenTest {
         val slip = onMain { koin.get<BetSlipUseCase>().getBetSlips() }.single() as OddsDatamatrix
         assertEquals(listOf(20, 76.0), listOf(slip.totalStake, slip.totalWinnings))
     }
+
+    /** The combi boost help that the inducement row opens: levels under the first grid show no boost. */
+    @Test
+    fun theCombiBoostHelpListsTheGridFromTwoBets() {
+        onMain {
+            koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
+            withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
+        }
+        val help = koin.get<CombiBoostHelpViewModel>().state.await { it }
+        assertEquals(listOf(2 to null, 3 to 5.0, 4 to 10.0, 5 to 15.0), help.gridList.map { it.betLevel to it.percentageCents })
+    }
 }
