@@ -18,6 +18,7 @@ val eventDetailsModule = module {
     viewModel(definition = EventDetailsContainerViewModelDefinition)
     viewModel { StatsWidgetViewModel(get(), get(), get(), get(), get()) }
     viewModel(definition = EventViewModelDefinition)
+    viewModel(definition = EventViewModelFactory)
     factory(definition = SportsRepositoryFactory)
     factory(definition = EventTemplateUseCaseDefinition)
     factory(definition = OutcomeUiMapperDefinition)

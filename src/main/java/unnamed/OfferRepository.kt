@@ -83,16 +83,16 @@ class OfferRepository(
         )
     }
 
-    suspend fun getEvent(eventId: Int): EventData? {
-        return sqliteOfferDataSource.getEventById(eventId)
+    suspend fun getEvent(eventId: Int): EventData? = withContext(dispatcher.ioDispatcher) {
+        sqliteOfferDataSource.getEventById(eventId)
     }
 
     fun getEventOffers(eventIds: List<Int>): List<EventData> {
         return sqliteOfferDataSource.getEventsByIds(eventIds)
     }
 
-    suspend fun getEventMarkets(eventId: Int): List<MarketData> {
-        return sqliteOfferDataSource.getMarkets(eventId)
+    suspend fun getEventMarkets(eventId: Int): List<MarketData> = withContext(dispatcher.ioDispatcher) {
+        sqliteOfferDataSource.getMarkets(eventId)
     }
 
     suspend fun getOutcomesByEventIds(eventIds: List<Int>): List<MarketTypeData> {
@@ -109,12 +109,12 @@ class OfferRepository(
         return sqliteOfferDataSource.getMarketsByIds(marketIds)
     }
 
-    internal suspend fun getEventSelections(eventId: Int, sportId: Int): List<MarketGroupFilter> {
-        return sqliteOfferDataSource.getMarketGroups(eventId, sportId)
+    internal suspend fun getEventSelections(eventId: Int, sportId: Int): List<MarketGroupFilter> = withContext(dispatcher.ioDispatcher) {
+        sqliteOfferDataSource.getMarketGroups(eventId, sportId)
     }
 
-    suspend fun getMarketGroupIds(marketGroupRef: String): List<Int> {
-        return sqliteOfferDataSource.getPariTypesForMarketGroup(marketGroupRef)
+    suspend fun getMarketGroupIds(marketGroupRef: String): List<Int> = withContext(dispatcher.ioDispatcher) {
+        sqliteOfferDataSource.getPariTypesForMarketGroup(marketGroupRef)
     }
 
     fun getMarketOutcome(marketId: Int, pos: Int): MarketOutcome? {
@@ -210,8 +210,8 @@ class OfferRepository(
         )
     }
 
-    suspend fun getOutcomes(): List<MarketTypeData> {
-        return sqliteOfferDataSource.getMarketTypes()
+    suspend fun getOutcomes(): List<MarketTypeData> = withContext(dispatcher.ioDispatcher) {
+        sqliteOfferDataSource.getMarketTypes()
     }
 
     suspend fun getOutcomesByDate(

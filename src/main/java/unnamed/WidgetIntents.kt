@@ -34,7 +34,7 @@ object WidgetIntents {
         screen(context, R.id.cartHomeFragment, bundleOf("tabIndex" to CartTab.MES_PARIS.position))
 
     fun eventDetails(context: Context, eventId: Int): Intent =
-        screen(context, R.id.eventDetailsContainerFragment, bundleOf("eventId" to eventId))
+        screen(context, R.id.eventFragment, bundleOf("eventId" to eventId))
 
     /** The main screen opened on [destination] of its navigation graph, in a task of its own. */
     private fun screen(context: Context, destination: Int, arguments: Bundle? = null): Intent =

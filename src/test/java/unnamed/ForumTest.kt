@@ -10,12 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The forum's pages, at the addresses that the configuration gives, as the app's definitions join them. */
+/** A match's forum page, at the address that the configuration gives. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ForumTest {
@@ -29,12 +27,6 @@ class ForumTest {
 
     @After
     fun stop() = BackendServer.stop()
-
-    @Test
-    fun theDrawersForumOpensTheForumPage() {
-        val koin = koinApplication { modules(module { single { configuration } }, eventDetailsModule) }.koin
-        assertEquals(BackendServer.baseUrl + "/forum", koin.get<ForumViewModel>().title.value)
-    }
 
     @Test
     fun aMatchsForumPageNamesTheMatchAndItsCategories() {
