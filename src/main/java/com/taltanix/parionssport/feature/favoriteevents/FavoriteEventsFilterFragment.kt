@@ -8,7 +8,8 @@ import androidx.navigation.fragment.findNavController
 import com.taltanix.parionssport.databinding.FragmentFavoriteEventsFilterBinding
 import com.taltanix.parionssport.debug.R
 import unnamed.RadioStyleAdapter
-import org.koin.androidx.navigation.koinNavGraphViewModel
+import com.taltanix.parionssport.feature.openbet.BackStackEntryProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.EventObserver
 import unnamed.FavoriteEventsViewModel
 import unnamed.RadioStyleUi
@@ -21,7 +22,7 @@ class FavoriteEventsFilterFragment : Fragment(R.layout.fragment_favorite_events_
     }
 
     // Shared with the other screens of the favorite events navigation graph
-    private val viewModel: FavoriteEventsViewModel by koinNavGraphViewModel(R.id.favorite_events_graph)
+    private val viewModel: FavoriteEventsViewModel by viewModel(ownerProducer = BackStackEntryProvider(this, R.id.favorite_events_graph))
 
     private val binding: FragmentFavoriteEventsFilterBinding by viewBinding(
         FragmentFavoriteEventsFilterBinding::bind

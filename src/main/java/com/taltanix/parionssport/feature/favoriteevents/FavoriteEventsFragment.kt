@@ -24,7 +24,8 @@ import unnamed.FragmentFavoriteEventsBinding
 import unnamed.HeaderItemDecoration
 import unnamed.ToolbarViewModel
 import unnamed.fragmentAdapter
-import org.koin.androidx.navigation.koinNavGraphViewModel
+import com.taltanix.parionssport.feature.openbet.BackStackEntryProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.viewBinding
 
@@ -32,7 +33,7 @@ class FavoriteEventsFragment : Fragment(R.layout.fragment_favorite_events) {
 
   private val binding by viewBinding(FragmentFavoriteEventsBinding::bind)
 
-  private val viewModel by koinNavGraphViewModel<FavoriteEventsViewModel>(R.id.favorite_events_graph)
+  private val viewModel by viewModel<FavoriteEventsViewModel>(ownerProducer = BackStackEntryProvider(this, R.id.favorite_events_graph))
 
   private val sharedViewModel: ToolbarViewModel by sharedViewModel()
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.launch
-import org.koin.androidx.navigation.koinNavGraphViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.ArjelAdapter
 import unnamed.ArjelMessage
@@ -47,7 +47,7 @@ class OpenBetsFragment :
      * This view model is scoped to main_nav_graph, so its state, including the saved events
      * layout, outlives this fragment's view across navigation.
      */
-    internal val viewModel: OpenBetsViewModel by koinNavGraphViewModel(R.id.main_nav_graph)
+    internal val viewModel: OpenBetsViewModel by viewModel(ownerProducer = BackStackEntryProvider(this, R.id.main_nav_graph))
     private val arjelViewModel: ArjelViewModel by sharedViewModel()
     private val toolbarViewModel: ToolbarViewModel by sharedViewModel()
 

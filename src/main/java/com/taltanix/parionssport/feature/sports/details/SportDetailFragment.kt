@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
-import org.koin.androidx.navigation.koinNavGraphViewModel
+import com.taltanix.parionssport.feature.openbet.BackStackEntryProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ArjelAdapter
@@ -44,7 +45,7 @@ class SportDetailFragment : Fragment(R.layout.fragment_sport_detail) {
      * Scoped to sport_detail_graph, so destinations in that graph share one instance. The ids from
      * args are only read when that instance is created.
      */
-    private val viewModel: SportDetailViewModel by koinNavGraphViewModel(R.id.sport_detail_graph) {
+    private val viewModel: SportDetailViewModel by viewModel(ownerProducer = BackStackEntryProvider(this, R.id.sport_detail_graph)) {
         parametersOf(args.sportId, args.competitionId, args.competitionListName)
     }
     private val toolbarViewModel: ToolbarViewModel by sharedViewModel()

@@ -12,7 +12,8 @@ import unnamed.RadioStyleUi
 import unnamed.SportDetailViewModel
 import unnamed.findNavController
 import unnamed.fragmentAdapter
-import org.koin.androidx.navigation.koinNavGraphViewModel
+import com.taltanix.parionssport.feature.openbet.BackStackEntryProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.viewBinding
 
 /**
@@ -25,7 +26,7 @@ class MarketFilterFragment : Fragment(R.layout.fragment_market_filter) {
      * Scoped to the sport detail nav graph, so every screen in that graph shares this view model
      * instance.
      */
-    val viewModel: SportDetailViewModel by koinNavGraphViewModel(R.id.sport_detail_graph)
+    val viewModel: SportDetailViewModel by viewModel(ownerProducer = BackStackEntryProvider(this, R.id.sport_detail_graph))
 
     val binding by viewBinding(FragmentMarketFilterBinding::bind)
 

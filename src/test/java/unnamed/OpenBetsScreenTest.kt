@@ -1,0 +1,72 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J8: from the app's start, the open bets tab lists the coming events by day, filters them by sport, and an outcome tapped goes in the cart. */
+@RunWith(RobolectricTestRunner::class)
+class OpenBetsScreenTest {
+
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun openBetsListsTheComingEventsByDayAndFiltersThemBySport() {
+        startBackend()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.bottomNavigationView.selectedItemId = R.id.openBetsFragment
+        runUntil { main.findViewById<View>(R.id.listEvents) != null }
+        val events = main.findViewById<RecyclerView>(R.id.listEvents)
+        val items = { ((events.adapter as ConcatAdapter).adapters[0] as EventDetailsAdapter).currentList }
+        val names = { items().filterIsInstance<EventUi>().map { it.matchName } }
+        runUntil { names().size == 5 }
+        // By day: each day's header comes before its events, the earliest day first.
+        assertEquals(listOf("Paris - Marseille", "Nadal R. - Djokovic N.", "Lyon - Nice", "Alcaraz C. - Sinner J.", "Arsenal - Chelsea"), names())
+        assertEquals(true, items().first() is DateItem)
+
+        val filters = main.findViewById<ViewGroup>(R.id.filtersRecyclerView)
+        runUntil { "Tennis" in texts(filters) }
+        clickText(filters, "Tennis")
+        runUntil { names().size == 2 }
+        assertEquals(listOf("Nadal R. - Djokovic N.", "Alcaraz C. - Sinner J."), names())
+
+        val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
+        events.scrollToPosition(items().indexOfFirst { it is MarketItemUi.OutcomeRowUi })
+        runUntil { find(events) { it is TextView && it.text.matches(Regex("\\d+[.,]\\d+")) } != null }
+        val outcome = find(events) { it is TextView && it.text.matches(Regex("\\d+[.,]\\d+")) } as TextView
+        generateSequence<View>(outcome) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        runUntil { fabOdds.text.isNotEmpty() }
+        assertEquals(outcome.text.toString(), fabOdds.text.toString())
+    }
+
+    private fun clickText(view: View, text: String) =
+        generateSequence(find(view) { it is TextView && it.text.toString() == text }) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+}
