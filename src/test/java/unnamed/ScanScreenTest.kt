@@ -105,7 +105,7 @@ class ScanScreenTest {
 }
 
 /** The app started as a new user starts it, then the drawer's entry [label] tapped. */
-fun openFromDrawer(label: Int): MainActivity {
+internal fun openFromDrawer(label: Int): MainActivity {
     BackendServer.start()
     Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
     runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
@@ -117,9 +117,9 @@ fun openFromDrawer(label: Int): MainActivity {
     return main
 }
 
-fun MainActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
+internal fun MainActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
 
 /** The shown text view that reads [text]. */
-fun MainActivity.viewWithText(text: String): View? = generateSequence(listOf(window.decorView)) { views ->
+internal fun MainActivity.viewWithText(text: String): View? = generateSequence(listOf(window.decorView)) { views ->
     views.flatMap { (it as? ViewGroup)?.children?.toList().orEmpty() }.takeIf { it.isNotEmpty() }
 }.flatten().firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
