@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
 /**
- * Builds a new FavoriteCompetitionViewModel on every call, since create constructs one each time.
+ * Builds a new ArjelViewModel (the Arjel message's view model, from its use case and the analytics hub) on every call, since create constructs one each time.
  */
-object FavoriteCompetitionViewModelFactory : ((Scope, ParametersHolder) -> FavoriteCompetitionViewModel) {
+object FavoriteCompetitionViewModelFactory : ((Scope, ParametersHolder) -> ArjelViewModel) {
     @JvmField
     @Transient
     var probeData: BooleanArray? = null
@@ -22,21 +22,21 @@ object FavoriteCompetitionViewModelFactory : ((Scope, ParametersHolder) -> Favor
         probes[6] = true
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): FavoriteCompetitionViewModel = run {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ArjelViewModel = run {
         val probes: BooleanArray = __jacocoInit()
-        val create: FavoriteCompetitionViewModel = create(p1, p2)
+        val create: ArjelViewModel = create(p1, p2)
         probes[5] = true
         create
     }
 
-    fun create(scope: Scope, params: ParametersHolder): FavoriteCompetitionViewModel {
+    fun create(scope: Scope, params: ParametersHolder): ArjelViewModel {
         val probes: BooleanArray = __jacocoInit()
         probes[1] = true
-        val arjelUrlFactory: ArjelUrlFactory = scope.get(ArjelUrlFactory::class, null, null)
+        val arjelUseCase: ArjelUseCase = scope.get(ArjelUseCase::class, null, null)
         probes[2] = true
         val analyticsHub: AnalyticsHub = scope.get(AnalyticsHub::class, null, null)
         probes[3] = true
-        val get: FavoriteCompetitionViewModel = FavoriteCompetitionViewModel(arjelUrlFactory, analyticsHub)
+        val get: ArjelViewModel = ArjelViewModel(arjelUseCase, analyticsHub)
         probes[4] = true
         return get
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class LiveStatusListCollector(private val collector: FlowCollector<Boolean>, private val event: FavoriteEvent) : FlowCollector<Any?> {
+class LiveStatusListCollector(private val collector: FlowCollector<Boolean>, private val event: Event) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Upstream must emit a List; any other value throws ClassCastException here.
         val ids = value as List<*>

@@ -87,11 +87,11 @@ fun <T> MutableSet<T>.toggle(v: T): Boolean {
 fun ViewPager2.reduceDragSensitivity(touchFactor: Int = 5) {
     // The private fields are read by name, so both lookups throw if ViewPager2 or RecyclerView
     // lack a field with that name.
-    val recyclerViewField = ViewPager2::class.java.getDeclaredField("j")
+    val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
     recyclerViewField.isAccessible = true
     val recyclerView = recyclerViewField.get(this) as RecyclerView
 
-    val touchSlopField = RecyclerView::class.java.getDeclaredField("o0")
+    val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
     touchSlopField.isAccessible = true
     val touchSlop = touchSlopField.get(recyclerView) as Int
     // Each call multiplies again; with the default factor a slop of 8 becomes 40, so a drag must

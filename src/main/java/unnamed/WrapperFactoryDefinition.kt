@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition lambda producing a CompetitionRouter around a single OfferPageUseCase.
+ * Koin definition lambda producing a FavoriteEventsPageUseCase around a single OfferPageUseCase.
  */
-public object WrapperFactoryDefinition : Lambda<CompetitionRouter>(2),
-    Function2<Scope, ParametersHolder, CompetitionRouter> {
+public object WrapperFactoryDefinition : Lambda<FavoriteEventsPageUseCase>(2),
+    Function2<Scope, ParametersHolder, FavoriteEventsPageUseCase> {
     @JvmField
     @Transient
     public var probeData: BooleanArray? = null
@@ -24,14 +24,14 @@ public object WrapperFactoryDefinition : Lambda<CompetitionRouter>(2),
         `$jacocoInit`[5] = true
     }
 
-    public override operator fun invoke(p1: Scope, p2: ParametersHolder): CompetitionRouter {
+    public override operator fun invoke(p1: Scope, p2: ParametersHolder): FavoriteEventsPageUseCase {
         val `$jacocoInit`: BooleanArray = probes
-        val competitionRouter: CompetitionRouter = create(p1, p2)
+        val favoriteEventsPageUseCase: FavoriteEventsPageUseCase = create(p1, p2)
         `$jacocoInit`[4] = true
-        return competitionRouter
+        return favoriteEventsPageUseCase
     }
 
-    public fun create(scoops: Scope, parameters: ParametersHolder): CompetitionRouter {
+    public fun create(scoops: Scope, parameters: ParametersHolder): FavoriteEventsPageUseCase {
         val `$jacocoInit`: BooleanArray = probes
         val emptyParameters: ParametersDefinition? = null
         `$jacocoInit`[1] = true
@@ -41,9 +41,9 @@ public object WrapperFactoryDefinition : Lambda<CompetitionRouter>(2),
                 scoops.get<OfferPageUseCase>(OfferPageUseCase::class, parameters =
                         emptyParameters)
         `$jacocoInit`[2] = true
-        val competitionRouter: CompetitionRouter = CompetitionRouter(probes)
+        val favoriteEventsPageUseCase: FavoriteEventsPageUseCase = FavoriteEventsPageUseCase(probes)
         `$jacocoInit`[3] = true
-        return competitionRouter
+        return favoriteEventsPageUseCase
     }
 
     // JaCoCo offline-instrumentation probe array, fetched on first use.
