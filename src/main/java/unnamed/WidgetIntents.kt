@@ -19,11 +19,13 @@ object WidgetIntents {
     fun activityPending(context: Context, code: Int, intent: Intent): PendingIntent =
         PendingIntent.getBroadcast(context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-    /** A click that opens the app on its home screen. */
+    /** A click that opens the app. */
     fun widgetClick(context: Context, appWidgetId: Int): PendingIntent =
         PendingIntent.getActivity(context, appWidgetId, home(context), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-    fun home(context: Context): Intent = screen(context, R.id.homeFragment)
+    /** The app, started as from the launcher: the splash, then its home screen. */
+    fun home(context: Context): Intent =
+        context.packageManager.getLaunchIntentForPackage(context.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     fun favorites(context: Context): Intent = screen(context, R.id.favoriteEventsFragment)
 
