@@ -18,8 +18,9 @@ class SupportMapFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).also { pane ->
-            map = GoogleMap(pane)
-            pane.post { callbacks.toList().also { callbacks.clear() }.forEach { it.onMapReady(map!!) } }
+            val created = GoogleMap(pane)
+            map = created
+            pane.post { callbacks.toList().also { callbacks.clear() }.forEach { it.onMapReady(created) } }
         }
 
     override fun onDestroyView() {
@@ -29,6 +30,6 @@ class SupportMapFragment : Fragment() {
 
     fun getMapAsync(callback: OnMapReadyCallback) {
         val ready = map
-        if (ready != null && view?.isAttachedToWindow == true) view?.post { callback.onMapReady(ready) } else callbacks += callback
+        if (ready != null) view?.post { callback.onMapReady(ready) } else callbacks += callback
     }
 }

@@ -22,7 +22,7 @@ object BarcodeScanning {
     @JvmStatic
     fun getClient(options: BarcodeScannerOptions): BarcodeScanner = object : BarcodeScanner {
         override fun process(image: InputImage) = try {
-            val plane = image.planes!![0]
+            val plane = image.planes[0]
             val luminance = ByteArray(plane.buffer.remaining()).also { plane.buffer.duplicate().get(it) }
             val source = PlanarYUVLuminanceSource(luminance, plane.rowStride, image.height, 0, 0, image.width, image.height, false)
             val result = DataMatrixReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true))
