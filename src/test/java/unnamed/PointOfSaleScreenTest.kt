@@ -26,7 +26,6 @@ class PointOfSaleScreenTest {
 
     @Test
     fun showsTheRetailersNearTheDeviceAndTheDetailsOfATappedOne() {
-        setDeviceId()
         System.setProperty("device.location", "48.8550,2.3500")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = openFromDrawer(R.string.shops_map)
@@ -37,7 +36,9 @@ class PointOfSaleScreenTest {
         assertTrue(markers().all { it.visibility == View.VISIBLE })
 
         markers().first().performClick()
-        runUntil { main.viewWithText("Tabac de l'Hôtel de Ville") != null }
-        assertTrue(main.viewWithText("12 rue de Rivoli, 75004 Paris") != null)
+        val details = main.findViewById<View>(R.id.p13e_retailer_popin)
+        runUntil { details.isShown }
+        assertTrue(details.viewWithText("Tabac de l'Hôtel de Ville") != null)
+        assertTrue(details.viewWithText("12 rue de Rivoli, 75004 Paris") != null)
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.navigation.findNavController
-import backend.BackendServer
 import backend.CartEndpoints
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
@@ -19,7 +18,6 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -38,9 +36,6 @@ class ScanScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    @Before
-    fun device() = setDeviceId()
-
     @After
     fun stop() {
         System.clearProperty("camera.image")
@@ -53,7 +48,7 @@ class ScanScreenTest {
         System.setProperty("camera.image", datamatrix("1234-5678-9012").path)
         answerCameraRequest(main, granted = true)
 
-        runUntil { main.text(R.id.resultMessage) != "" }
+        runUntil { !main.text(R.id.resultMessage).isNullOrEmpty() }
         assertEquals(main.getString(R.string.rcd_title_win), main.text(R.id.resultTitle))
         assertEquals("Ce ticket est gagnant : 12 €", main.text(R.id.resultMessage))
 
@@ -105,21 +100,22 @@ class ScanScreenTest {
 }
 
 /** The app started as a new user starts it, then the drawer's entry [label] tapped. */
-fun openFromDrawer(label: Int): MainActivity {
-    BackendServer.start()
+internal fun openFromDrawer(label: Int): MainActivity {
+    startBackend()
     Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
     runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.binding.drawerLayout.openDrawer(GravityCompat.START)
+    main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+    val menu = main.binding.drawerBinding.recyclerView
     val text = main.getString(label)
-    runUntil { main.viewWithText(text) != null }
-    generateSequence(main.viewWithText(text)) { it.parent as? View }.first { it.isClickable }.performClick()
+    runUntil { menu.viewWithText(text) != null }
+    generateSequence(menu.viewWithText(text)) { it.parent as? View }.first { it.isClickable }.performClick()
     return main
 }
 
-fun MainActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
+internal fun MainActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
 
-/** The shown text view that reads [text]. */
-fun MainActivity.viewWithText(text: String): View? = generateSequence(listOf(window.decorView)) { views ->
+/** The text view under this view that reads [text]. */
+internal fun View.viewWithText(text: String): View? = generateSequence(listOf(this)) { views ->
     views.flatMap { (it as? ViewGroup)?.children?.toList().orEmpty() }.takeIf { it.isNotEmpty() }
-}.flatten().firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+}.flatten().firstOrNull { it is TextView && it.text.toString() == text }
