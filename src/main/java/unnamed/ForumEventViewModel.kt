@@ -43,13 +43,13 @@ class ForumEventViewModel(
             val event = getCurrentEvent()
             // When no event is found, no forum URL is emitted.
             event?.let {
-                mutableForumUrl.value = forumUseCase.buildForumUrl(
+                mutableForumUrl.postValue(forumUseCase.buildForumUrl(
                     eventId = eventId,
                     sportName = it.competition.sport.name,
                     competitionName = it.competition.name,
                     eventName = it.name,
                     description = DateFormatter.formatMillis(it.endDate, "dd/MM HH'h'mm")
-                )
+                ))
             }
         }
     }

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.navigation.findNavController
+import com.google.android.material.tabs.TabLayout
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J4, J5, J7: from the app's start, an event opened from the home shows its market groups, its statistics and its forum, and an outcome tapped goes in the cart. */
+@RunWith(RobolectricTestRunner::class)
+class EventDetailsScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun anEventOpenedFromTheHomeShowsItsMarketsStatisticsAndForumAndPutsATappedOutcomeInTheCart() {
+        startBackend()
+        // A failure in the app's coroutines fails the test with its own cause.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(app).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.findViewById<ViewGroup>(R.id.eventDetailsRecycler)
+        runUntil { home.findViewById<View>(R.id.eventMarketCount) != null }
+        home.findViewById<View>(R.id.eventMarketCount).performClick()
+
+        runUntil { main.findViewById<View>(R.id.containerTabLayout) != null && main.findViewById<View>(R.id.recyclerView) != null }
+        val tabs = main.findViewById<TabLayout>(R.id.containerTabLayout)
+        assertEquals(listOf("Paris", "Forum", "Stats", "Classement"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val markets = main.findViewById<ViewGroup>(R.id.recyclerView)
+        // The market groups, each with its markets' outcomes.
+        runUntil { texts(markets).any { it.startsWith("Plus/Moins 2,5") } }
+        assertTrue(texts(markets).toString(), texts(markets).containsAll(listOf("1N2", "Paris", "Marseille", "Plus/Moins 2,5")))
+
+        val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
+        assertEquals("", fabOdds.text.toString())
+        val outcome = find(markets) { it is TextView && it.text.toString() in setOf("1.65", "1,65") }!!
+        generateSequence(outcome) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        runUntil { fabOdds.text.isNotEmpty() }
+        assertEquals(true, fabOdds.text.toString() in setOf("1.65", "1,65"))
+
+        // The statistics tab shows the event's widget page, from the template and the configured widget address.
+        tabs.getTabAt(2)!!.select()
+        runUntil { webViews(main.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL != null } }
+        val page = webViews(main.window.decorView).mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.first()
+        assertTrue(page, page.contains("widget=match.statistics") && page.contains("${backend.BackendServer.baseUrl}"))
+
+        // The forum tab shows the match's forum page.
+        tabs.getTabAt(1)!!.select()
+        val forumPage = { webViews(main.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        runUntil { forumPage() != null }
+        assertTrue(forumPage(), forumPage()!!.startsWith("${backend.BackendServer.baseUrl}/forum/match/1001"))
+
+        // A starred market type comes first when the event is opened again (and is unstarred after).
+        fun titles() = texts(main.findViewById(R.id.recyclerView)).filter { it == "1N2" || it.startsWith("Plus/Moins  ") }
+        fun star(title: String) = generateSequence(find(main.findViewById(R.id.recyclerView)) { it is TextView && it.text.startsWith(title) }) { it.parent as? View }
+            .first { (it.parent as View).id == R.id.recyclerView }.findViewById<View>(R.id.favoriteAnimationView).performClick()
+        tabs.getTabAt(0)!!.select()
+        star("Plus/Moins  ")
+        main.findNavController(R.id.main_content).popBackStack()
+        runUntil { main.findViewById<View>(R.id.eventMarketCount) != null }
+        main.findViewById<View>(R.id.eventMarketCount).performClick()
+        runUntil { titles().size == 2 }
+        assertEquals("Plus/Moins", titles().first().substringBefore("  "))
+        star("Plus/Moins  ")
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+}
