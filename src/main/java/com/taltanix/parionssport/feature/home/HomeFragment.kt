@@ -83,7 +83,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             binding.appBar.addOnOffsetChangedListener(AppBarOffsetListener(binding.homeAdvertsView))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             collectArjelMessages(this@HomeFragment)
         }
 
