@@ -19,11 +19,13 @@ object WidgetIntents {
     fun activityPending(context: Context, code: Int, intent: Intent): PendingIntent =
         PendingIntent.getBroadcast(context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-    /** A click that opens the app on its home screen. */
+    /** A click that opens the app. */
     fun widgetClick(context: Context, appWidgetId: Int): PendingIntent =
         PendingIntent.getActivity(context, appWidgetId, home(context), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-    fun home(context: Context): Intent = screen(context, R.id.homeFragment)
+    /** The app, started as from the launcher: the splash, then its home screen. */
+    fun home(context: Context): Intent =
+        context.packageManager.getLaunchIntentForPackage(context.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     fun favorites(context: Context): Intent = screen(context, R.id.favoriteEventsFragment)
 
@@ -34,7 +36,7 @@ object WidgetIntents {
         screen(context, R.id.cartHomeFragment, bundleOf("tabIndex" to CartTab.MES_PARIS.position))
 
     fun eventDetails(context: Context, eventId: Int): Intent =
-        screen(context, R.id.eventDetailsContainerFragment, bundleOf("eventId" to eventId))
+        screen(context, R.id.eventFragment, bundleOf("eventId" to eventId))
 
     /** The main screen opened on [destination] of its navigation graph, in a task of its own. */
     private fun screen(context: Context, destination: Int, arguments: Bundle? = null): Intent =
