@@ -283,6 +283,8 @@ class SqliteOfferDataSource(
     }
 
     fun getEventsByIds(eventIds: List<Int>): List<EventData> {
+        // The query drops an empty id filter, which would read every event.
+        if (eventIds.isEmpty()) return emptyList()
         val events = mutableListOf<EventData>()
         query(eventsQuery(null, null, null, null, null, null, eventIds).build(), EventsByIdsCallback(events, this))
         return events

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import backend.BackendServer
 import java.time.Duration
@@ -27,6 +29,18 @@ fun runUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
     }
+}
+
+/** The texts shown under [view], in layout order. */
+fun texts(view: View): List<String> =
+    if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else listOfNotNull((view as? TextView)?.text?.toString())
+
+/** The first view under [view], itself included, that [match]es. */
+fun find(view: View, match: (View) -> Boolean): View? = when {
+    match(view) -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+    else -> null
 }
 
 /** The device id set and the back-end stand-in started on the offer's SQL, as the app finds them on a device. */

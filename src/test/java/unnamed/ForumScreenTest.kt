@@ -41,10 +41,4 @@ class ForumScreenTest {
         runUntil { webView()?.let { shadowOf(it).lastLoadedUrl } != null }
         assertEquals(BackendServer.baseUrl + "/forum", shadowOf(webView()!!).lastLoadedUrl)
     }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
 }

@@ -70,16 +70,6 @@ class HomeScreenTest {
         assertEquals(true, fabOdds.text.toString() in setOf("1.65", "1,65"))
     }
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
-
     /** Runs the main looper, with the app's background work, until [done] or 15 s. */
     private fun runUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

@@ -59,14 +59,4 @@ class OpenBetsScreenTest {
     private fun clickText(view: View, text: String) =
         generateSequence(find(view) { it is TextView && it.text.toString() == text }) { it.parent as? View }
             .first { it.hasOnClickListeners() }.performClick()
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
 }
