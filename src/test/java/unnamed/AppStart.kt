@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
@@ -56,6 +57,14 @@ fun startWithOffer() {
     runBlocking(Dispatchers.IO) {
         GlobalContext.get().get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
     }
+}
+
+/** The back-end's Remote Config and offer, and the limits the cart reads from that offer (prices, maximum winnings, combi boost). */
+suspend fun loadOfferConfiguration() {
+    val koin = GlobalContext.get()
+    koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
+    koin.get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
+    withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
 }
 
 /** Stops the back-end stand-in and the app's Koin after a test. */

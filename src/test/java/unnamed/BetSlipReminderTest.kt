@@ -43,9 +43,7 @@ class BetSlipReminderTest {
 
     /** An outcome in the cart, validated as the cart's validate button does. */
     private fun validatedCart() = onMain {
-        koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
-        koin.get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
-        withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
+        loadOfferConfiguration()
         koin.get<OddsBetsUseCase>().addToCart(20011, 1)
         koin.get<OddsCartUseCase>().getOddsCart().also { koin.get<ValidateCartUseCase>().validateCart(it) }
     }

@@ -35,7 +35,7 @@ class MyCartScreenTest {
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun start() = startWithOffer()
+    fun start() = startBackend()
 
     @After
     fun stop() = stopApp()
@@ -54,8 +54,7 @@ class MyCartScreenTest {
     @Test
     fun aStakeTypedOnTheKeyboardSetsTheCombinedBetAndValidatesIt() {
         onMain {
-            koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
-            withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
+            loadOfferConfiguration()
             koin.get<OddsBetsUseCase>().addToCart(20011, 1)
             koin.get<OddsBetsUseCase>().addToCart(20021, 1)
         }
@@ -103,8 +102,7 @@ class MyCartScreenTest {
     @Test
     fun theCombiBoostHelpListsTheGridFromTwoBets() {
         onMain {
-            koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
-            withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
+            loadOfferConfiguration()
         }
         val help = koin.get<CombiBoostHelpViewModel>().state.await { it }
         assertEquals(listOf(2 to null, 3 to 5.0, 4 to 10.0, 5 to 15.0), help.gridList.map { it.betLevel to it.percentageCents })

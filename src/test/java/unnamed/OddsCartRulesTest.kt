@@ -33,16 +33,9 @@ class OddsCartRulesTest {
     @After
     fun stop() = stopApp()
 
-    /** The back-end's Remote Config (limits on the number of bets) and offer (prices, maximum winnings, combi boost). */
-    private suspend fun loadOffer() {
-        koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
-        koin.get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
-        withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
-    }
-
     @Test
     fun twoOutcomesCombineUnderTheOffersLimitsAndValidateIntoABetSlip() = onMain {
-        loadOffer()
+        loadOfferConfiguration()
         val oddsBets = koin.get<OddsBetsUseCase>()
         val oddsCart = koin.get<OddsCartUseCase>()
 
@@ -71,7 +64,7 @@ class OddsCartRulesTest {
     /** J12: the cart's deep link fills the odds cart with its outcomes in its mode, or the boosted odds cart. */
     @Test
     fun theBetslipDeepLinkFillsTheCart() = onMain {
-        loadOffer()
+        loadOfferConfiguration()
         val deeplink = koin.get<MyCartDeeplinkUseCase>()
 
         deeplink.process(Uri.parse("parionssport://betslip?bet_type=0&market_id=20011,1&market_id=20021,1&market_id=bad"))
@@ -89,7 +82,7 @@ class OddsCartRulesTest {
     /** J14: a boosted odds bet slip kept in Realm is listed with its winnings, and restarts the boosted odds cart. */
     @Test
     fun aBoostedOddsBetSlipIsListedAndRestartsTheCart() = onMain {
-        loadOffer()
+        loadOfferConfiguration()
         val boostedOdds = koin.get<CartBoostedOddsUseCase>()
         val build = koin.get<BuildBoostedOddsCartUseCase>()
         boostedOdds.addBoostedOddsToCart(7001)
@@ -106,7 +99,7 @@ class OddsCartRulesTest {
 
     @Test
     fun theCombiBoostGridTellsTheMissingBetsAndTheInfoTableTheEligibleOdds() = onMain {
-        loadOffer()
+        loadOfferConfiguration()
         val combiBoost = koin.get<CombiBoostUseCase>()
 
         // Grid levels 3, 4 and 5 at 500, 1000 and 1500 hundredths of a percent.
