@@ -6,6 +6,6 @@ class EventsFlowMapper : suspend (SportDetailViewModel.SportDetailSeed, MarketTy
      */
     override suspend fun invoke(seed: SportDetailViewModel.SportDetailSeed, marketType: MarketType): Pair<SportDetailViewModel.SportDetailSeed, MarketType> {
         // Pair the seed with the filtered market type
-        return seed to marketType
+        return Pair(seed, marketType)
     }
 }
