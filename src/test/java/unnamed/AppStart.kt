@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import backend.BackendServer
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -15,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -49,6 +52,14 @@ fun startBackend() {
     setDeviceId()
     OfferDownloadTest.copyBackendSql()
     BackendServer.start()
+}
+
+/** The app started as a new user starts it: [startBackend], the splash's downloads, then the main screen it opens. */
+internal fun startMainActivity(): MainActivity {
+    startBackend()
+    Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+    runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
 /** [startBackend], then the offer downloaded through the app's own repository, as the splash does. */

@@ -7,14 +7,11 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,12 +26,9 @@ class EventDetailsScreenTest {
 
     @Test
     fun anEventOpenedFromTheHomeShowsItsMarketsStatisticsAndForumAndPutsATappedOutcomeInTheCart() {
-        startBackend()
         // A failure in the app's coroutines fails the test with its own cause.
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(app).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val home = main.findViewById<ViewGroup>(R.id.eventDetailsRecycler)
         runUntil { home.findViewById<View>(R.id.eventMarketCount) != null }
         home.findViewById<View>(R.id.eventMarketCount).performClick()

@@ -1,23 +1,17 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J11 from the app's start: an event opened from the open bets is marked favorite from the toolbar and is
@@ -31,11 +25,8 @@ class FavoriteEventFromToolbarTest {
 
     @Test
     fun anEventMarkedFromTheToolbarIsListedAmongTheFavorites() {
-        startBackend()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val navController = main.findNavController(R.id.main_content)
         main.binding.bottomNavigationView.selectedItemId = R.id.openBetsFragment
         runUntil { main.findViewById<View>(R.id.listEvents)?.let { find(it) { v -> v is TextView && v.text == "+2" } } != null }

@@ -1,26 +1,19 @@
 package unnamed
 
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendServer
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,25 +23,14 @@ import org.robolectric.Shadows.shadowOf
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun device() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    }
-
     @After
-    fun stop() {
-        BackendServer.stop()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun homeShowsTheTopOfferAndAdvertsAndPutsATappedOutcomeInTheCart() {
-        BackendServer.start()
         // A failure in the app's coroutines fails the test with its own cause.
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(app).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val recycler = main.findViewById<ViewGroup>(R.id.eventDetailsRecycler)
 
         runUntil { texts(recycler).contains("Paris - Marseille") && main.findViewById<View>(R.id.homeAdvertsView).isShown }

@@ -7,17 +7,13 @@ import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J6: a match of a played bulletin that is starting opens on its live tab, which shows the live widget's page for the match. */
@@ -28,10 +24,7 @@ class LiveScreenTest {
 
     @Test
     fun aStartingMatchOfABulletinShowsItsLiveWidget() {
-        startBackend()
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val koin = GlobalContext.get()
         onMain {
             val offered = koin.get<EventUseCase>().getEventForId(1001)!!

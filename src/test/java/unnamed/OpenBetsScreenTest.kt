@@ -6,16 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J8: from the app's start, the open bets tab lists the coming events by day, filters them by sport, and an outcome tapped goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +21,8 @@ class OpenBetsScreenTest {
 
     @Test
     fun openBetsListsTheComingEventsByDayAndFiltersThemBySport() {
-        startBackend()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         main.binding.bottomNavigationView.selectedItemId = R.id.openBetsFragment
         runUntil { main.findViewById<View>(R.id.listEvents) != null }
         val events = main.findViewById<RecyclerView>(R.id.listEvents)

@@ -11,7 +11,6 @@ import androidx.navigation.findNavController
 import backend.CartEndpoints
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -22,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -101,10 +99,7 @@ class ScanScreenTest {
 
 /** The app started as a new user starts it, then the drawer's entry [label] tapped. */
 internal fun openFromDrawer(label: Int): MainActivity {
-    startBackend()
-    Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-    runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val main = startMainActivity()
     main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
     val menu = main.binding.drawerBinding.recyclerView
     val text = main.getString(label)
