@@ -201,7 +201,7 @@ class DrawerViewModel(
         viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
             // Rebuilds from the current hasNewPromo value without waiting for a new emission, so
             // the badge matches the latest known state.
-            _items.value = buildItems(promosUseCase.hasNewPromo.value)
+            _items.postValue(buildItems(promosUseCase.hasNewPromo.value))
         }
     }
 

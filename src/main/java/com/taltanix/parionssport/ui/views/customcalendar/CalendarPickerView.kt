@@ -81,6 +81,12 @@ class CalendarPickerView(context: Context, attrs: AttributeSet?) : LinearLayout(
         onFirstMeasure = null
     }
 
+    /** Shows the month that pager [position] holds, counted from the first date's month. */
+    fun handlePageSelected(position: Int) {
+        month.timeInMillis = minDay
+        turnMonth(position)
+    }
+
     private fun turnMonth(step: Int) {
         month.add(Calendar.MONTH, step)
         showMonth()
