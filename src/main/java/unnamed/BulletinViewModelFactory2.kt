@@ -10,7 +10,7 @@ object BulletinViewModelFactory2 : (Scope, ParametersHolder) -> LotoBulletinView
      */
     fun create(scope: Scope, parameters: ParametersHolder): LotoBulletinViewModel {
         // First definition parameter is the bulletin id
-        val bulletinId = parameters.b(0, String::class) as String
+        val bulletinId = parameters.get<String>(0)
         val lotoBulletinUseCase = scope.get<LotoBulletinUseCase>(LotoBulletinUseCase::class, null, null)
         val appTimeManager = scope.get<AppTimeManager>(AppTimeManager::class, null, null)
         val analyticsHub = scope.get<AnalyticsHub>(AnalyticsHub::class, null, null)

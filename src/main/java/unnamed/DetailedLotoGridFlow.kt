@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ internal class DetailedLotoGridFlow(
         // resend.
         db.dbDownloadObservers.addObserver(observer)
 
-        val dispatcher = SqliteDataSource.queryBuilder(db).dispatcher()
+        val dispatcher = db.dispatcherProvider.ioDispatcher
         val gridResult = withContext(dispatcher) {
             DetailedLotoGridLoader(resDataSource, internalDrawNumber).invoke()
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class LotoBulletinViewModel(
+class LotoBulletinViewModel(
     private val bulletinId: String,
     private val lotoBulletinUseCase: LotoBulletinUseCase,
     private val appTimeManager: AppTimeManager,

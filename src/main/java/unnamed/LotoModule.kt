@@ -40,6 +40,7 @@ val lotoModule = module {
     viewModel { LotoResultListViewModel(get(), get(), get()) }
     viewModel(definition = LotoDraftViewModelFactory)
     viewModel(definition = LotoBetSlipViewModelFactory)
+    viewModel(definition = BulletinViewModelFactory2)
     viewModel(definition = LotoActiveGridListViewModelFactory)
     viewModel(definition = LotoSportsHelpViewModelFactory)
     viewModel(definition = LotoStatsViewModelDefinition)

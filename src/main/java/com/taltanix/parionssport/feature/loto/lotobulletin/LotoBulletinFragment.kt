@@ -2,49 +2,46 @@ package com.taltanix.parionssport.feature.loto.lotobulletin
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.NavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.domain.model.offer.loto.LotoBulletin
 import com.taltanix.parionssport.feature.loto.common.pager.LotoPagerFragment
 import com.taltanix.parionssport.ui.views.loto.LotoPageIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.EventObserver
 import unnamed.FragmentLotoBulletinBinding
-import unnamed.LotoBetDisplay
-import unnamed.LotoBulletinBaseViewModel
 import unnamed.LotoBulletinFragmentArgs
 import unnamed.LotoBulletinPagerAdapter
 import unnamed.LotoBulletinPagerUi
 import unnamed.LotoBulletinViewModel
-import unnamed.LotoGridViewModel
+import unnamed.MainNavGraphDirections
 import unnamed.findNavController
+import unnamed.navigateSafe
 import unnamed.viewBinding
 
-class LotoBulletinFragment : LotoPagerFragment(R.layout.fragment_loto_bulletin) {
+class LotoBulletinFragment : LotoPagerFragment<LotoBulletinPagerUi, LotoBulletin>(R.layout.fragment_loto_bulletin) {
     private val binding by viewBinding(FragmentLotoBulletinBinding::bind)
 
     private val sharedViewModel by navArgs<LotoBulletinFragmentArgs>()
     /**
      * The view model is created with the bulletin id from the navigation arguments.
      */
-    private val viewModel by viewModel<LotoBulletinViewModel> { parametersOf(sharedViewModel.bulletinId) }
+    override val viewModel by viewModel<LotoBulletinViewModel> { parametersOf(sharedViewModel.bulletinId) }
 
-    override fun renderPagerData(pagerData: LotoBetDisplay) {
-        // Only LotoBulletinPagerUi is accepted here; any other LotoBetDisplay throws
-        // ClassCastException.
-        updateCancelledBanner(pagerData as LotoBulletinPagerUi)
+    override fun renderPagerData(pagerData: LotoBulletinPagerUi) {
+        updateCancelledBanner(pagerData)
     }
 
-    override fun getHeaderSource(): LotoGridViewModel = viewModel
+    override val headerSource get() = viewModel
 
-    override fun getViewModel(): LotoBulletinBaseViewModel = viewModel
+    override val pager: ViewPager2 get() = binding.l13nViewPager
 
-    override fun getPager(): ViewPager2 = binding.l13nViewPager
-
-    override fun getIndicator(): LotoPageIndicator = binding.l13nPageIndicator
+    override val indicator: LotoPageIndicator get() = binding.l13nPageIndicator
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -56,18 +53,17 @@ class LotoBulletinFragment : LotoPagerFragment(R.layout.fragment_loto_bulletin) 
     override fun onCurrentIndexChanged(lotoBetSize: Int) {
         // A new adapter and a fresh view pool are built on every call, keeping up to 15 recycled
         // views of view type 0.
-        setPagerAdapter(
+        pagerAdapter =
             LotoBulletinPagerAdapter(
-                parentFragment = this,
-                lotoBulletinSize = lotoBetSize,
-                recycledViewPool = RecyclerView.RecycledViewPool().apply { setMaxRecycledViews(0, 15) },
+                fragment = this,
+                gridBetsCount = lotoBetSize,
+                parentRecycledViewPool = RecyclerView.RecycledViewPool().apply { setMaxRecycledViews(0, 15) },
             )
-        )
     }
 
     private fun updateCancelledBanner(pagerData: LotoBulletinPagerUi) {
         // GONE rather than INVISIBLE, so a hidden banner takes no layout space.
-        binding.l13nCancelledBanner.visibility = if (pagerData.isGridCancelled()) View.VISIBLE else View.GONE
+        binding.l13nCancelledBanner.visibility = if (pagerData.isGridCancelled) View.VISIBLE else View.GONE
     }
 
     private fun handleEvent(event: LotoBulletinViewModel.LotoBulletinEvent) {
@@ -78,12 +74,14 @@ class LotoBulletinFragment : LotoPagerFragment(R.layout.fragment_loto_bulletin) 
 
     private fun showNoBulletin() = FdjDialogFragment.newInstance(
         title = getString(R.string.error_title),
-        message = getString(R.string.loto_bet_error_missing_bet),
-        rightButtonText = getString(R.string.close),
-        onRightButtonClicked = { findNavController().directionsToLotoRoot() },
+        body = getString(R.string.loto_bet_error_missing_bet),
+        button = getString(R.string.close),
+        onPositiveClick = { findNavController().directionsToLotoRoot() },
     ).apply {
         // Not cancelable, so back press or an outside tap cannot dismiss it; the only way out is
         // the close button, which navigates to the loto root.
         isCancelable = false
     }.show(childFragmentManager, "lotoBulletinNotFound")
 }
+
+private fun NavController.directionsToLotoRoot() = navigateSafe(MainNavGraphDirections.navigateToLotoFragment())

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.loto.common.pager.LotoGridBetFragment
 
-import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.DateFormatter
@@ -23,27 +22,22 @@ import unnamed.LotoEstimatedSharesRankAdapter
 import unnamed.LotoGridViewModel
 import unnamed.MiddleDividerItemDecoration
 import unnamed.adapter
-import unnamed.fragmentViewBinding
+import unnamed.viewBinding
 
 class LotoBulletinGridBetFragment : LotoGridBetFragment<LotoBulletinPagerUi, LotoBulletin>(
     R.layout.fragment_loto_bulletin_grid_bet
 ) {
     // Shared with the parent fragment, which owns the view model
     override val viewModel: LotoBulletinViewModel by viewModel(
-        owner = {
-            ViewModelOwner.from(
-                requireParentFragment(),
-                requireParentFragment(),
-            )
-        }
+        ownerProducer = { requireParentFragment() }
     )
-    val binding by fragmentViewBinding(FragmentLotoBulletinGridBetBinding::bind)
+    val binding by viewBinding(FragmentLotoBulletinGridBetBinding::bind)
     val rankAdapter by adapter { LotoEstimatedSharesRankAdapter() }
 
-    override val grid: RecyclerView
+    override val recyclerView: RecyclerView
         get() = binding.l22tRv
 
-    override val progress: ViewGroup
+    override val progressContainer: ViewGroup
         get() = binding.l22tContainer
 
     override val headerSource: LotoGridViewModel
@@ -52,7 +46,7 @@ class LotoBulletinGridBetFragment : LotoGridBetFragment<LotoBulletinPagerUi, Lot
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.rank.adapter = rankAdapter
-        grid.addItemDecoration(
+        recyclerView.addItemDecoration(
             MiddleDividerItemDecoration(
                 requireContext(),
                 R.dimen.spacing_normal,
@@ -105,7 +99,7 @@ class LotoBulletinGridBetFragment : LotoGridBetFragment<LotoBulletinPagerUi, Lot
          */
         fun newInstance(gridBetIndex: Int): LotoBulletinGridBetFragment {
             return LotoBulletinGridBetFragment().apply {
-                this.gridBetIndex = gridBetIndex
+                setGridBetIndex(gridBetIndex)
             }
         }
     }
