@@ -31,6 +31,6 @@ class AllCompetitionFilterItem(
     override fun isSameFilter(other: IItem<*>): Boolean {
         // Items match by filter content, so distinct instances with equal content count as the
         // same filter.
-        return other is AllCompetitionFilterItem && sportFilter.isContentSame(other.sportFilter)
+        return other is AllCompetitionFilterItem && sportFilter.areContentsTheSame(other.sportFilter)
     }
 }

@@ -19,7 +19,7 @@ class CompetitionFilterItem(
      */
     override val itemId: Long
         get() = when (val competition = competitionFilter.competition) {
-            is ActualCompetition -> competition.id
+            is ActualCompetition -> competition.id.toLong()
             is TopCompetition -> 0L
         }
 
@@ -47,11 +47,11 @@ class CompetitionFilterItem(
         // For favorites, the sport logo goes first and the country flag second. Otherwise only the
         // country flag shows, in the primary slot.
         val primaryLogoRes: Int? = when (sportFilter) {
-            is FavoritesCompetitionSportFilter -> SportLogoProvider.getSportLogoRes(competitionFilter.competition.sport.flag)
-            else -> CountryFlagProvider.getCountryId(competitionFilter.competition.flag)
+            is FavoritesCompetitionSportFilter -> SportNameMapper.getSportIconRes(competitionFilter.competition.sport.id)
+            else -> CountryIdMapper.getCountryId(competitionFilter.competition.flag)
         }
         val secondaryLogoRes: Int? = when (sportFilter) {
-            is FavoritesCompetitionSportFilter -> CountryFlagProvider.getCountryId(competitionFilter.competition.flag)
+            is FavoritesCompetitionSportFilter -> CountryIdMapper.getCountryId(competitionFilter.competition.flag)
             else -> null
         }
 
@@ -77,6 +77,6 @@ class CompetitionFilterItem(
     override fun isSameItem(other: ListItem): Boolean {
         if (other !is CompetitionFilterItem) return false
 
-        return competitionFilter.hasSameFilterContent(other.competitionFilter)
+        return competitionFilter.hasSameContentAs(other.competitionFilter)
     }
 }

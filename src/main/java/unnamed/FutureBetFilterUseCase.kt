@@ -61,11 +61,9 @@ class FutureBetFilterUseCase {
         filters: MutableMap<SportFilter, List<CompetitionFilter>>,
         sportFilter: SportFilter,
         selectedFilters: List<SportFilter>,
-    ): Map<SportFilter, List<CompetitionFilter>> {
-        val key = filters.keys.firstOrNull { it.areItemsTheSame(sportFilter) } ?: return filters
-        filters.remove(key)
-        filters[key.withAllCompetitions(true)] = filters.getCompetitionsBySportFilter(key).map { it.copy(isSelected = false) }
-        return filters
+    ): Map<SportFilter, List<CompetitionFilter>> = filters.entries.associate { (key, competitions) ->
+        if (!key.areItemsTheSame(sportFilter)) key to competitions
+        else key.withAllCompetitions(true) to competitions.map { it.copy(isSelected = false) }
     }
 
     /** [clicked] picked or dropped in [sportFilter]; the filter takes all its competitions when none is picked. */

@@ -18,10 +18,10 @@ class SportCompetitionFilterItem(
 
     override fun bindBinding(viewBinding: RowSportBinding, position: Int) {
         Glide.with(viewBinding.root.context)
-            .load(sportFilter.imageUrl)
+            .load(sportFilter.iconRes)
             .into(viewBinding.image)
-        viewBinding.name.text = sportFilter.name
-        viewBinding.image.contentDescription = sportFilter.name
+        viewBinding.name.text = sportFilter.label
+        viewBinding.image.contentDescription = sportFilter.label
         viewBinding.root.let { cardView ->
             cardView.isChecked = sportFilter.isChecked
             cardView.isSelected = sportFilter.isChecked
@@ -47,7 +47,7 @@ class SportCompetitionFilterItem(
             is SportCompetitionFilterItem ->
                 sportFilter.isChecked == other.sportFilter.isChecked &&
                     sportFilter.id == other.sportFilter.id &&
-                    sportFilter.name == other.sportFilter.name
+                    sportFilter.label == other.sportFilter.label
             else -> false
         }
     }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: from the app's start, the open bets tab lists the coming events by day, filters them by sport, and an outcome tapped goes in the cart. */
+/** J8: from the app's start, the open bets tab lists the coming events by day, filters them by sport and competition, and an outcome tapped goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class OpenBetsScreenTest {
 
@@ -33,8 +33,8 @@ class OpenBetsScreenTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.bottomNavigationView.selectedItemId = R.id.openBetsFragment
         runUntil { main.findViewById<View>(R.id.listEvents) != null }
-        val events = main.findViewById<RecyclerView>(R.id.listEvents)
-        val items = { ((events.adapter as ConcatAdapter).adapters[0] as EventDetailsAdapter).currentList }
+        val events = { main.findViewById<RecyclerView>(R.id.listEvents) }
+        val items = { ((events().adapter as ConcatAdapter).adapters[0] as EventDetailsAdapter).currentList }
         val names = { items().filterIsInstance<EventUi>().map { it.matchName } }
         runUntil { names().size == 5 }
         // By day: each day's header comes before its events, the earliest day first.
@@ -47,10 +47,28 @@ class OpenBetsScreenTest {
         runUntil { names().size == 2 }
         assertEquals(listOf("Nadal R. - Djokovic N.", "Alcaraz C. - Sinner J."), names())
 
+        // Football too, narrowed to Ligue 1 in the competition filter (its button is hidden from the first commit
+        // on; its tap leads there), after Premier League was picked and all of Football's competitions taken again.
+        clickText(filters, "Football")
+        runUntil { names().size == 5 }
+        main.findViewById<View>(R.id.competitionFilterFab).performClick()
+        val competitions = { main.findViewById<ViewGroup>(R.id.competFilterRecyclerView) }
+        val checked = { name: String -> find(competitions()) { it is TextView && it.text == name }?.let { (it.parent as View).findViewById<View>(R.id.checkView).isSelected } }
+        runUntil { competitions()?.let { "Premier League" in texts(it) } == true }
+        clickText(competitions(), "Premier League")
+        runUntil { checked("Premier League") == true }
+        clickText(competitions(), main.getString(R.string.open_bets_all_competitions))
+        runUntil { checked("Premier League") == false }
+        clickText(competitions(), "Ligue 1")
+        runUntil { checked("Ligue 1") == true }
+        main.findViewById<View>(R.id.competFilterApplyButton).performClick()
+        runUntil { events() != null && names().size == 4 }
+        assertEquals(listOf("Paris - Marseille", "Nadal R. - Djokovic N.", "Lyon - Nice", "Alcaraz C. - Sinner J."), names())
+
         val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
-        events.scrollToPosition(items().indexOfFirst { it is MarketItemUi.OutcomeRowUi })
-        runUntil { find(events) { it is TextView && it.text.matches(Regex("\\d+[.,]\\d+")) } != null }
-        val outcome = find(events) { it is TextView && it.text.matches(Regex("\\d+[.,]\\d+")) } as TextView
+        events().scrollToPosition(items().indexOfFirst { it is MarketItemUi.OutcomeRowUi })
+        runUntil { find(events()) { it is TextView && it.text.matches(Regex("\\d+[.,]\\d+")) } != null }
+        val outcome = find(events()) { it is TextView && it.text.matches(Regex("\\d+[.,]\\d+")) } as TextView
         generateSequence<View>(outcome) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         runUntil { fabOdds.text.isNotEmpty() }
         assertEquals(outcome.text.toString(), fabOdds.text.toString())
