@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.logger.Level as LogLevel
+
 abstract class AbstractLogger(var level: LogLevel) {
     /**
      * A message passes when its level is at or above the logger's threshold.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 
 /**
  * [NavDirections] that carry only an action id and an empty argument bundle.

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+
 /**
  * Nulls are kept, and the list keeps the order the arguments were given.
  */

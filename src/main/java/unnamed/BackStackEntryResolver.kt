@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+
 interface BackStackEntryResolver {
     /**
      * Returns the entry matching the given back stack entry id.
      */
-    fun getEntry(backStackEntryId: String): pg5
+    fun getEntry(backStackEntryId: String): NavBackStackEntry
 }

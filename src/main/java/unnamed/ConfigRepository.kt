@@ -8,5 +8,5 @@ object ConfigRepository {
 
     @JvmStatic
     fun getConfigItems(): List<ViewToggleListener> = getConfig().listeners
-    fun getConfig() = configLazy.value
+    internal fun getConfig() = configLazy.value
 }

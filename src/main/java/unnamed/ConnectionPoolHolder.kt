@@ -1,12 +1,14 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.RealConnectionPool
 
 class ConnectionPoolHolder(
-    val delegate: h54,
+    val delegate: RealConnectionPool,
 ) {
     constructor(maxIdleConnections: Int, keepAliveDuration: Long, timeUnit: TimeUnit) : this(
-        delegate = h54(cz4.i, maxIdleConnections, keepAliveDuration, timeUnit),
+        delegate = RealConnectionPool(TaskRunner.INSTANCE, maxIdleConnections, keepAliveDuration, timeUnit),
     )
 
     /**

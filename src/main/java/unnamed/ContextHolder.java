@@ -4,16 +4,17 @@ import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class ContextHolder {
-    public final Set<ContextListener> listeners = new CopyOnWriteArraySet();
+    public final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet();
     public volatile Context context;
 
     public Context getContext() {
         return this.context;
     }
 
-    public void addListener(ContextListener listener) {
+    public void addListener(OnContextAvailableListener listener) {
         if (this.context != null) {
             listener.onContextAvailable(this.context);
         }
@@ -21,14 +22,14 @@ public final class ContextHolder {
         this.listeners.add(listener);
     }
 
-    public void removeListener(ContextListener listener) {
+    public void removeListener(OnContextAvailableListener listener) {
         this.listeners.remove(listener);
     }
 
     public void setContext(Context newContext) {
         this.context = newContext;
 
-        for(ContextListener listener : this.listeners) {
+        for(OnContextAvailableListener listener : this.listeners) {
             listener.onContextAvailable(newContext);
         }
 

@@ -4,12 +4,12 @@ class DelayedAction(
     name: String,
     cancelable: Boolean,
     private val block: () -> Unit
-) : CacheSynchronizationTask(name, cancelable) {
+) : Task(name, cancelable) {
 
     /**
      * Each run calls the block and then returns -1 as the next time.
      */
-    override fun computeNextTime(): Long {
+    override fun runOnce(): Long {
         block()
         return -1
     }

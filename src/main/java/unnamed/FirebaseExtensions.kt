@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.google.firebase.FirebaseApp
+import com.google.firebase.ktx.Firebase
 
 /** Gives access to the [FirebaseApp] initialized in the project. */
 fun Firebase.defaultApp(): FirebaseApp = FirebaseApp.getInstance()

@@ -27,7 +27,7 @@ class FragmentViewModel : ViewModel() {
 
     }
 
-    var fragment: androidx.fragment.app.d? = null
+    var fragment: androidx.fragment.app.Fragment? = null
 
     override fun onCleared() {
         super.onCleared()

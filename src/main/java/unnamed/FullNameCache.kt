@@ -1,11 +1,14 @@
 package unnamed
 
-private val fullNames: MutableMap<ValueKey<*>, String> = KoinDefaults.createMap()
+import kotlin.reflect.KClass
+import org.koin.mp.KoinPlatformTools
+
+private val fullNames: MutableMap<KClass<*>, String> = KoinPlatformTools.safeHashMap()
 
 /**
  * Computed once per key, then served from the map.
  */
-fun ValueKey<*>.getFullName(): String = fullNames[this] ?: saveCache()
+fun KClass<*>.getFullName(): String = fullNames[this] ?: saveCache()
 
-fun ValueKey<*>.saveCache(): String =
-    KoinDefaults.getClassName(this).also { fullNames[this] = it }
+fun KClass<*>.saveCache(): String =
+    KoinPlatformTools.getClassName(this).also { fullNames[this] = it }

@@ -1,9 +1,12 @@
 package unnamed
 
+import okhttp3.Request as HttpRequest
+import okhttp3.Response
+
 /**
  * Extends Cloneable; the Factory builds one call per HttpRequest.
  */
-interface HttpCall : Cloneable {
+internal interface HttpCall : Cloneable {
     fun request(): HttpRequest
 
     fun execute(): Response

@@ -2,16 +2,17 @@ package unnamed
 
 import android.app.Activity
 import java.util.concurrent.Executor
+import androidx.core.util.Consumer
 
 /**
  * Both calls report their outcome through the callback instead of a return value.
  */
 interface InAppReviewManager {
-    fun requestReviewInfo(callback: ValueCallback<WindowLayoutInfo2>)
+    fun requestReviewInfo(callback: Consumer<WindowLayoutInfo2>)
 
     fun launchReviewFlow(
         activity: Activity,
         executor: Executor,
-        callback: ValueCallback<WindowLayoutInfo2>
+        callback: Consumer<WindowLayoutInfo2>
     )
 }

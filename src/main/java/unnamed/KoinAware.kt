@@ -1,10 +1,13 @@
 package unnamed
 
+import org.koin.core.Koin
+import org.koin.mp.KoinPlatformTools
+
 /**
  * Resolves the container from the current default context on every call; nothing cached.
  */
 public interface KoinAware {
-    public fun getKoin(): KoinContainer {
-        return KoinDefaults.currentContext().get()
+    public fun getKoin(): Koin {
+        return KoinPlatformTools.defaultContext().get()
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.arch.core.util.Function
+
 // Maps a list to its number of elements.
-class ListSizeMapper<I, O> : ip1<I, O> {
+class ListSizeMapper<I, O> : Function<I, O> {
 
     @Suppress("UNCHECKED_CAST")
     override fun apply(it: I): O {

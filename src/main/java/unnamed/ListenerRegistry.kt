@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.EventListener
+
 public interface ListenerRegistry : EventListener {
 
     /**

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public class Mp4MetadataParser {
     public static MetadataList parseMetadata(ByteBuffer byteBuffer) throws IOException {
@@ -11,7 +12,7 @@ public class Mp4MetadataParser {
         // used as an absolute position.
         ByteBuffer duplicate = byteBuffer.duplicate();
         ((Buffer) duplicate).position((int) findMetadataBox(new ByteBufferReader(duplicate)).getOffset());
-        return MetadataList.fromBuffer(duplicate);
+        return MetadataList.getRootAsMetadataList(duplicate);
     }
 
     public static int toUnsignedShort(short s) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+
 interface Navigable {
     /**
-     * Implementers expose their navigator as a Scope2 for callers.
+     * Implementers expose their navigator as a Scope for callers.
      */
-    fun getNavigator(): Scope2
+    fun getNavigator(): Scope
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
+
 public class Pair2<F, S> {
     public final F first;
     public final S second;
@@ -31,7 +33,7 @@ public class Pair2<F, S> {
             return false;
         }
         Pair2<F, S> p = (Pair2<F, S>) o;
-        return Equality.areEqual(p.first, first) && Equality.areEqual(p.second, second);
+        return ObjectsCompat.equals(p.first, first) && ObjectsCompat.equals(p.second, second);
     }
 
     /**

@@ -7,13 +7,14 @@ import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import androidx.core.content.ContextCompat
+import androidx.activity.result.contract.ActivityResultContracts
 
 internal class PermissionRequestContract : ActivityResultContract<String, Boolean>() {
 
     /**
      * Wraps the single permission in a one-element array for the shared request intent.
      */
-    override fun createIntent(context: Context, input: String): Intent = PermissionIntents.create(arrayOf(input))
+    override fun createIntent(context: Context, input: String): Intent = ActivityResultContracts.RequestMultiplePermissions().createIntent(context, arrayOf(input))
 
     override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
         // A cancelled request or missing result data counts as denied.

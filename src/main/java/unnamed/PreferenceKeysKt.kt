@@ -1,20 +1,27 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
  * Each helper wraps a name in a DataStore key typed by the value stored under that name.
  */
-fun intKey(name: String) = Preferences.Key<Int>(name)
+fun intKey(name: String) = intPreferencesKey(name)
 
-fun doubleKey(name: String) = Preferences.Key<Double>(name)
+fun doubleKey(name: String) = doublePreferencesKey(name)
 
-fun stringKey(name: String) = Preferences.Key<String>(name)
+fun stringKey(name: String) = stringPreferencesKey(name)
 
-fun booleanKey(name: String) = Preferences.Key<Boolean>(name)
+fun booleanKey(name: String) = booleanPreferencesKey(name)
 
-fun floatKey(name: String) = Preferences.Key<Float>(name)
+fun floatKey(name: String) = floatPreferencesKey(name)
 
-fun longKey(name: String) = Preferences.Key<Long>(name)
+fun longKey(name: String) = longPreferencesKey(name)
 
-fun stringSetKey(name: String) = Preferences.Key<Set<String>>(name)
+fun stringSetKey(name: String) = stringSetPreferencesKey(name)

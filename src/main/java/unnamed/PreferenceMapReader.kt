@@ -3,15 +3,16 @@ package unnamed
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
+import androidx.datastore.preferences.PreferencesProto
 
 class PreferenceMapReader {
 
     companion object {
 
-        fun readFrom(input: InputStream): tr3 {
+        fun readFrom(input: InputStream): PreferencesProto.PreferenceMap {
 
             try {
-                return tr3.S(input)
+                return PreferencesProto.PreferenceMap.parseFrom(input)
 
             } catch (exception: InvalidProtocolBufferException) {
                 // Parse failures are rethrown as CorruptionException so DataStore treats the file

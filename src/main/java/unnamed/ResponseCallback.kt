@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import okhttp3.Response
 
 /**
  * Receives the result of an HttpCall, either an IOException or a Response.

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Route
+
 /**
  * Remembers routes that have failed.
  */

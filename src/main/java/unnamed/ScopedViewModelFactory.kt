@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import org.koin.core.scope.Scope
 
 class ScopedViewModelFactory<T : ViewModel>(
     private val scope: Scope,
@@ -18,7 +19,7 @@ class ScopedViewModelFactory<T : ViewModel>(
         return scope.get(
             clazz = parameters.clazz,
             qualifier = parameters.qualifier,
-            parameters = parameters.parameterValues
+            parameters = parameters.parameters
         ) as T
     }
 }

@@ -7,16 +7,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public class StreamFileEncoder implements Encoder<InputStream> {
-    public final ByteArrayPool byteArrayPool;
+    public final ArrayPool byteArrayPool;
 
-    public StreamFileEncoder(ByteArrayPool byteArrayPool) {
+    public StreamFileEncoder(ArrayPool byteArrayPool) {
         this.byteArrayPool = byteArrayPool;
     }
 
     @Override
-    public boolean encode(InputStream inputStream, File file, RequestOptions requestOptions) {
+    public boolean encode(InputStream inputStream, File file, Options requestOptions) {
         byte[] buffer = this.byteArrayPool.get(65536, byte[].class);
         boolean success = false;
         OutputStream outputStream = null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.internal.concurrent.TaskQueue
+
 abstract class Task(
     /** Name of this task, also returned by [toString]. */
     val name: String,

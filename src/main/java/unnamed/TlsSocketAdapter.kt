@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 /**
  * Hooks for one SSLSocket type; the selected protocol may be null.

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Decoding and encoding share charset gc0.b; keep both in step.
+ * Decoding and encoding share charset Charsets.UTF_8; keep both in step.
  */
-fun ByteArray.toUtf8String() = String(this, gc0.b)
+fun ByteArray.toUtf8String() = String(this, Charsets.UTF_8)
 
-fun String.asUtf8ToByteArray() = toByteArray(gc0.b)
+fun String.asUtf8ToByteArray() = toByteArray(Charsets.UTF_8)

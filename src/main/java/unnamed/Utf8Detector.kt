@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.EOFException
+import okio.Buffer
 
 /**
  * Heuristically checks whether the buffer's prefix looks like UTF-8 text.

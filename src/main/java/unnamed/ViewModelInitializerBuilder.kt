@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.hg5 as ViewModelInitializer
 
 class ViewModelInitializerBuilder {
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.hg5 as ViewModelInitializer
 
 /**
  * [ViewModelProviderFactory] can create [ViewModel]s from [initializers].

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.window.layout.DisplayFeature
+
 class WindowLayoutInfo2(
     val displayFeatures: List<DisplayFeature>
 ) {

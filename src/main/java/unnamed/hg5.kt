@@ -1,6 +1,9 @@
 package unnamed
 
-class hg5<T : gg5>(
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class hg5<T : ViewModel>(
     val clazz: Class<T>,
-    val initializer: (np0) -> T
+    val initializer: (CreationExtras) -> T
 )
