@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 
 internal object EmptyCoroutineContext : CoroutineContext, Serializable {
     override fun <E : Element> get(key: Key<E>): E? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Acts exactly like originalContext for lookup, folding and combining, while also carrying the
  * exception.

@@ -4,13 +4,15 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Volatile
 private var choreographer: Choreographer? = null
 
 @JvmField
-val dispatcher: qt1? = runCatching {
-    pt1(Looper.getMainLooper().asHandler(true))
+val dispatcher: HandlerDispatcher? = runCatching {
+    Looper.getMainLooper().asHandler(true).asCoroutineDispatcher()
 }.getOrNull()
 
 fun Looper.asHandler(async: Boolean): Handler {

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.time.AbstractLongTimeSource
+import kotlin.time.DurationUnit
+
 /**
  * Time source that reads [System.nanoTime] in nanoseconds.
  */
-object MonotonicTimeSource : AbstractTimeSource(DurationUnit.NANOSECONDS) {
+object MonotonicTimeSource : AbstractLongTimeSource(DurationUnit.NANOSECONDS) {
     /**
      * Readings only mean something as differences between two reads.
      */

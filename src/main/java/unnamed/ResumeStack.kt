@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 /**
  * Capacity is fixed at n; appending more than n values throws.
@@ -8,13 +9,13 @@ import kotlin.coroutines.CoroutineContext
 class ResumeStack(val context: CoroutineContext, n: Int) {
     private var size: Int = 0
     private val values: Array<Any?> = arrayOfNulls<Any>(n)
-    private val elements: Array<ContextRestorer<Any?>?> = arrayOfNulls<ContextRestorer<*>?>(n) as Array<ContextRestorer<Any?>?>
+    private val elements: Array<ThreadContextElement<Any?>?> = arrayOfNulls<ThreadContextElement<*>?>(n) as Array<ThreadContextElement<Any?>?>
 
     @Suppress("UNCHECKED_CAST")
-    fun append(element: ContextRestorer<*>, value: Any?) {
+    fun append(element: ThreadContextElement<*>, value: Any?) {
         val size = size
         values[size] = value
-        elements[size] = element as ContextRestorer<Any?>
+        elements[size] = element as ThreadContextElement<Any?>
         this.size = size + 1
     }
 
@@ -22,7 +23,7 @@ class ResumeStack(val context: CoroutineContext, n: Int) {
     fun resumeAll(context: CoroutineContext) {
         // Walks all n slots, so every slot must be appended first, or the !! throws.
         for (i in elements.size - 1 downTo 0) {
-            elements[i]!!.restore(context, values[i])
+            elements[i]!!.restoreThreadContext(context, values[i])
         }
     }
 

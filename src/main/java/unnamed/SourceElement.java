@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
+
 public interface SourceElement {
     public static final SourceElement NO_SOURCE = new SourceElement() {
         @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Duration
+
 /**
  * A [value] paired with a [duration].
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.Variance
+
 /**
  * Contravariant and invariant modes default to genericArgumentMode, so setting only that one
  * covers every variance.
