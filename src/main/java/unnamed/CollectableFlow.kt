@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 interface CollectableFlow<T> : Flow<T> {
     /**
      * Collects given flow with given [collector].

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuation
+
 /**
  * Schedules a continuation to be resumed after a delay.
  */
@@ -8,5 +10,5 @@ internal interface DelayScheduler {
     /**
      * Schedules [continuation] to be resumed after the given [time].
      */
-    fun resumeAfterDelay(time: Long, continuation: d70<p95>)
+    fun resumeAfterDelay(time: Long, continuation: CancellableContinuation<Unit>)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Declared out T, so a flow of a subtype can stand in for Flow<T>.
  */

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+
 /**
  * Both report levels default to the same mode, so a one-argument status behaves alike before and
  * after sinceVersion. sinceVersion may be null.
  */
 class JavaNullabilityAnnotationsStatus(
-    val reportLevelBefore: ValidationMode,
-    val sinceVersion: Version? = Version(1, 0),
-    val reportLevelAfter: ValidationMode = reportLevelBefore,
+    val reportLevelBefore: ReportLevel,
+    val sinceVersion: KotlinVersion? = KotlinVersion(1, 0),
+    val reportLevelAfter: ReportLevel = reportLevelBefore,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -33,6 +35,6 @@ class JavaNullabilityAnnotationsStatus(
 
     companion object {
         @JvmStatic
-        val DEFAULT = JavaNullabilityAnnotationsStatus(ValidationMode.STRICT)
+        val DEFAULT = JavaNullabilityAnnotationsStatus(ReportLevel.STRICT)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.DataInputStream
 import java.io.InputStream
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion as BaseVersion
 
 class SemanticVersion(vararg numbers: Int) : BaseVersion(*numbers) {
 

@@ -1,6 +1,8 @@
 package unnamed
 
-interface TypedClassProvider : Identifiable {
+import kotlin.reflect.KDeclarationContainer
+
+interface TypedClassProvider : KDeclarationContainer {
     /**
      * Returns a Class of any type, so callers get no compile-time type.
      */

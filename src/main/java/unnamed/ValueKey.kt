@@ -1,6 +1,9 @@
 package unnamed
 
-interface ValueKey<T> : cb2, bb2 {
+import kotlin.reflect.KAnnotatedElement
+import kotlin.reflect.KDeclarationContainer
+
+interface ValueKey<T> : KDeclarationContainer, KAnnotatedElement {
   val tag: String
   val label: String
   /**
