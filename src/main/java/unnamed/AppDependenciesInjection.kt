@@ -110,6 +110,7 @@ class AppDependenciesInjection {
                 viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
                 viewModel(definition = BetSlipViewModelFactory)
                 factory(definition = TrackingConfigurationDialogPresenterDefinition)
+                factory(definition = PairDependencyFactory)
                 factory(definition = BuildInfoProviderDefinition)
                 factory { OddsFormatter() }
                 single(definition = FavoriteEventsUseCaseFactory)
