@@ -5,7 +5,11 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.FileProvider
+import androidx.core.view.GravityCompat
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
@@ -62,6 +66,40 @@ internal fun startMainActivity(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
+/** Taps [labels] in turn in [main]'s drawer (a group, then its entry), with the looper run after each tap. */
+internal fun tapInDrawer(main: MainActivity, vararg labels: Int) {
+    val drawer = main.binding.drawerLayout
+    val menu = main.binding.drawerBinding.recyclerView
+    // The drawer rebuilds its entries, groups as they start, as it closes and opens: the taps wait until that has settled.
+    runUntil { menu.adapter != null }
+    var rebuilds = 0
+    menu.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() { rebuilds++ }
+    })
+    // A drawer still closing after an earlier tap ends closed at once, without the animation's frames.
+    drawer.closeDrawer(GravityCompat.START, false)
+    drawer.openDrawer(GravityCompat.START, false)
+    var seen = -1
+    runUntil { (rebuilds > 0 && rebuilds == seen).also { seen = rebuilds } }
+    // The menu laid out tall enough to hold every entry, as a scroll brings each into view.
+    val entry = { text: String ->
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 1080, 10_000)
+        find(menu) { it is TextView && it.text.toString() == text }
+    }
+    val texts = labels.map(main::getString)
+    texts.forEachIndexed { i, text ->
+        // A group that starts unfolded already shows its entries: tapping it would fold it.
+        if (i < texts.lastIndex && entry(texts[i + 1]) != null) return@forEachIndexed
+        runUntil { entry(text) != null }
+        generateSequence(entry(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** The app started as a new user starts it, then the drawer's entries [labels] tapped. */
+internal fun openFromDrawer(vararg labels: Int): MainActivity = startMainActivity().also { tapInDrawer(it, *labels) }
+
 /** [startBackend], then the offer downloaded through the app's own repository, as the splash does. */
 fun startWithOffer() {
     startBackend()
@@ -78,10 +116,15 @@ suspend fun loadOfferConfiguration() {
     withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
 }
 
-/** Stops the back-end stand-in and the app's Koin after a test. */
+/** Stops the back-end stand-in and the app's Koin after a test, and lets go of the activities that the test leaves. */
 fun stopApp() {
     BackendServer.stop()
     System.clearProperty("backend.sqlDir")
+    System.clearProperty("backend.data")
+    // A test's activities are never destroyed: a night mode set in a later test would recreate them on a looper reset since.
+    (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+    // FileProvider keeps its roots for the process, built on the first sharing test's own cache dir.
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     stopKoin()
 }
 

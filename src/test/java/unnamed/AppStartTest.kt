@@ -14,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,10 +27,7 @@ class AppStartTest {
     fun device() = setDeviceId()
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun processStartResolvesTheStartChainThroughKoin() {

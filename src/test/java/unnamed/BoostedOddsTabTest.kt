@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,10 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class BoostedOddsTabTest {
 
     @After
-    fun stop() {
-        stopKoin()
-        BackendServer.stop()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun listsFiltersAndAddsBoostedOddsToTheCart() {

@@ -1,9 +1,6 @@
 package unnamed
 
-import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.navigation.findNavController
 import backend.BackendServer
 import com.taltanix.parionssport.debug.R
@@ -22,11 +19,7 @@ class ForumScreenTest {
 
     @Test
     fun theDrawersForumOpensTheForumPage() {
-        val main = startMainActivity()
-        main.binding.drawerLayout.openDrawer(GravityCompat.START)
-        val menu = main.binding.drawerBinding.recyclerView
-        runUntil { find(menu) { it is TextView && it.text == "Forum" } != null }
-        generateSequence(find(menu) { it is TextView && it.text == "Forum" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val main = openFromDrawer(R.string.forum)
 
         runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.forumFragment }
         val webView = { find(main.window.decorView) { it is WebView } as WebView? }

@@ -4,15 +4,12 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.cart.home.bulletin.betshare.loto.LotoBetShareFragment
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,9 +36,7 @@ class LotoBetShareTest {
             status = BulletinStatus.ONGOING, isValidated = true, resultDate = null,
         )
         onMain { GlobalContext.get().get<UserRepository>().saveBulletin(bulletin) }
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
 
         val fragment = LotoBetShareFragment().apply { arguments = bundleOf("bulletinId" to "L1") }
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

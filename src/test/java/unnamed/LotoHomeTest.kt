@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,11 +38,7 @@ class LotoHomeTest {
     }
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        System.clearProperty("backend.sqlDir")
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     private fun openLotoHome(deepLink: String): LotoHomeFragment {
         val fetched = FirebaseRemoteConfig.getInstance().fetchAndActivate()

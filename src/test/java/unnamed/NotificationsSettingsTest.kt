@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -45,10 +44,7 @@ class NotificationsSettingsTest {
     }
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     private fun show(fragment: Fragment): View {
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()

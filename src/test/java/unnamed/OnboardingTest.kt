@@ -12,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -24,7 +23,7 @@ class OnboardingTest {
     fun device() = setDeviceId()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopApp()
 
     @Test
     fun slidesEndWithCloseWhichOpensTheMainScreenAndIsNotShownAgain() {

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.navigation.findNavController
 import backend.CartEndpoints
@@ -95,17 +94,6 @@ class ScanScreenTest {
         photo.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 200, 200); drawImage(code, 40, 40, null) }
         return folder.newFile().also { ImageIO.write(photo, "png", it) }
     }
-}
-
-/** The app started as a new user starts it, then the drawer's entry [label] tapped. */
-internal fun openFromDrawer(label: Int): MainActivity {
-    val main = startMainActivity()
-    main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-    val menu = main.binding.drawerBinding.recyclerView
-    val text = main.getString(label)
-    runUntil { menu.viewWithText(text) != null }
-    generateSequence(menu.viewWithText(text)) { it.parent as? View }.first { it.isClickable }.performClick()
-    return main
 }
 
 internal fun MainActivity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()

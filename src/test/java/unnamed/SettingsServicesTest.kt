@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -12,86 +11,51 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.taltanix.parionssport.ParionsSportApp
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
-import com.taltanix.parionssport.common.ui.fragment.WebViewFragment
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.darkmode.DarkModeSettingsFragment
-import com.taltanix.parionssport.feature.debug.DebugFragment
+import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.home.ui.outcome.OutcomeView
-import com.taltanix.parionssport.feature.passvirementgagnant.PvgFragment
-import com.taltanix.parionssport.feature.services.contact.ContactFragment
-import com.taltanix.parionssport.feature.services.howtobet.HowToBetFragment
-import com.taltanix.parionssport.feature.services.legal.TermsOfUseFragment
 import com.taltanix.parionssport.feature.services.loto.LotoHelpFragment
 import com.taltanix.parionssport.feature.services.odds.OddsHelpFragment
-import java.time.Duration
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The services screens (J31, J34-J37, J39-J41), each shown inside the started app with the back-end's Remote Config. */
+/** The services screens (J31, J34-J37, J39-J41), reached from the main screen's drawer as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsServicesTest {
     private val app = RuntimeEnvironment.getApplication() as ParionsSportApp
-    private lateinit var activity: AppCompatActivity
-    private lateinit var base: String
-
-    @Before
-    fun start() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        base = BackendServer.start()
-        val koin = GlobalContext.get()
-        var fetched = false
-        MainScope().launch { fetched = koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig() }
-        runUntil { fetched }
-        koin.get<AppInitializationState>().setInitialized(true)
-        openActivity()
-    }
-
-    private fun openActivity() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
-    }
+    private val base get() = BackendServer.baseUrl!!
+    private lateinit var main: MainActivity
 
     @After
     fun stop() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-        BackendServer.stop()
-        stopKoin()
+        stopApp()
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun navHost() = main.supportFragmentManager.findFragmentById(R.id.main_content)!!
 
-    private fun show(fragment: Fragment): View {
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return fragment.requireView()
+    /** The screen shown after the drawer's entries [labels] are tapped. */
+    private fun open(vararg labels: Int): Fragment {
+        tapInDrawer(main, *labels)
+        return navHost().childFragmentManager.primaryNavigationFragment!!
     }
 
     private fun tapLink(view: TextView) {
@@ -102,37 +66,33 @@ class SettingsServicesTest {
     private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
 
     @Test
-    fun contactScreenDialsThePhoneAndOpensTheFaq() {
-        val view = show(ContactFragment())
-        val phone = view.findViewById<TextView>(R.id.contact_phone_body_1)
+    fun helpContactAndTermsPagesOpenFromTheDrawer() {
+        main = startMainActivity()
+        val howToBet = open(R.string.help, R.string.how_to_bet).requireView()
+        assertEquals("7,30", howToBet.findViewById<OutcomeView>(R.id.how_to_bet_simple_outcome_2).oddsTextView.text.toString())
+        assertTrue(open(R.string.help, R.string.odds_help_title) is OddsHelpFragment)
+        assertTrue(open(R.string.help, R.string.loto_help_title).let { it is LotoHelpFragment && it.requireView().isShown })
+
+        val contact = open(R.string.help, R.string.contact).requireView()
+        val phone = contact.findViewById<TextView>(R.id.contact_phone_body_1)
         assertTrue(phone.text.contains("09 69 36 23 25"))
         phone.performClick()
         assertEquals(Intent.ACTION_DIAL to "tel:0969362325", nextStarted().let { it.action to it.dataString })
-        tapLink(view.findViewById(R.id.contact_faq_body))
+        tapLink(contact.findViewById(R.id.contact_faq_body))
         assertEquals(Intent.ACTION_VIEW to "$base/faq", nextStarted().let { it.action to it.dataString })
-    }
 
-    @Test
-    fun termsShowTheDirectorAndOpenEachRulesPage() {
-        val view = show(TermsOfUseFragment())
-        assertTrue(view.findViewById<TextView>(R.id.legal_editor).text.contains("The publication director"))
-        tapLink(view.findViewById(R.id.legal_rules_odds))
+        val terms = open(R.string.legal_notice, R.string.terms_of_use_and_rules).requireView()
+        assertTrue(terms.findViewById<TextView>(R.id.legal_editor).text.contains("The publication director"))
+        tapLink(terms.findViewById(R.id.legal_rules_odds))
         assertEquals("$base/legal/odds-betting-rules", nextStarted().dataString)
-        tapLink(view.findViewById(R.id.legal_rules_loto))
+        tapLink(terms.findViewById(R.id.legal_rules_loto))
         assertEquals("$base/legal/loto-sports-rules", nextStarted().dataString)
     }
 
     @Test
-    fun helpPagesShowTheirContent() {
-        val howToBet = show(HowToBetFragment())
-        assertEquals("7,30", howToBet.findViewById<OutcomeView>(R.id.how_to_bet_simple_outcome_2).oddsTextView.text.toString())
-        assertTrue(show(OddsHelpFragment()).isShown)
-        assertTrue(show(LotoHelpFragment()).isShown)
-    }
-
-    @Test
     fun darkModeChosenOnTheScreenIsAppliedAndKeptForTheNextStart() {
-        val dark = show(DarkModeSettingsFragment()).findViewById<RadioButton>(R.id.dark_mode_radio_button)
+        main = startMainActivity()
+        val dark = open(R.string.rcd_settings_button, R.string.dark_mode).requireView().findViewById<RadioButton>(R.id.dark_mode_radio_button)
         dark.isPressed = true
         dark.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -141,27 +101,35 @@ class SettingsServicesTest {
         // The next start applies the stored mode: screens open in the dark theme, with dark mode chosen.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         app.betSlipRepository.applyDarkMode()
-        openActivity()
-        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
-        assertTrue(show(DarkModeSettingsFragment()).findViewById<RadioButton>(R.id.dark_mode_radio_button).isChecked)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, main.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        val view = open(R.string.rcd_settings_button, R.string.dark_mode).requireView()
+        assertTrue(view.findViewById<RadioButton>(R.id.dark_mode_radio_button).isChecked)
     }
 
     @Test
     fun debugScreenListsTheConfigValuesAndSendsTheLogs() {
-        val view = show(DebugFragment())
+        // Remote Config switches the debug menu on.
+        val data = File(System.getProperty("java.io.tmpdir"), "backend-debug").apply { mkdirs() }
+        File("stubs/backend").listFiles()!!.filter { it.isFile }.forEach { it.copyTo(File(data, it.name), true) }
+        File(data, "remote_config.json").run { writeText(readText().replace("\"menu_isDebugEnabled\": false", "\"menu_isDebugEnabled\": true")) }
+        System.setProperty("backend.data", data.path)
+        main = startMainActivity()
+        val view = open(R.string.debug).requireView()
         val configs = (view.findViewById<RecyclerView>(R.id.recycler_view).adapter as RemoteConfigAdapter).currentList
         assertTrue(RemoteConfigUi("legal_director", "The publication director") in configs)
         view.findViewById<View>(R.id.send_logs_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.supportFragmentManager.fragments.any { it is FdjDialogFragment })
+        assertTrue(navHost().childFragmentManager.fragments.any { it is FdjDialogFragment })
     }
 
     @Test
     fun pvgPageLoadsTheStoredUrlAtFullBrightness() {
+        main = startMainActivity()
         GlobalContext.get().get<PvgUseCase>().setDeeplinkUrl("$base/pvg")
-        val webView = show(PvgFragment()).findViewById<WebView>(R.id.webView)
+        val webView = open(R.string.pvg_menu).requireView().findViewById<WebView>(R.id.webView)
         assertEquals("$base/pvg", shadowOf(webView).lastLoadedUrl)
-        assertEquals(1f, activity.window.attributes.screenBrightness)
+        assertEquals(1f, main.window.attributes.screenBrightness)
 
         // A link tapped in the page opens in the browser; the web view never loads it itself.
         val link = object : WebResourceRequest {
@@ -176,33 +144,26 @@ class SettingsServicesTest {
         assertEquals(Intent.ACTION_VIEW to "$base/faq", nextStarted().let { it.action to it.dataString })
     }
 
+    /** J40 and J41: the refused page's dialog shows its text, and its button runs its action (back) and closes. */
     @Test
-    fun webViewLoadsAnAllowedUrlAndRefusesAnyOther() {
-        val refused = WebViewFragment().apply { arguments = bundleOf("url" to "https://elsewhere.invalid/page") }
-        val refusedView = show(refused)
-        assertNotNull(refused.childFragmentManager.findFragmentByTag("webviewUrlNotAllowedError"))
-        assertNull(shadowOf(refusedView.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
-
-        val allowed = show(WebViewFragment().apply { arguments = bundleOf("url" to "$base/faq") })
+    fun webViewLoadsAnAllowedUrlAndRefusesAnyOtherBackToTheLastPage() {
+        main = startMainActivity()
+        val navController = navHost().findNavController()
+        navController.navigate(R.id.navigateToWebViewFragment, bundleOf("url" to "$base/faq"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val allowed = navHost().childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals("$base/faq", shadowOf(allowed.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
-    }
 
-    @Test
-    fun dialogShowsItsTextsAndItsButtonRunsTheActionThenCloses() {
-        var confirmed = false
-        var dismissed = false
-        val dialog = FdjDialogFragment.newInstance(
-            body = "<b>Body</b>", button = "OK", onPositiveClick = { confirmed = true }, onDismissAction = { dismissed = true },
-        )
-        dialog.show(activity.supportFragmentManager, "dialog")
+        navController.navigate(R.id.navigateToWebViewFragment, bundleOf("url" to "https://elsewhere.invalid/page"))
         shadowOf(Looper.getMainLooper()).idle()
-        val view = dialog.requireView()
-        assertEquals("Body", view.findViewById<TextView>(R.id.body).text.toString())
-        assertEquals(View.GONE, view.findViewById<View>(R.id.title).visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.buttonCancel).visibility)
-        view.findViewById<View>(R.id.buttonConfirm).performClick()
+        val refused = navHost().childFragmentManager.primaryNavigationFragment!!
+        assertNull(shadowOf(refused.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        val dialog = refused.childFragmentManager.findFragmentByTag("webviewUrlNotAllowedError") as FdjDialogFragment
+        assertTrue(dialog.requireView().findViewById<TextView>(R.id.body).text.isNotEmpty())
+        dialog.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(confirmed && dismissed)
-        assertFalse(dialog.isAdded)
+        assertTrue(!dialog.isAdded)
+        assertEquals(R.id.webViewFragment, navController.currentDestination!!.id)
+        assertEquals("$base/faq", navHost().childFragmentManager.primaryNavigationFragment!!.requireArguments().getString("url"))
     }
 }

@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,11 +25,7 @@ class SplashScreenTest {
     fun device() = setDeviceId()
 
     @After
-    fun stop() {
-        BackendServer.stop()
-        System.clearProperty("backend.data")
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun firstStartDownloadsTheDataThenShowsTheOnboarding() {
