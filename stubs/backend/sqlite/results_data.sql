@@ -10,7 +10,7 @@ INSERT INTO res_combi_bonus VALUES (6001);
 INSERT INTO res_offer_bonus VALUES (6001, 901, 1), (6001, 902, 2);
 INSERT INTO lotofoot_type VALUES (7, 3, 100, 7, 'Loto Foot 3', '1,N,2', 52, 'lotofoot3', 200, 2, 1);
 INSERT INTO res_foot VALUES (1, 7, 300, 5, 1796979600, 1797267600, 1797536000, '8000', 9300, 1, 4,
-    '3,2', '150000,1200', '12,340', 1);
+    '3,2', '150000,1200', '3,2', 1);
 INSERT INTO res_foot_pari VALUES
     (1, 1, 901, 9011, 'Rennes', 'Lens', '1', NULL, '2-1'),
     (1, 2, 902, 9021, 'Lille', 'Nantes', 'N', NULL, '0-0'),

@@ -30,10 +30,14 @@ abstract class LotoBulletinBaseViewModel<T : LotoBetDisplay, U : LotoBet<out Lot
 
     fun getLotoBets(): LiveData<LotoBetUi> = lotoBetUiState
 
-    /** Publishes the page count, then the pager data (with the current index) of the current bet. */
+    /**
+     * Publishes the page count when it changes (the pager's adapter is rebuilt from it, so a page change can't rebuild
+     * it while the pager dispatches that change), then the pager data (with the current index) of the current bet.
+     */
     fun updateGrid() {
         val lotoBet = getCurrentBet()
-        pageCount.value = getBetPrice(lotoBet).gridBets.size
+        val pages = getBetPrice(lotoBet).gridBets.size
+        if (pageCount.value != pages) pageCount.value = pages
         pagerData.value = getBetDisplay(lotoBet)
     }
 

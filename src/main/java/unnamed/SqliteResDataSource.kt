@@ -4,6 +4,7 @@ import android.database.Cursor
 import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
 import com.taltanix.parionssport.domain.model.offer.loto.LotoOutcomeResult
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
@@ -170,8 +171,7 @@ class SqliteResDataSource(
 
     fun observeDetailedLotoGrid(
         internalDrawNumber: Int
-    ) = flow { emit(loadLotoGrids(setOf(internalDrawNumber))[internalDrawNumber]) }
-        .flowOn(dispatcherProvider.ioDispatcher)
+    ) = callbackFlow { DetailedLotoGridFlow(this@SqliteResDataSource, this@SqliteResDataSource, internalDrawNumber)(this) }
 
     private fun loadLotoGrids(internalDrawNumbers: Set<Int>): Map<Int, LotoGridResult> {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J18: a loto bulletin on draw 9300, whose results the start downloads (1, N, 2), shares its grid with 2 good picks out
- * of 3, lost as no rank of the draw pays 2 picks, and its share button hands the image to the system's chooser.
+ * of 3, won as the draw's second rank pays 2 picks, and its share button hands the image to the system's chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class LotoBetShareTest {
@@ -49,7 +49,7 @@ class LotoBetShareTest {
         runUntil { rank.text.isNotEmpty() }
         assertEquals("2/3", rank.text.toString())
         assertEquals(
-            main.getString(R.string.betshare_status_lost),
+            main.getString(R.string.betshare_status_win),
             fragment.requireView().findViewById<TextView>(R.id.betshare_header_title_text_view).text.toString(),
         )
 
