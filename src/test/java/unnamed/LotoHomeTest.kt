@@ -11,12 +11,15 @@ import backend.BackendServer
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.loto.home.LotoHomeFragment
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J19: a loto deep link opens the loto home, as the app's graph and Koin join it, on the tab it names. */
+/** J19: a loto deep link opens the loto home, as the app's graph and Koin join it, on the tab it names; so does the Loto tab. */
 @RunWith(RobolectricTestRunner::class)
 class LotoHomeTest {
     @Before
@@ -64,5 +67,16 @@ class LotoHomeTest {
         val tabs = home.requireView().findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf("Grilles", "Résultats", "Estimateur"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, home.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem)
+    }
+
+    @Test
+    fun theLotoTabOpensTheLotoHome() {
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.bottomNavigationView.selectedItemId = R.id.lotoHomeFragment
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
+        runUntil { host.childFragmentManager.primaryNavigationFragment is LotoHomeFragment }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is LotoHomeFragment)
     }
 }
