@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Header
+import okio.BufferedSource as BufferSource
+
 /**
  * A listener that gets events for an HTTP/2 connection.
  */

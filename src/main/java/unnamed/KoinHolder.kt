@@ -1,10 +1,13 @@
 package unnamed
 
+import org.koin.core.Koin
+import org.koin.mp.KoinPlatformTools
+
 internal class KoinHolder(
-    val _koin: nd2
+    val _koin: Koin
 ) {
     /**
      * Evaluated once at construction and kept for the holder's lifetime.
      */
-    val properties: Map<String, Any> = sd2.e()
+    val properties: Map<String, Any> = KoinPlatformTools.safeHashMap()
 }

@@ -2,8 +2,11 @@
 
 package unnamed
 
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
+
 /**
  * A null typeQualifier leaves an empty middle segment, as in "name::scope".
  */
-fun keyFor(clazz: ValueKey<*>, typeQualifier: Qualifier?, scopeQualifier: Qualifier): String =
-    "${clazz.fullName}:${typeQualifier?.value ?: ""}:${scopeQualifier}"
+fun keyFor(clazz: KClass<*>, typeQualifier: Qualifier?, scopeQualifier: Qualifier): String =
+    "${clazz.getFullName()}:${typeQualifier?.value ?: ""}:${scopeQualifier}"

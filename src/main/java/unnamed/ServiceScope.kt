@@ -1,15 +1,18 @@
 package unnamed
 
 import android.app.Service
+import org.koin.core.component.getScopeId
+import org.koin.core.component.getScopeName
+import org.koin.core.scope.Scope
 
 /**
  * Resolved once on first access, reusing any scope already registered under scopeId.
  */
-fun Service.serviceScope(): Lazy<Scope2> = lazy {
+fun Service.serviceScope(): Lazy<Scope> = lazy {
     getScopeOrNull() ?: createScope()
 }
 
 fun Service.createScope(source: Any? = null) =
-    getKoin3().createScope(scopeId, scopeQualifier, source)
+    getKoin3().createScope(getScopeId(), getScopeName(), source)
 
-fun Service.getScopeOrNull() = getKoin3().getScopeOrNull(scopeId)
+fun Service.getScopeOrNull() = getKoin3().getScopeOrNull(getScopeId())
