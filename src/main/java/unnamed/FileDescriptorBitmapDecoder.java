@@ -5,19 +5,23 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-public final class FileDescriptorBitmapDecoder implements pa4<ParcelFileDescriptor, Bitmap> {
-    public final w01 downsampler;
+public final class FileDescriptorBitmapDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
+    public final Downsampler downsampler;
 
-    public FileDescriptorBitmapDecoder(w01 downsampler) {
+    public FileDescriptorBitmapDecoder(Downsampler downsampler) {
         this.downsampler = downsampler;
     }
 
-    @Override // unnamed.pa4
-    public boolean handles(ParcelFileDescriptor parcelFileDescriptor, ok3 options) {
+    @Override // ResourceDecoder
+    public boolean handles(ParcelFileDescriptor parcelFileDescriptor, Options options) {
         // The size check runs first, so on the matched devices an oversized file is rejected
         // before the downsampler sees it.
-        return isSafeToDecode(parcelFileDescriptor) && this.downsampler.o(parcelFileDescriptor);
+        return isSafeToDecode(parcelFileDescriptor) && this.downsampler.handles(parcelFileDescriptor);
     }
 
     // On Huawei and Honor devices, files larger than 512 MiB are not decoded.
@@ -31,8 +35,8 @@ public final class FileDescriptorBitmapDecoder implements pa4<ParcelFileDescript
         return true;
     }
 
-    @Override // unnamed.pa4
-    public ja4<Bitmap> decode(ParcelFileDescriptor parcelFileDescriptor, int width, int height, ok3 options) throws IOException {
-        return this.downsampler.e(parcelFileDescriptor, width, height, options);
+    @Override // ResourceDecoder
+    public Resource<Bitmap> decode(ParcelFileDescriptor parcelFileDescriptor, int width, int height, Options options) throws IOException {
+        return this.downsampler.decode(parcelFileDescriptor, width, height, options);
     }
 }

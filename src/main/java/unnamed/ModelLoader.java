@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.Preconditions;
 
 public interface ModelLoader<Model, Data> {
-    LoadData<Data> buildLoadData(final Model model, final int width, final int height, final ok3 options);
+    LoadData<Data> buildLoadData(final Model model, final int width, final int height, final Options options);
 
     boolean handles(final Model model);
 

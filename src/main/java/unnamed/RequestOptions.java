@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * A collection of option/value pairs.
  */
 public final class RequestOptions implements Key {
-    public final ConsentMap<OptionKey<?>, Object> values = new ConsentArrayMap<>();
+    public final CachedHashCodeArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     public void putAll(RequestOptions other) {
-        values.putAllEntries(other.values);
+        values.putAll((SimpleArrayMap<Option<?>, Object>) other.values);
     }
 
     /**
@@ -20,7 +24,7 @@ public final class RequestOptions implements Key {
      * @param value The value to apply the option to.
      * @return This object, for chaining.
      */
-    public <T> RequestOptions put(OptionKey<T> key, T value) {
+    public <T> RequestOptions put(Option<T> key, T value) {
         values.put(key, value);
         return this;
     }
@@ -32,7 +36,7 @@ public final class RequestOptions implements Key {
      * @param option The option to find.
      * @return The value, or the {@link OptionKey#getDefaultValue()} if no value is present.
      */
-    public <T> T get(OptionKey<T> option) {
+    public <T> T get(Option<T> option) {
         return values.containsKey(option) ? (T) values.get(option) : option.getDefaultValue();
     }
 
@@ -53,7 +57,7 @@ public final class RequestOptions implements Key {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         for (int i = 0; i < values.size(); i++) {
-            OptionKey<?> key = values.keyAt(i);
+            Option<?> key = values.keyAt(i);
 
             Object value = values.valueAt(i);
             updateDigestEntry(key, value, messageDigest);
@@ -66,7 +70,7 @@ public final class RequestOptions implements Key {
     }
 
     public static <T> void updateDigestEntry(
-            OptionKey<T> option, Object value, MessageDigest md) {
+            Option<T> option, Object value, MessageDigest md) {
         option.update((T) value, md);
     }
 }
