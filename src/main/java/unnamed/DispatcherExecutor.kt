@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.Executor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class DispatcherExecutor : Executor {
     /**
