@@ -1,42 +1,55 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** J10: an event marked favorite is listed with its odds among the favorite events; "delete all" empties the list. */
+/** J10 from the app's start: an event starred in the open bets is listed among the favorite events; "delete all" empties the list. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteEventsDeleteAllTest {
-
-    @Before
-    fun download() = startWithOffer()
 
     @After
     fun stop() = stopApp()
 
     @Test
     fun aFavoriteEventIsListedAndDeleteAllEmptiesTheList() {
-        val koin = GlobalContext.get()
-        val event = runBlocking(Dispatchers.IO) { koin.get<EventUseCase>().getEventForId(1001)!! }
-        koin.get<OfferPageUseCase>().favoriteClicked(event, OfferPageType.HOME)
+        startBackend()
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = main.findNavController(R.id.main_content)
+        main.binding.bottomNavigationView.selectedItemId = R.id.openBetsFragment
+        val star = { main.findViewById<View>(R.id.listEvents)?.let { find(it) { v -> v.id == R.id.favoriteAnimationView } } }
+        runUntil { star() != null }
+        star()!!.performClick()
+        runUntil { star()!!.isSelected }
 
-        val viewModel = koin.get<FavoriteEventsViewModel>()
-        val listed = viewModel.uiState.await { ui -> ui.eventDetailsItems.filterIsInstance<EventUi>().takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(1001), listed.map { it.eventId })
+        main.binding.toolbar.menu.findItem(R.id.menu_navigate_to_favorite_events).actionView!!.performClick()
+        runUntil { navController.currentDestination?.id == R.id.favoriteEventsFragment }
+        val list = { main.findViewById<RecyclerView>(R.id.favoriteEventsRecyclerView) }
+        runUntil { list()?.let { "Paris - Marseille" in texts(it) } == true }
+        assertEquals(true, "Paris" in texts(list()))
 
-        viewModel.onDeleteAllClicked()
-        assertEquals(DisplayDeleteConfirmation, viewModel.navigation.await { it.content })
-        viewModel.onValidateDeleteConfirmationClicked()
-        viewModel.uiState.await { ui -> ui.takeIf { it.eventDetailsItems.none { item -> item is EventUi } } }
+        main.binding.toolbar.menu.performIdentifierAction(R.id.menu_delete_favorite_events, 0)
+        val favorites = (main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        val confirmation = { favorites.childFragmentManager.findFragmentByTag("favoriteEventsDeleteConfirmation") as DialogFragment? }
+        runUntil { confirmation()?.view != null }
+        find(confirmation()!!.requireView()) { it is TextView && it.text == main.getString(R.string.favorite_delete_popup_validate) }!!.performClick()
+        runUntil { !list().isShown }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutEmptyFavorites).visibility)
     }
 }

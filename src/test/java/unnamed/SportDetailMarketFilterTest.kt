@@ -1,53 +1,58 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.asLiveData
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** J3: a competition's events with their odds, narrowed by the market filter; a tapped outcome lands in the cart. */
+/** J3 from the app's start: a competition picked in the sports tab shows its events with their odds, narrowed by the market filter; a tapped outcome lands in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class SportDetailMarketFilterTest {
-
-    @Before
-    fun download() = startWithOffer()
 
     @After
     fun stop() = stopApp()
 
-    private fun outcomes(ui: EventDetailsUi) = ui.eventDetailsItems.filterIsInstance<MarketItemUi.OutcomeRowUi>().flatMap { row ->
-        when (row) {
-            is MarketItemUi.OutcomeRowUi.OutcomeRow1ColumnUi -> listOf(row.outcome)
-            is MarketItemUi.OutcomeRowUi.OutcomeRow2ColumnsUi -> listOf(row.outcome1, row.outcome2)
-            is MarketItemUi.OutcomeRowUi.OutcomeRow3ColumnsUi -> listOf(row.outcome1, row.outcome2, row.outcome3)
-        }
-    }.filterIsInstance<OutcomeUi>()
+    private fun tap(view: View?, text: String) =
+        generateSequence(find(view!!) { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
     @Test
     fun aCompetitionsEventsAreNarrowedByTheMarketFilterAndAnOutcomeGoesToTheCart() {
-        val koin = GlobalContext.get()
-        val viewModel = koin.get<SportDetailViewModel> { parametersOf(-1, 1, null) }
-        assertEquals("Ligue 1", viewModel.title.await { it })
-        val all = viewModel.sportDetailUi.await { ui -> outcomes(ui).takeIf { it.isNotEmpty() } }
+        startBackend()
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sports = { main.findViewById<RecyclerView>(R.id.recycler) }
+        main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
+        runUntil { sports()?.let { "Football" in texts(it) } == true }
+        tap(sports(), "Football")
+        runUntil { "Ligue 1" in texts(sports()) }
+        tap(sports(), "Ligue 1")
+        runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.sportDetailFragment }
+
+        val events = { main.findViewById<RecyclerView>(R.id.sport_detail_recyclerView) }
+        val chips = { main.findViewById<RecyclerView>(R.id.item_markets_quick_access_recyclerview) }
+        runUntil { events()?.let { "Lyon - Nice" in texts(it) && "Paris" in texts(it) } == true && "Plus/Moins" in texts(chips()) }
         // Each event shows its main market until a market type is picked.
-        assertTrue(all.none { it.marketLibelle == "Plus/Moins" })
+        assertFalse("Plus de 2,5" in texts(events()))
+        tap(chips(), "Plus/Moins")
+        runUntil { "Plus de 2,5" in texts(events()) }
+        assertFalse("Lyon" in texts(events()))
 
-        val chips = viewModel.marketFilterUi.await { it }.shortMarketTypeFilterUiList
-        chips.first { it.title == "Plus/Moins" }.onClick()
-        val filtered = viewModel.sportDetailUi.await { ui -> outcomes(ui).takeIf { list -> list.all { it.marketLibelle == "Plus/Moins" } } }
-
-        filtered.first().onClick(true)
-        val bets = koin.get<OddsCartUseCase>().getOddsCartBetsFlow().asLiveData().await { it.takeIf { bets -> bets.isNotEmpty() } }
-        assertEquals(filtered.first().libelle, bets.single().outcome.label)
+        val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
+        tap(events(), "Plus de 2,5")
+        runUntil { fabOdds.text.isNotEmpty() }
+        assertEquals(true, fabOdds.text.toString().replace(',', '.').startsWith("1.8"))
     }
 }

@@ -1,50 +1,47 @@
 package unnamed
 
-import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** J2: the sports list from the offer database; a competition marked favorite shows under the favorites on the next visit. */
+/** J2 from the app's start: the sports tab lists the offer by sport; a competition marked favorite shows among the favorites on the next visit. */
 @RunWith(RobolectricTestRunner::class)
 class SportsFavoriteCompetitionTest {
-
-    @Before
-    fun download() = startWithOffer()
 
     @After
     fun stop() = stopApp()
 
-    /** Waits in real time too: the view model works on the default dispatcher. */
-    private fun <T> awaitState(viewModel: SportsViewModel, pick: (List<SportHeaderBase>) -> T?): T {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-            pick(viewModel.state.value.sportsUi)?.let { return it }
-        }
-        error("no such state: ${viewModel.state.value}")
-    }
-
     @Test
     fun aCompetitionMarkedFavoriteIsListedAsFavoriteOnTheNextVisit() {
-        val koin = GlobalContext.get()
-        val sports = koin.get<SportsViewModel>()
-        val ligue1 = awaitState(sports) { list ->
-            list.filterIsInstance<SportHeaderUi>().flatMap { it.competitions }.firstOrNull { it.name == "Ligue 1" }
-        }
-        ligue1.onFavoriteClicked()
+        startBackend()
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = { main.findViewById<RecyclerView>(R.id.recycler) }
+        val shown = { text: String -> list()?.let { text in texts(it) } == true }
+        val cell = { text: String -> generateSequence(find(list()) { it is TextView && it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() } }
+        main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
+        runUntil { shown("Football") }
+        cell("Football").performClick()
+        runUntil { shown("Ligue 1") }
+        cell("Ligue 1").findViewById<View>(R.id.favorite).performClick()
 
-        val nextVisit = koin.get<SportsViewModel>()
-        val favorites = awaitState(nextVisit) { list -> list.filterIsInstance<FavoriteCompetitionSportUi>().firstOrNull() }
-        assertEquals(listOf("Ligue 1"), favorites.competitions.map { it.name })
-
-        favorites.competitions.single().onFavoriteClicked()
-        awaitState(nextVisit) { list -> list.takeIf { it.isNotEmpty() && it.none { sport -> sport is FavoriteCompetitionSportUi } } }
+        main.binding.bottomNavigationView.selectedItemId = R.id.homeFragment
+        main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
+        runUntil { shown("Mes Compétitions") }
+        cell("Mes Compétitions").performClick()
+        runUntil { texts(list()).let { it.indexOf("Ligue 1") == it.indexOf("Mes Compétitions") + 1 } }
+        assertEquals(true, cell("Ligue 1").findViewById<View>(R.id.favorite).isSelected)
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltanix.parionssport.debug.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AllCompetitionFilterItem
@@ -35,7 +34,6 @@ class CompetFilterFragment : Fragment(R.layout.fragment_compet_filter) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.competFilterRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.competFilterRecyclerView.adapter = adapter
         binding.competFilterResetButton.setOnClickListener { viewModel.resetFilters() }
         binding.competFilterApplyButton.setOnClickListener {
