@@ -43,12 +43,12 @@ class SportDetailMarketFilterTest {
 
         val events = { main.findViewById<RecyclerView>(R.id.sport_detail_recyclerView) }
         val chips = { main.findViewById<RecyclerView>(R.id.item_markets_quick_access_recyclerview) }
-        runUntil { events()?.let { "Lyon - Nice" in texts(it) && "Paris" in texts(it) } == true && "Plus/Moins" in texts(chips()) }
+        runUntil { events()?.let { "Paris - Marseille" in texts(it) && "Paris" in texts(it) } == true && "Plus/Moins" in texts(chips()) }
         // Each event shows its main market until a market type is picked.
         assertFalse("Plus de 2,5" in texts(events()))
         tap(chips(), "Plus/Moins")
         runUntil { "Plus de 2,5" in texts(events()) }
-        assertFalse("Lyon" in texts(events()))
+        assertFalse("Marseille" in texts(events()))
 
         val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
         tap(events(), "Plus de 2,5")
