@@ -7,16 +7,11 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J10 from the app's start: an event starred in the open bets is listed among the favorite events; "delete all" empties the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +22,7 @@ class FavoriteEventsDeleteAllTest {
 
     @Test
     fun aFavoriteEventIsListedAndDeleteAllEmptiesTheList() {
-        startBackend()
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val navController = main.findNavController(R.id.main_content)
         main.binding.bottomNavigationView.selectedItemId = R.id.openBetsFragment
         val star = { main.findViewById<View>(R.id.listEvents)?.let { find(it) { v -> v.id == R.id.favoriteAnimationView } } }

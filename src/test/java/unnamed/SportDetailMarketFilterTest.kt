@@ -5,17 +5,12 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J3 from the app's start: a competition picked in the sports tab shows its events with their odds, narrowed by the market filter; a tapped outcome lands in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +24,7 @@ class SportDetailMarketFilterTest {
 
     @Test
     fun aCompetitionsEventsAreNarrowedByTheMarketFilterAndAnOutcomeGoesToTheCart() {
-        startBackend()
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val sports = { main.findViewById<RecyclerView>(R.id.recycler) }
         main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
         runUntil { sports()?.let { "Football" in texts(it) } == true }

@@ -4,16 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J2 from the app's start: the sports tab lists the offer by sport; a competition marked favorite shows among the favorites on the next visit. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +19,7 @@ class SportsFavoriteCompetitionTest {
 
     @Test
     fun aCompetitionMarkedFavoriteIsListedAsFavoriteOnTheNextVisit() {
-        startBackend()
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val list = { main.findViewById<RecyclerView>(R.id.recycler) }
         val shown = { text: String -> list()?.let { text in texts(it) } == true }
         val cell = { text: String -> generateSequence(find(list()) { it is TextView && it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() } }
