@@ -45,10 +45,11 @@ class SqliteConfigurationRepository(private val offerDataSource: SqliteOfferData
     fun getCombiBoostGridData(): List<CombiBoostItem> = combiBoostGridList
 
     suspend fun init() {
+        // Refresh the cached configuration every time a new offer database is downloaded (also
+        // when the first read below fails because no offer has been downloaded yet)
+        offerDataSource.dbDownloadEvents().addObserver(OnDbDownloadedListener())
         updateInfo()
         updateCombiBoostGrid()
-        // Refresh the cached configuration every time a new offer database is downloaded
-        offerDataSource.dbDownloadEvents().addObserver(OnDbDownloadedListener())
     }
 
     suspend fun updateInfo() {

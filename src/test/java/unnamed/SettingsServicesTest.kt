@@ -71,6 +71,7 @@ class SettingsServicesTest {
         val howToBet = open(R.string.help, R.string.how_to_bet).requireView()
         assertEquals("7,30", howToBet.findViewById<OutcomeView>(R.id.how_to_bet_simple_outcome_2).oddsTextView.text.toString())
         assertTrue(open(R.string.help, R.string.odds_help_title) is OddsHelpFragment)
+        assertTrue(open(R.string.help, R.string.combi_boost_menu) is CombiBoostHelpFragment)
         assertTrue(open(R.string.help, R.string.loto_help_title).let { it is LotoHelpFragment && it.requireView().isShown })
 
         val contact = open(R.string.help, R.string.contact).requireView()
