@@ -8,10 +8,10 @@ class BetDetailedViewHolder2(
 	/**
 	 * Binds the odds section first, then formats both amounts through the injected formatter.
 	 */
-	override fun bind(uiModel: BetDetailedModel) = with(binding) {
+	override fun bind(uiModel: BetSlipSimpleOddsBetUi) = with(binding) {
 		bindOddsBet(betslipItemOddsBet, uiModel)
 
-		firstValue.text = amountFormatter.formatPrimaryAmount(uiModel.primaryAmount)
-		secondValue.text = amountFormatter.formatSecondaryAmount(uiModel.secondaryAmount)
+		firstValue.text = amountFormatter.formatPrimaryAmount(uiModel.betStake)
+		secondValue.text = amountFormatter.formatSecondaryAmount(uiModel.betWinnings)
 	}
 }

@@ -5,13 +5,13 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-class BetPlainAdapter() : BaseDataAdapter(null) {
-  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+class BetPlainAdapter() : BaseDataAdapter() {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBetViewHolder {
     return createBetViewHolder(parent, viewType)
   }
 
   fun createBetViewHolder(parent: ViewGroup, viewType: Int): BaseBetViewHolder {
-    val binding: BetPlainBinding = BetPlainBinding
+    val binding: BetslipItemOddsBetBinding = BetslipItemOddsBetBinding
         .inflate(LayoutInflater.from(parent.getContext()), parent, false)
     return BetPlainViewHolder2(binding)
   }

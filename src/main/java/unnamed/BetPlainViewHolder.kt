@@ -6,7 +6,7 @@ class BetPlainViewHolder(
     /**
      * Only the odds section is bound from uiModel.
      */
-    override fun bind(uiModel: BulletinBetOddsUi) {
-        bindBetOdds(binding.bulletinItemBetOddsBet, uiModel)
+    override fun bindUi(uiModel: BulletinBetOddsUi) {
+        bind(binding.bulletinItemBetOddsBet, uiModel)
     }
 }

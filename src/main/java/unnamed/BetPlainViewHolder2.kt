@@ -3,8 +3,8 @@ package unnamed
 class BetPlainViewHolder2(
     val binding: BetslipItemOddsBetBinding,
 ) : BaseBetViewHolder(binding.root) {
-    override fun bind(uiModel: BetUiModel) {
+    override fun bind(uiModel: BetSlipSimpleOddsBetUi) {
         // All rendering is delegated to the included odds-bet view.
-        binding.betslipItemOddsBet.bindOddsBet(uiModel)
+        bindOddsBet(binding.betslipItemOddsBet, uiModel)
     }
 }

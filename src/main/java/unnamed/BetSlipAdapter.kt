@@ -28,24 +28,24 @@ class BetSlipAdapter(
         // Only types 0, 1, 2, 10 and 20 are supported; any other count throws here.
         return when (viewType) {
             0 -> BetSlipSimpleOddsViewHolder(
-                BetSlipSimpleOddsBinding.bind(view),
+                BetslipSimpleOddsBinding.bind(view),
                 amountFormatter
             )
             1 -> BetSlipCombinedOddsViewHolder(
-                BetSlipCombinedOddsBinding.bind(view),
+                BetslipCombinedOddsBinding.bind(view),
                 amountFormatter,
                 oddsFormatter
             )
             2 -> BetSlipMultipleOddsViewHolder(
-                BetSlipMultipleOddsBinding.bind(view),
+                BetslipMultipleOddsBinding.bind(view),
                 amountFormatter
             )
             10 -> BetSlipBoostedOddsViewHolder(
-                BetslipBoostedOddsBinding.bind(view),
+                BetslipBoostedoddsBinding.bind(view),
                 amountFormatter
             )
             20 -> BetSlipLotosportsViewHolder(
-                BetSlipLotosportsBinding.bind(view),
+                BetslipLotosportsBinding.bind(view),
                 amountFormatter
             )
             else -> throw IllegalArgumentException("Unsupported BetSlip view type : $viewType")
@@ -60,17 +60,16 @@ class BetSlipAdapter(
             is BetSlipCombinedOddsViewHolder -> holder.bind(getItem(position) as BetSlipCombinedOddsUi)
             is BetSlipMultipleOddsViewHolder -> holder.bind(getItem(position) as BetSlipMultipleOddsUi)
             is BetSlipBoostedOddsViewHolder -> holder.bind(getItem(position) as BetSlipBoostedOddsUi)
-            is BetSlipLotosportsViewHolder -> holder.bind(getItem(position) as BetSlipLotosportsUi)
+            is BetSlipLotosportsViewHolder -> holder.bind(getItem(position) as BetSlipLotosportsUiModel)
         }
     }
 
     class BetSlipUiModelItemDiff : DiffUtil.ItemCallback<BetSlipUi>() {
         /**
-         * Rows are matched by subtitle alone, so two items sharing a subtitle count as the same
-         * row.
+         * Rows are matched by id alone, so two items sharing an id count as the same row.
          */
         override fun areItemsTheSame(oldItem: BetSlipUi, newItem: BetSlipUi): Boolean =
-            oldItem.subtitle == newItem.subtitle
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: BetSlipUi, newItem: BetSlipUi): Boolean =
             oldItem.isEqualTo(newItem)

@@ -11,7 +11,7 @@ class BetSlipBoostedOddsEventDetailedAdapter(
      * Every viewType gets the same detailed holder; attachToParent stays false because
      * RecyclerView attaches item views itself.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BoostedOddsEventViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BoostedOddsViewHolder2 =
         BetSlipBoostedOddsEventDetailedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             .let { viewBinding -> BoostedOddsEventDetailedViewHolder2(viewBinding, amountFormatter) }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 class BetSlipBoostedOddsEventPlainAdapter :
-    BoostedOddsEventAdapter(null) {
+    BoostedOddsEventAdapter() {
 
     /**
      * Inflates the plain bet-slip layout. Passing false for attachToParent leaves adding the view
@@ -14,7 +14,7 @@ class BetSlipBoostedOddsEventPlainAdapter :
         parent: ViewGroup,
         viewType: Int
     ): BoostedOddsViewHolder2 {
-        return BoostedOddsEventViewHolder(
+        return BoostedOddsEventPlainViewHolder2(
             BetSlipBoostedOddsEventPlainBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,

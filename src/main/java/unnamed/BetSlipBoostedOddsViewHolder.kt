@@ -9,7 +9,7 @@ import androidx.transition.TransitionManager
 import com.taltanix.parionssport.debug.R
 
 internal class BetSlipBoostedOddsViewHolder(
-    private val binding: BetSlipBoostedOddsBinding,
+    private val binding: BetslipBoostedoddsBinding,
     private val amountFormatter: AmountFormatter
 ) : BetSlipViewHolder(binding) {
 
@@ -27,19 +27,19 @@ internal class BetSlipBoostedOddsViewHolder(
 
         with(binding.betSlipBoostedOddsHeader) {
             binding.betSlipBoostedOddsCardView.setCheckable(isCardExpandable)
-            betslipHeaderBoostedOddsExpandImageView.isGone = isCardExpandable == false
-            betslipHeaderBoostedOddsLayout.isClickable = isCardExpandable
+            expandImage.isGone = isCardExpandable == false
+            title.isClickable = isCardExpandable
         }
         // An expandable card starts collapsed; a single bet's list is always shown.
         binding.betSlipBoostedOddsEventListRecyclerView.isGone = isCardExpandable
 
         if (isCardExpandable) {
             // Click listener handles card's check state change
-            binding.betSlipBoostedOddsHeader.betslipHeaderBoostedOddsLayout.setOnClickListener {
+            binding.betSlipBoostedOddsHeader.title.setOnClickListener {
                 // Toggling fires the checked-change listener below, which does the expansion.
                 binding.betSlipBoostedOddsCardView.toggle()
             }
-            binding.betSlipBoostedOddsHeader.betslipHeaderBoostedOddsLayout.foreground = ThemeUtils.resolveDrawable(
+            binding.betSlipBoostedOddsHeader.title.foreground = ThemeUtils.getDrawableFromAttr(
                 itemView.context,
                 android.R.attr.selectableItemBackground
             )
@@ -47,7 +47,7 @@ internal class BetSlipBoostedOddsViewHolder(
             binding.betSlipBoostedOddsCardView.setOnCheckedChangeListener { card, isChecked ->
                 TransitionManager.beginDelayedTransition(card.parent as ViewGroup, ChangeBounds())
                 binding.betSlipBoostedOddsEventListRecyclerView.isVisible = isChecked
-                binding.betSlipBoostedOddsHeader.betslipHeaderBoostedOddsExpandImageView.isSelected = isChecked
+                binding.betSlipBoostedOddsHeader.expandImage.isSelected = isChecked
             }
         }
     }
@@ -84,15 +84,15 @@ internal class BetSlipBoostedOddsViewHolder(
 
     private fun bindValidationDate(uiModel: BetSlipUi) {
         // The title is passed as the date argument of the formatted string.
-        val validationDate = itemView.context.getString(R.string.bet_slip_validation_date, uiModel.title)
+        val validationDate = itemView.context.getString(R.string.bet_slip_validation_date, uiModel.expirationDate)
         binding.betSlipBoostedOddsValidationDate.validationDateTextView.text = validationDate
     }
 
     private fun bindButtons(uiModel: BetSlipUi) {
         with(binding.betSlipBoostedOddsButtons) {
             // The listeners capture the model of the current binding, so rebinding replaces them.
-            primaryButton.setOnClickListener { uiModel.listener.onPrimaryClick(uiModel) }
-            secondaryButton.setOnClickListener { uiModel.listener.onSecondaryClick(uiModel) }
+            primaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onPrimaryClick(uiModel) }
+            secondaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onSecondaryClick(uiModel) }
         }
     }
 }

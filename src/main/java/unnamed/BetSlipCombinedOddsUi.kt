@@ -4,7 +4,7 @@ class BetSlipCombinedOddsUi(
     override val id: String,
     override val expirationDate: String,
     override val betSlipButtonsListener: BetSlipButtonsListener,
-    val bets: List<Bet>,
+    val bets: List<BetSlipSimpleOddsBetUi>,
     val stake: Int,
     val totalOdds: Double,
     val potentialWinnings: Double,

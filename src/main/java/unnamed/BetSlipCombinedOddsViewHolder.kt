@@ -12,7 +12,7 @@ import com.taltanix.parionssport.debug.R
  * optional boost line, and the action buttons.
  */
 class BetSlipCombinedOddsViewHolder(
-    private val binding: BetSlipCombinedOddsBinding,
+    private val binding: BetslipCombinedOddsBinding,
     private val amountFormatter: AmountFormatter,
     private val oddsFormatter: OddsFormatter
 ) : BetSlipViewHolder(binding) {
@@ -40,7 +40,7 @@ class BetSlipCombinedOddsViewHolder(
         header.title.setOnClickListener {
             binding.card.toggle()
         }
-        header.title.foreground = ThemeUtils.getDrawableAttr(itemView.context, android.R.attr.selectableItemBackground)
+        header.title.foreground = ThemeUtils.getDrawableFromAttr(itemView.context, android.R.attr.selectableItemBackground)
         // The transition runs on the parent so that sibling rows animate to the card's new height
         // instead of jumping.
         binding.card.setOnCheckedChangeListener { view, isChecked ->
@@ -65,18 +65,18 @@ class BetSlipCombinedOddsViewHolder(
     private fun bindCombinedOddsBetsSlipStatement(uiModel: BetSlipCombinedOddsUi) {
         val statement = binding.statement
         statement.stakeValue.text = amountFormatter.format(uiModel.stake)
-        statement.totalOddsValue.text = oddsFormatter.formatOddsValue(uiModel.totalOdds)
+        statement.totalOddsValue.text = oddsFormatter.formatOdds(uiModel.totalOdds)
         statement.potentialWinningsValue.text = amountFormatter.formatAmount(uiModel.potentialWinnings)
         // Both boost views get a visibility in either branch, or a recycled holder could keep the
         // last slip's boost line.
         uiModel.combinedBoost?.let { combinedBoost ->
             statement.combiBoostLabel.text = itemView.context.getString(
                 R.string.combi_boost_statement,
-                boostFormatter.format(combinedBoost.boost)
+                boostFormatter.format(combinedBoost.bonus)
             )
             statement.combiBoostValue.text = itemView.context.getString(
                 R.string.combi_boost_additionnal_winnings,
-                amountFormatter.formatAmount(combinedBoost.winnings)
+                amountFormatter.formatAmount(combinedBoost.gainBonus)
             )
             statement.combiBoostLabel.visibility = View.VISIBLE
             statement.combiBoostValue.visibility = View.VISIBLE
@@ -87,14 +87,14 @@ class BetSlipCombinedOddsViewHolder(
     }
 
     private fun bindExpirationDateItem(uiModel: BetSlipUi) {
-        binding.expiration.expirationDateText.text =
-            itemView.context.getString(R.string.bet_slip_validation_date, uiModel.title)
+        binding.expiration.validationDateTextView.text =
+            itemView.context.getString(R.string.bet_slip_validation_date, uiModel.expirationDate)
     }
 
     private fun bindButtons(uiModel: BetSlipUi) {
         val buttons = binding.buttons
         // The listeners capture this bind's model, so a click reports the slip now shown.
-        buttons.primaryButton.setOnClickListener { uiModel.listener.onPrimaryClick(uiModel) }
-        buttons.secondaryButton.setOnClickListener { uiModel.listener.onSecondaryClick(uiModel) }
+        buttons.primaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onPrimaryClick(uiModel) }
+        buttons.secondaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onSecondaryClick(uiModel) }
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class BetSlipLotosportsGridMultipleAdapter(private val amountFormatter: AmountFormatter) : GridAdapter() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LotosportsViewHolder =
         createLotosportsViewHolder(parent, viewType)
 
     fun createLotosportsViewHolder(parent: ViewGroup, viewType: Int): LotosportsViewHolder {

@@ -9,6 +9,6 @@ internal class BetSlipLotosportsGridSingleAdapter : GridAdapter() {
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LotosportsViewHolder =
         LotosportsSingleViewHolder(
-            BetslipLotosportsSingleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            BetslipItemLotosportsGridItemSingleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 }

@@ -19,7 +19,7 @@ import org.koin.core.component.inject
  * buttons.
  */
 class BetSlipLotosportsViewHolder(
-    private val binding: BetSlipLotosportsBinding,
+    private val binding: BetslipLotosportsBinding,
     private val amountFormatter: AmountFormatter
 ) : BetSlipViewHolder(binding), KoinComponent {
 
@@ -40,17 +40,17 @@ class BetSlipLotosportsViewHolder(
         with(binding.betSlipLotosportsHeader) {
             // Only a bet slip with several grids can be expanded; its grid list starts hidden
             val hasMultipleGrids = uiModel.grids.size > 1
-            betslipHeaderLotosportsExpandImageView.isVisible = hasMultipleGrids
+            expandImage.isVisible = hasMultipleGrids
             binding.betSlipLotosportsCardView.isCheckable = hasMultipleGrids
-            cardViewChoicesVisibilityHeader.isClickable = hasMultipleGrids
+            title.isClickable = hasMultipleGrids
             binding.betSlipLotosportsGridListRecyclerView.isGone = hasMultipleGrids
 
             // Single-grid slips get no click or check listeners, so their grid list stays visible
             // and cannot be collapsed.
             if (!hasMultipleGrids) return@with
 
-            cardViewChoicesVisibilityHeader.setOnClickListener { onHeaderClick() }
-            cardViewChoicesVisibilityHeader.setForeground(itemView.context.resolveAttribute(android.R.attr.selectableItemBackground))
+            title.setOnClickListener { onHeaderClick() }
+            title.setForeground(ThemeUtils.getDrawableFromAttr(itemView.context, android.R.attr.selectableItemBackground))
             binding.betSlipLotosportsCardView.setOnCheckedChangeListener { card, isChecked ->
                 onHeaderCheckedChanged(this, card, isChecked)
             }
@@ -63,12 +63,12 @@ class BetSlipLotosportsViewHolder(
      * The binding parameter is the header binding and shadows the field; this.binding is the whole
      * card.
      */
-    private fun onHeaderCheckedChanged(binding: BetSlipHeaderBinding2, card: MaterialCardView, isChecked: Boolean) {
+    private fun onHeaderCheckedChanged(binding: BetslipHeaderBinding, card: MaterialCardView, isChecked: Boolean) {
         // The transition must begin before the visibility change so ChangeBounds records the start
         // bounds and the card's siblings move smoothly.
         TransitionManager.beginDelayedTransition(card.parent as ViewGroup, ChangeBounds())
         this.binding.betSlipLotosportsGridListRecyclerView.isVisible = isChecked
-        binding.betslipHeaderLotosportsExpandImageView.isSelected = isChecked
+        binding.expandImage.isSelected = isChecked
     }
 
     fun bindGridHeader(uiModel: BetSlipLotosportsUiModel) {
@@ -99,7 +99,7 @@ class BetSlipLotosportsViewHolder(
     }
 
     fun openDeeplink(lotoDeeplink: String) =
-        viewModel.track(UiEvent.MyQrCodesShowGridClickEvent(lotoDeeplink))
+        viewModel.dispatchUserAction(UiEvent.MyQrCodesShowGridClickEvent(lotoDeeplink))
 
     // endregion
 
@@ -145,8 +145,8 @@ class BetSlipLotosportsViewHolder(
     // region Expiration date
 
     fun bindExpirationDate(uiModel: BetSlipUi) {
-        binding.betSlipLotosportsExpirationDate.expirationDateTextView.text =
-            itemView.context.getString(R.string.bet_slip_validation_date, uiModel.title)
+        binding.betSlipLotosportsExpirationDate.validationDateTextView.text =
+            itemView.context.getString(R.string.bet_slip_validation_date, uiModel.expirationDate)
     }
 
     // endregion
@@ -160,9 +160,9 @@ class BetSlipLotosportsViewHolder(
         binding.betSlipLotosportsButtons.secondaryButton.setOnClickListener { onSecondaryClick(uiModel) }
     }
 
-    private fun onPrimaryClick(uiModel: BetSlipUi) = uiModel.type.onPrimaryAction(uiModel)
+    private fun onPrimaryClick(uiModel: BetSlipUi) = uiModel.betSlipButtonsListener.onPrimaryClick(uiModel)
 
-    private fun onSecondaryClick(uiModel: BetSlipUi) = uiModel.type.onSecondaryAction(uiModel)
+    private fun onSecondaryClick(uiModel: BetSlipUi) = uiModel.betSlipButtonsListener.onSecondaryClick(uiModel)
 
     // endregion
 }

@@ -4,7 +4,7 @@ data class BetSlipMultipleOddsUi(
   override val id: String,
   override val expirationDate: String,
   override val betSlipButtonsListener: BetSlipButtonsListener,
-  val bets: List<BetSlipBet>,
+  val bets: List<BetSlipSimpleOddsBetUi>,
   val multipleType: Int,
   val stake: Int,
   val potentialWinnings: Double,
@@ -12,6 +12,6 @@ data class BetSlipMultipleOddsUi(
   /**
    * Fixed per subtype; multiple-odds slips are always editable.
    */
-  override val displayType = 2
+  override val count = 2
   override val isEditable = true
 }

@@ -7,11 +7,11 @@ import androidx.transition.TransitionManager
 import com.taltanix.parionssport.debug.R
 
 class BetSlipMultipleOddsViewHolder(
-    private val binding: BetSlipMultipleOddsBinding,
+    private val binding: BetslipMultipleOddsBinding,
     private val amountFormatter: AmountFormatter
-) : BetSlipViewHolder(binding, null) {
+) : BetSlipViewHolder(binding) {
 
-    fun bind(uiModel: MultipleOddsBetSlipUi) {
+    fun bind(uiModel: BetSlipMultipleOddsUi) {
         bindMultipleOddsBetSlipHeader()
         bindMultipleOddsBets(uiModel)
         bindMultipleOddsBetsSlipStatement(uiModel)
@@ -25,7 +25,7 @@ class BetSlipMultipleOddsViewHolder(
 
             // The card starts collapsed, and the bet list stays hidden until the card is checked.
             binding.betSlipMultipleOddsCard.isCheckable = true
-            binding.header.betslipHeaderExpandImageView.visibility = android.view.View.VISIBLE
+            binding.header.expandImage.visibility = android.view.View.VISIBLE
             binding.header.title.isClickable = true
             binding.betSlipMultipleOddsBetRecyclerView.visibility = android.view.View.GONE
             val header = this
@@ -35,7 +35,7 @@ class BetSlipMultipleOddsViewHolder(
                 binding.betSlipMultipleOddsCard.toggle()
             }
             binding.header.title.foreground =
-                ThemeUtils.resolveDrawable(itemView.context, android.R.attr.selectableItemBackground)
+                ThemeUtils.getDrawableFromAttr(itemView.context, android.R.attr.selectableItemBackground)
             // Animating the parent's bounds makes the list expand and collapse smoothly, and the
             // expand icon's selected state follows the checked state.
             binding.betSlipMultipleOddsCard.setOnCheckedChangeListener { compoundButton, checked ->
@@ -45,12 +45,12 @@ class BetSlipMultipleOddsViewHolder(
                 )
                 binding.betSlipMultipleOddsBetRecyclerView.visibility =
                     if (checked) android.view.View.VISIBLE else android.view.View.GONE
-                header.betslipHeaderExpandImageView.isSelected = checked
+                header.expandImage.isSelected = checked
             }
         }
     }
 
-    private fun bindMultipleOddsBets(uiModel: MultipleOddsBetSlipUi) {
+    private fun bindMultipleOddsBets(uiModel: BetSlipMultipleOddsUi) {
         // Every bind sets a new adapter and layout manager, so no items from a previously bound
         // model remain.
         val adapter = BetPlainAdapter()
@@ -61,22 +61,22 @@ class BetSlipMultipleOddsViewHolder(
         adapter.setItems(uiModel.bets)
     }
 
-    private fun bindMultipleOddsBetsSlipStatement(uiModel: MultipleOddsBetSlipUi) {
+    private fun bindMultipleOddsBetsSlipStatement(uiModel: BetSlipMultipleOddsUi) {
         with(binding.statement) {
             // The first format argument is selectionCount + 2, so a selectionCount of 1 shows 3.
             typeValue.text = itemView.getContext()
-                .getString(R.string.multiple_type_value, uiModel.selectionCount + 2, uiModel.bets.size)
+                .getString(R.string.multiple_type_value, uiModel.multipleType + 2, uiModel.bets.size)
             totalStakeValue.text =
-                amountFormatter.format(uiModel.totalStake)
+                amountFormatter.format(uiModel.stake)
             potentialWinValue.text =
-                amountFormatter.formatSigned(uiModel.potentialWin)
+                amountFormatter.formatSigned(uiModel.potentialWinnings)
         }
     }
 
     private fun bindExpirationDateItem(uiModel: BetSlipUi) {
         with(binding.expirationDate) {
-            expirationDateValue.text =
-                itemView.getContext().getString(R.string.bet_slip_validation_date, uiModel.title)
+            validationDateTextView.text =
+                itemView.getContext().getString(R.string.bet_slip_validation_date, uiModel.expirationDate)
         }
     }
 
@@ -84,8 +84,8 @@ class BetSlipMultipleOddsViewHolder(
         with(binding.buttons) {
             // These listeners capture this bind's uiModel, and rebinding replaces them so clicks
             // act on the current model.
-            cancelButton.setOnClickListener { uiModel.type.onCancel(uiModel) }
-            confirmButton.setOnClickListener { uiModel.type.onConfirm(uiModel) }
+            secondaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onSecondaryClick(uiModel) }
+            primaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onPrimaryClick(uiModel) }
         }
     }
 }

@@ -1,22 +1,12 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 /**
- * Bound reference to BetSlipViewModel.navigateToLotoDetails; arity 1 and the signature string must
- * match that method.
+ * Bound reference to BetSlipViewModel.navigateToLotoDetails.
  */
 class BetSlipNavigateToLotoDetails(
-    boundReceiver: Any,
-) : FunctionReference(
-        1,
-        boundReceiver,
-        BetSlipViewModel::class.java,
-        "navigateToLotoDetails",
-        "navigateToLotoDetails(Ljava/lang/String;)V",
-        0,
-    ),
-    Function1<String, Unit> {
+    private val boundReceiver: Any,
+) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         navigateToLotoDetails2(p1)
     }

@@ -9,7 +9,7 @@ data class BetSlipSimpleOddsUi(
     override val id : String,
     override val expirationDate: String,
     override val betSlipButtonsListener: BetSlipButtonsListener,
-    val bets: List<BetSlipBetUi>,
+    val bets: List<BetSlipSimpleOddsBetUi>,
     val stake: Int,
     val potentialWinnings: Double
 ) : BetSlipUi() {

@@ -21,39 +21,39 @@ internal class BetSlipSimpleOddsViewHolder(
         bindButtons(uiModel)
     }
 
-    private fun bindHeader(uiModel: BetSlipSimpleOddsUi) = with(binding.c) {
+    private fun bindHeader(uiModel: BetSlipSimpleOddsUi) = with(binding.header) {
         val size = uiModel.bets.size
 
         // The count picks the plural form and also fills the text, e.g. 3 bets uses the "other"
         // form with 3.
-        d.text =
+        title.text =
             itemView.resources.getQuantityString(R.plurals.bet_slip_simple_header, size, size)
 
         // Only a card with two or more bets can expand; with one bet the list stays visible and
         // the header is inert.
         val isCardExpandable = size > 1
-        binding.e.isCheckable = isCardExpandable
+        binding.card.isCheckable = isCardExpandable
 
-        b.isVisible = isCardExpandable
-        d.isClickable = isCardExpandable
+        expandImage.isVisible = isCardExpandable
+        title.isClickable = isCardExpandable
         // The bet list starts collapsed when the card can be expanded
-        binding.d.isGone = isCardExpandable
+        binding.betRecyclerView.isGone = isCardExpandable
         // Tapping the header toggles the checkable card, and the check listener then shows or
         // hides the bet list.
         if (isCardExpandable) {
-            d.setOnClickListener { binding.e.toggle() }
-            d.foreground =
-                itemView.context.getDrawableFromAttr(android.R.attr.selectableItemBackground)
+            title.setOnClickListener { binding.card.toggle() }
+            title.foreground =
+                ThemeUtils.getDrawableFromAttr(itemView.context, android.R.attr.selectableItemBackground)
             // Bounds are animated on the card's parent so neighbouring rows move smoothly; that
             // parent must be a ViewGroup or the cast throws.
-            binding.e.setOnCheckedChangeListener { card, isChecked ->
+            binding.card.setOnCheckedChangeListener { card, isChecked ->
                 TransitionManager.beginDelayedTransition(
                     card.parent as ViewGroup,
                     ChangeBounds()
                 )
-                binding.d.isVisible = isChecked
+                binding.betRecyclerView.isVisible = isChecked
 
-                b.isSelected = isChecked
+                expandImage.isSelected = isChecked
             }
         }
     }
@@ -68,32 +68,32 @@ internal class BetSlipSimpleOddsViewHolder(
         }
         // A fresh layout manager and adapter on each bind, so nothing from a recycled holder
         // carries over.
-        d.layoutManager = LinearLayoutManager(d.context)
-        d.adapter = adapter
+        betRecyclerView.layoutManager = LinearLayoutManager(betRecyclerView.context)
+        betRecyclerView.adapter = adapter
         adapter.setItems(uiModel.bets)
     }
 
-    private fun bindStatement(uiModel: BetSlipSimpleOddsUi) = with(binding.f) {
+    private fun bindStatement(uiModel: BetSlipSimpleOddsUi) = with(binding.statement) {
         // With several bets the titles change: the stake is a total and the winnings a maximum.
         val (stakeTitle, winningsTitle) = if (uiModel.bets.size == 1) {
             R.string.stake_with_colon to R.string.potential_winnings_with_colon
         } else {
             R.string.total_stake_with_colon to R.string.potential_winnings_max_with_colon
         }
-        e.text = itemView.context.getString(stakeTitle)
-        c.text = itemView.context.getString(winningsTitle)
+        stakeLabelTextView.text = itemView.context.getString(stakeTitle)
+        potentialWinningsLabelTextView.text = itemView.context.getString(winningsTitle)
 
-        f.text = amountFormatter.format(uiModel.stake)
-        d.text = amountFormatter.formatWinnings(uiModel.potentialWinnings)
+        stakeAmountTextView.text = amountFormatter.format(uiModel.stake)
+        potentialWinningsAmountTextView.text = amountFormatter.formatWinnings(uiModel.potentialWinnings)
     }
 
-    private fun bindValidationDate(uiModel: BetSlipUi) = with(binding.g) {
-        b.text =
-            itemView.context.getString(R.string.bet_slip_validation_date, uiModel.title)
+    private fun bindValidationDate(uiModel: BetSlipUi) = with(binding.validationDate) {
+        validationDateTextView.text =
+            itemView.context.getString(R.string.bet_slip_validation_date, uiModel.expirationDate)
     }
 
     private fun bindButtons(uiModel: BetSlipUi) = with(binding) {
-        b.c.setOnClickListener { uiModel.listener.onSubmitClick(uiModel) }
-        b.b.setOnClickListener { uiModel.listener.onCancelClick(uiModel) }
+        buttons.primaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onPrimaryClick(uiModel) }
+        buttons.secondaryButton.setOnClickListener { uiModel.betSlipButtonsListener.onSecondaryClick(uiModel) }
     }
 }

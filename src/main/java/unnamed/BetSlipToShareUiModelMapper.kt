@@ -16,7 +16,7 @@ class BetSlipToShareUiModelMapper {
     fun mapOddsBetSlip(oddsBetSlip: OddsDatamatrix): BetSlipToShareUi {
         return BetSlipToShareUi(
             expirationDate = oddsBetSlip.expirationDate,
-            totalStake = oddsBetSlip.totalStake,
+            stake = oddsBetSlip.totalStake,
             qrCodeImageData = oddsBetSlip.qrCodeImageData
         )
     }
@@ -24,15 +24,15 @@ class BetSlipToShareUiModelMapper {
     fun mapBoostedOddsBetSlip(boostedoddsDatamatrix: BoostedOddsDatamatrix): BetSlipToShareUi {
         return BetSlipToShareUi(
             expirationDate = boostedoddsDatamatrix.expirationDate,
-            totalStake = boostedoddsDatamatrix.totalStake,
+            stake = boostedoddsDatamatrix.totalStake,
             qrCodeImageData = boostedoddsDatamatrix.qrCodeImageData
         )
     }
 
     fun mapLotoSportsBetSlip(lotosportsDatamatrix: LotosportsDatamatrix): BetSlipToShareUi {
         return BetSlipToShareUi(
-            expirationDate = lotosportsDatamatrix.serviceCartUId,
-            totalStake = LotoGridBetHelper.mapLotoBet(lotosportsDatamatrix.lotoBet),
+            expirationDate = lotosportsDatamatrix.expirationDate,
+            stake = lotosportsDatamatrix.lotoBet.gridBets.sumOf { it.stake() },
             qrCodeImageData = lotosportsDatamatrix.qrCodeImageData
         )
     }

@@ -1,11 +1,16 @@
 package unnamed
 
 sealed class BetSlipUi {
-    abstract val type: BetSlipType
-    abstract val title: String
-    abstract val subtitle: String
-    abstract val count: Int
+    abstract val id: String
+    abstract val expirationDate: String
+    abstract val betSlipButtonsListener: BetSlipButtonsListener
+
+    /**
+     * The row's view type: 0 simple, 1 combined, 2 multiple, 10 boosted odds, 20 lotosports.
+     */
+    open val count: Int = 0
     abstract val isEditable: Boolean
+    open var position: Int = 0
 
     /**
      * This defaults to plain equality, and subclasses can override it.

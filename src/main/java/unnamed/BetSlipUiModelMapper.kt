@@ -27,7 +27,7 @@ class BetSlipUiModelMapper(
                 betSlip,
                 betSlipButtonsListener
             ) as BetSlipUi
-            is LotoBetSlip2 -> mapToLotosportsBetSlipUiModel(
+            is LotosportsDatamatrix -> mapToLotosportsBetSlipUiModel(
                 betSlip,
                 betSlipButtonsListener,
                 onViewLotoGridDetailClicked
@@ -64,10 +64,9 @@ class BetSlipUiModelMapper(
             .map {
                 BetSlipSimpleOddsBetUi(
                     eventName = it.event.name,
-                    position = it.outcome.position,
+                    position = it.outcome.pos,
                     outcomeBetName = it.outcome.label,
-                    marketName = it.market.name
-                        ?: outcomeLabel(it.market.type, it.event),
+                    marketName = outcomeLabel(it.market.label, it.event),
                     betOdds = it.odds,
                     betStake = it.stake,
                     betWinnings = it.winnings ?: 0.0
@@ -76,11 +75,11 @@ class BetSlipUiModelMapper(
 
         return BetSlipSimpleOddsUi(
             id = betSlip.id,
-            subtitle = subtitle,
+            expirationDate = subtitle,
             betSlipButtonsListener = betSlipButtonsListener,
             bets = bets,
-            totalStake = betSlip.totalStake,
-            totalWinnings = betSlip.totalWinnings
+            stake = betSlip.totalStake,
+            potentialWinnings = betSlip.totalWinnings
         )
     }
 
@@ -101,10 +100,9 @@ class BetSlipUiModelMapper(
                 // actually carries a combined boost.
                 BetSlipSimpleOddsBetUi(
                     eventName = it.event.name,
-                    position = it.outcome.position,
+                    position = it.outcome.pos,
                     outcomeBetName = it.outcome.label,
-                    marketName = it.market.name
-                        ?: outcomeLabel(it.market.type, it.event),
+                    marketName = outcomeLabel(it.market.label, it.event),
                     betOdds = it.odds,
                     isEligible = combiBoostUseCase.isBetEligible(it) &&
                             betSlip.combinedBoost != null
@@ -114,12 +112,12 @@ class BetSlipUiModelMapper(
         // A missing total odds value is shown as 0.0, not left empty.
         return BetSlipCombinedOddsUi(
             id = betSlip.id,
-            subtitle = subtitle,
+            expirationDate = subtitle,
             betSlipButtonsListener = betSlipButtonsListener,
             bets = bets,
-            totalStake = betSlip.totalStake,
+            stake = betSlip.totalStake,
             totalOdds = betSlip.totalOdds ?:0.0,
-            totalWinnings = betSlip.totalWinnings,
+            potentialWinnings = betSlip.totalWinnings,
             combinedBoost = betSlip.combinedBoost
         )
     }
@@ -140,22 +138,21 @@ class BetSlipUiModelMapper(
             .map {
                 BetSlipSimpleOddsBetUi(
                     eventName = it.event.name,
-                    position = it.outcome.position,
+                    position = it.outcome.pos,
                     outcomeBetName = it.outcome.label,
-                    marketName = it.market.name
-                        ?: outcomeLabel(it.market.type, it.event),
+                    marketName = outcomeLabel(it.market.label, it.event),
                     betOdds = it.odds
                 )
             }
 
         return BetSlipMultipleOddsUi(
             id = betSlip.id,
-            subtitle = subtitle,
+            expirationDate = subtitle,
             betSlipButtonsListener = betSlipButtonsListener,
             bets = bets,
-            multipleTypeIndex = betSlip.multipleTypeIndex ?: 0,
-            totalStake = betSlip.totalStake,
-            totalWinnings = betSlip.totalWinnings
+            multipleType = betSlip.multipleTypeIndex ?: 0,
+            stake = betSlip.totalStake,
+            potentialWinnings = betSlip.totalWinnings
         )
     }
 
@@ -169,35 +166,35 @@ class BetSlipUiModelMapper(
             .bets
             .map {
                 BetSlipBoostedOddsBetUi(
-                    boostedOddsId = it.boostedOdds.id,
-                    marketIndex = it.boostedOdds.marketIndex,
-                    marketTypeLabel = it.boostedOdds.marketTypeLabel,
-                    sportName = it.boostedOdds.sport?.name,
-                    competitionName = it.boostedOdds.competition?.name,
-                    bigBetSelectionNameItems = it.boostedOdds.outcomeList.map {
-                        // Here it is the outcome, which shadows the outer bet.
+                    id = it.boostedOddsDisplay.id,
+                    marketIndex = it.boostedOddsDisplay.number,
+                    marketTypeLabel = it.boostedOddsDisplay.boostedOddsMarketTypeLabel,
+                    sport = it.boostedOddsDisplay.sport?.name,
+                    competition = it.boostedOddsDisplay.competition?.name,
+                    outcomeList = it.boostedOddsDisplay.events.map {
+                        // Here it is the event, which shadows the outer bet.
                         it.forecast
                     },
-                    bigBetOddsBefore = oddsFormatter.formatOdds(it.boostedOdds.oddsBefore),
-                    bigBetOddsAfter = oddsFormatter.formatOdds(it.boostedOdds.oddsAfter),
-                    percentValue = it.boostedOdds.boostValue,
-                    betStake = it.stake,
-                    betWinnings = it.potentialWinnings
+                    oddsBefore = oddsFormatter.formatOdds(it.boostedOddsDisplay.oddsBefore),
+                    oddsAfter = oddsFormatter.formatOdds(it.boostedOddsDisplay.oddsAfter),
+                    boostValue = it.boostedOddsDisplay.bonus,
+                    stake = it.stake,
+                    potentialWinnings = it.totalBoostedGain
                 )
             }
 
         return BetSlipBoostedOddsUi(
             id = betSlip.id,
-            subtitle = subtitle,
+            expirationDate = subtitle,
             betSlipButtonsListener = betSlipButtonsListener,
             bets = bets,
-            totalStake = betSlip.totalStake,
-            totalWinnings = betSlip.totalWinnings
+            stake = betSlip.totalStake,
+            potentialWinnings = betSlip.totalWinnings
         )
     }
 
     fun mapToLotosportsBetSlipUiModel(
-        betSlip: LotoBetSlip2,
+        betSlip: LotosportsDatamatrix,
         betSlipButtonsListener: BetSlipButtonsListener,
         onViewLotoGridDetailClicked: ((betSlipUid: String) -> Unit)
     ): BetSlipUi {
@@ -210,27 +207,27 @@ class BetSlipUiModelMapper(
         // Positions are 1-based, so the first grid bet is shown as 1.
         val bets = betSlip.lotoBet.gridBets.mapIndexed { index, betSlipGridBet ->
             BetSlipLotosportsBetUi(
-                betPosition = index + 1,
-                mainNumber1 = LotoGridBetHelper.firstNumber(betSlipGridBet),
-                mainNumber2 = LotoGridBetHelper.secondNumber(betSlipGridBet),
-                luckyNumber = LotoGridBetHelper.thirdNumber(betSlipGridBet)
+                betIndex = index + 1,
+                stake = betSlipGridBet.stake(),
+                doubleCount = betSlipGridBet.doubleCount(),
+                tripleCount = betSlipGridBet.tripleCount()
             )
         }
 
-        val eventCount = LotoGridBetHelper.eventCount(betSlip.lotoBet)
+        val stake = betSlip.lotoBet.gridBets.sumOf { it.stake() }
 
         // The click lambda captures this slip's id, so the callback receives it without the UI
         // holding the id.
         return BetSlipLotosportsUiModel(
-            betSlipUid = betSlip.id,
-            subtitle = subtitle,
+            id = betSlip.id,
+            expirationDate = subtitle,
             betSlipButtonsListener = betSlipButtonsListener,
-            gridNumber = betSlip.lotoBet.grid_2.gridNumber,
-            lotoProductName = betSlip.lotoBet.grid_2.type.label,
-            productDrawTimeDeepLink = betSlip.lotoBet.grid_2.type.deepLink,
-            bets = bets,
-            eventCount = eventCount,
-            onViewLotoGridDetailClicked = { onViewLotoGridDetailClicked(betSlip.id) }
+            gridNumber = betSlip.lotoBet.grid.gridNumber,
+            lotoType = betSlip.lotoBet.grid.type.label,
+            lotoDeeplink = betSlip.lotoBet.grid.type.deepLink,
+            grids = bets,
+            stake = stake,
+            onShowGridsClick = { onViewLotoGridDetailClicked(betSlip.id) }
         )
     }
 }

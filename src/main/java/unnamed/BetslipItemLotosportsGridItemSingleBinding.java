@@ -15,7 +15,7 @@ import com.taltanix.parionssport.debug.R;
  * to the Views in the layout.
  *
  */
-public final class BetslipItemLotosportsGridItemSingleBinding implements LayoutBinding {
+public final class BetslipItemLotosportsGridItemSingleBinding implements androidx.viewbinding.ViewBinding {
 
     public final TextView doubleLabel;
 
@@ -79,32 +79,32 @@ public final class BetslipItemLotosportsGridItemSingleBinding implements LayoutB
         // below, and later views are not checked.
         missingId: {
             id = R.id.betslipItemLotosportsGridItemSingleDoubleLabel;
-            TextView doubleLabel = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView doubleLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);;
             if (doubleLabel == null) {
                 break missingId;
             }
 
             id = R.id.betslipItemLotosportsGridItemSingleDoubleValue;
-            TextView doubleValue = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView doubleValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);;
             if (doubleValue == null) {
                 break missingId;
             }
 
             // The id name differs from the field name; guideline is the view with this id.
             id = R.id.betslipItemLotosportsGridItemSingleItemSingleGuidelineV1;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);;
+            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);;
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.betslipItemLotosportsGridItemSingleTripleLabel;
-            TextView tripleLabel = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView tripleLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);;
             if (tripleLabel == null) {
                 break missingId;
             }
 
             id = R.id.betslipItemLotosportsGridItemSingleTripleValue;
-            TextView tripleValue = (TextView) ViewFinder.findChildViewById(rootView, id);;
+            TextView tripleValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);;
             if (tripleValue == null) {
                 break missingId;
             }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
-internal sealed class BoostedOddsEventAdapter :
+sealed class BoostedOddsEventAdapter :
     ListAdapter<BetSlipBoostedOddsBetUi, BoostedOddsViewHolder2>(BoostedOddsUiModelItemDiff()) {
 
     override fun onBindViewHolder(holder: BoostedOddsViewHolder2, position: Int) {

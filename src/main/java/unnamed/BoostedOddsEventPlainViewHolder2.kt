@@ -7,7 +7,7 @@ class BoostedOddsEventPlainViewHolder2(private val binding: BetSlipBoostedOddsEv
     /**
      * Only the shared event layout is bound; this plain variant adds nothing.
      */
-    override fun bind(uiModel: BoostedOddsUiModel) {
+    override fun bind(uiModel: BetSlipBoostedOddsBetUi) {
         bindBaseEvent(binding.betslipItemOddsBet, uiModel)
     }
 }

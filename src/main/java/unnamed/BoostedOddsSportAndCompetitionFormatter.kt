@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.taltanix.parionssport.debug.R
 
-internal class BoostedOddsSportAndCompetitionFormatter {
+class BoostedOddsSportAndCompetitionFormatter {
 
     /**
      * Always gives "sport - competition". Each null name is replaced by its own multi-sport or

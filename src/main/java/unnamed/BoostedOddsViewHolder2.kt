@@ -7,7 +7,7 @@ import android.text.style.TextAppearanceSpan
 import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.batch.android.R as BatchR
+import com.google.android.material.R as MaterialR
 import com.taltanix.parionssport.debug.R
 
 abstract class BoostedOddsViewHolder2(
@@ -22,7 +22,7 @@ abstract class BoostedOddsViewHolder2(
     private val subtitle1TextAppearance by lazy {
         TypedValue().let {
             itemView.context.theme.resolveAttribute(
-                    BatchR.attr.textAppearanceSubtitle1, it, true)
+                    MaterialR.attr.textAppearanceSubtitle1, it, true)
             it.data
         }
     }
@@ -33,7 +33,7 @@ abstract class BoostedOddsViewHolder2(
     private val headline4TextAppearance by lazy {
         TypedValue().let {
             itemView.context.theme.resolveAttribute(
-                    BatchR.attr.textAppearanceHeadline4, it, true)
+                    MaterialR.attr.textAppearanceHeadline4, it, true)
             it.data
         }
     }
@@ -48,27 +48,27 @@ abstract class BoostedOddsViewHolder2(
      * @param binding the boosted Odds binding
      * @param uiModel model storing the values to be displayed
      */
-    protected fun bindBaseEvent(binding: BoostedOddsBinding, uiModel: BoostedOddsUiModel){
+    protected fun bindBaseEvent(binding: MyCartBetBoostedOddsDetailsBinding, uiModel: BetSlipBoostedOddsBetUi){
 
-        binding.sportAndCompetitionText.text = formatter.formatSportAndCompetition(itemView.context, uiModel.sport, uiModel.competition)
+        binding.textViewSportAndCompetition.text = formatter.formatSportAndCompetition(itemView.context, uiModel.sport, uiModel.competition)
 
-        binding.detailsText.text = getSpannedBoostedOddsDetails(
+        binding.textViewMarketDetails.text = getSpannedBoostedOddsDetails(
                 itemView,
                 uiModel.marketIndex,
                 uiModel.marketTypeLabel,
                 uiModel.outcomeList
         )
 
-        binding.oddsBeforeText.text = uiModel.oddsBefore
+        binding.textViewOddsBefore.text = uiModel.oddsBefore
 
-        binding.boostedOddsText.text = getSpannedBoostedOddsBoostedOdds(
+        binding.textViewBoost.text = getSpannedBoostedOddsBoostedOdds(
                 itemView,
                 uiModel.boostValue,
                 uiModel.oddsAfter
         )
 
         // INVISIBLE keeps the bin's layout space, so the row does not shift.
-        binding.cartBoostedOddsBin.visibility = View.INVISIBLE
+        binding.imageViewDelete.visibility = View.INVISIBLE
 
     }
 
@@ -112,6 +112,6 @@ abstract class BoostedOddsViewHolder2(
         }.let { SpannedString(it) }
     }
 
-    abstract fun bind(uiModel: BoostedOddsUiModel)
+    abstract fun bind(uiModel: BetSlipBoostedOddsBetUi)
 
 }

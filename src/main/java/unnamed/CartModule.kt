@@ -47,4 +47,10 @@ val cartModule = module {
     factory { CartBoostedOddsDomainModelMapper(get()) }
     factory { PercentageFormatter() }
     viewModel { CombiBoostHelpViewModel(get(), get(), get()) }
+    factory { BetSlipUiModelMapper(DateFormatter, get(), get()) }
+    factory(definition = BetSlipToShareUiModelMapperFactory)
+    factory(definition = GetQrCodeUseCaseDefinition)
+    factory { NavigationHelper(get(), get(), get(), get(), get()) }
+    factory(definition = UiQrDetailMapperDefinition)
+    factory(definition = QrCodeDetailAdapterDefinition)
 }

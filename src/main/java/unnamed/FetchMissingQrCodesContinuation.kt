@@ -6,13 +6,13 @@ class FetchMissingQrCodesContinuation(
 ) {
     suspend fun fetchMissingQrCodes() {
         // Without a given list, reuses the current value of mutableDataMatrixList.
-        val safeList = datamatrixList ?: (viewModel.mutableDataMatrixList.e() as List<BetSlip>?)
+        val safeList = datamatrixList ?: viewModel.mutableDataMatrixList.value
 
         safeList
             ?.filter { viewModel.isQrCodeMissing(it) }
-            ?.forEach { viewModel.qrCodeFetcher.fetchQrCode(it) }
+            ?.forEach { viewModel.qrCodeFetcher.updateDatamatrixQrCode(it) }
 
         // A null list is stored as empty.
-        viewModel.mutableDataMatrixList.l(safeList.orEmpty())
+        viewModel.mutableDataMatrixList.value = safeList.orEmpty()
     }
 }

@@ -11,32 +11,32 @@ class GetQrCodeUseCase(
      */
     suspend fun getQrCode(betSlip: BetSlip) {
         val baseUrl = configurationUseCase.serviceCartUrl
-        val secure = configurationUseCase.isSecured
+        val secure = configurationUseCase.isServiceCartSecured
         try {
             val result = serviceCartRepository.postBetSlip(
                 url = baseUrl,
-                secure = secure,
+                isSecured = secure,
                 betSlip = betSlip
             )
             // A missing image is a server failure even when errorMessage is null.
             if (result.qrCodeImage == null) {
-                betSlip.qrDetailError = BetSlip.QrDetailErrorType.SERVICE_CART_ERROR
+                betSlip.datamatrixError = BetSlip.QrDetailErrorType.SERVICE_CART_ERROR
                 showError(result.errorMessage)
-                AppLogger.log("server error when generating datamatrix: %s", result.errorMessage)
+                AppLogger.log("server error when generating datamatrix: ${result.errorMessage}")
             } else {
-                betSlip.uId = result.uId
-                betSlip.qrCodeImage = result.qrCodeImage
-                betSlip.qrDetailError = null
+                betSlip.serviceCartUId = result.uId
+                betSlip.qrCodeImageData = result.qrCodeImage
+                betSlip.datamatrixError = null
             }
         } catch (e: Exception) {
             // Every thrown exception becomes NETWORK_ERROR.
-            AppLogger.logException(e, "error when generating datamatrix, treated as network error")
-            betSlip.qrDetailError = BetSlip.QrDetailErrorType.NETWORK_ERROR
+            logThrowable(e, "error when generating datamatrix, treated as network error")
+            betSlip.datamatrixError = BetSlip.QrDetailErrorType.NETWORK_ERROR
         }
     }
 
     private fun showError(errorMessage: String?) {
         // Without a message, no screen event is sent.
-        errorMessage?.let { analyticsHub.dispatchScreen(AnalyticsScreenEvent.ErrorScreen(it)) }
+        errorMessage?.let { analyticsHub.dispatchScreen(AppEvent.ErrorMessage(it)) }
     }
 }

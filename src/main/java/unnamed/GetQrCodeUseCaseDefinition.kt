@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import unnamed.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Definition parameters are unused.
  */
-object GetQrCodeUseCaseDefinition: Lambda<GetQrCodeUseCase>(2), Function2<Scope, DefinitionParameters, GetQrCodeUseCase> {
-    public final fun create(`$this$factory`: Scope, params: DefinitionParameters): GetQrCodeUseCase {
+object GetQrCodeUseCaseDefinition: Lambda<GetQrCodeUseCase>(2), Function2<Scope, ParametersHolder, GetQrCodeUseCase> {
+    public final fun create(`$this$factory`: Scope, params: ParametersHolder): GetQrCodeUseCase {
         // Each get passes no qualifier and no parameters, so it resolves the default binding or
         // throws.
         return GetQrCodeUseCase(
@@ -18,7 +18,7 @@ object GetQrCodeUseCaseDefinition: Lambda<GetQrCodeUseCase>(2), Function2<Scope,
         )
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): GetQrCodeUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetQrCodeUseCase {
         return this.create(p1, p2)
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.BetslipItemLotosportsGridItemBinding
-import unnamed.ItemUi
-import com.taltanix.parionssport.util.AmountFormatter
 
 internal class LotosportsGridViewHolder(
     private val binding: BetslipItemLotosportsGridItemBinding,
@@ -14,10 +11,10 @@ internal class LotosportsGridViewHolder(
      * Every field is overwritten on each bind, so a recycled holder never keeps values from an
      * earlier item.
      */
-    override fun bind(uiModel: ItemUi) {
-        binding.betslipItemLotosportsGridItemDoubleValue.text = uiModel.doubleValue.toString()
-        binding.betslipItemLotosportsGridItemTripleValue.text = uiModel.tripleValue.toString()
-        binding.betslipItemLotosportsGridItemGridNumber.text = uiModel.gridNumber.toString()
+    override fun bind(uiModel: BetSlipLotosportsBetUi) {
+        binding.betslipItemLotosportsGridItemDoubleValue.text = uiModel.doubleCount.toString()
+        binding.betslipItemLotosportsGridItemTripleValue.text = uiModel.tripleCount.toString()
+        binding.betslipItemLotosportsGridItemGridNumber.text = uiModel.betIndex.toString()
         binding.betslipItemLotosportsGridItemStakeValue.text = amountFormatter.format(uiModel.stake, false)
     }
 }

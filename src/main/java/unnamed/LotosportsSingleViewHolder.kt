@@ -5,7 +5,7 @@ class LotosportsSingleViewHolder(private val binding: BetslipItemLotosportsGridI
     /**
      * Both counts are shown as plain decimal text, with no formatting.
      */
-    override fun bindTo(uiModel: LotosportsGridItemUi.ItemUi) {
+    override fun bind(uiModel: BetSlipLotosportsBetUi) {
         binding.doubleValue.text = uiModel.doubleCount.toString()
         binding.tripleValue.text = uiModel.tripleCount.toString()
     }

@@ -4,9 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Sealed, so every holder subclass is declared in this module and package.
+ * A grid of a lotosports bet slip row.
  */
-sealed class LotosportsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-
-    abstract fun bind(item: BetSlipLotosportsBetUi)
+abstract class LotosportsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    abstract fun bind(uiModel: BetSlipLotosportsBetUi)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.net.Uri
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -119,10 +120,18 @@ class MainViewModel(
         analyticsHub.dispatchUserAction(UiEvent.BoostedOddsViewNavigationEvent("cotes_boostees"))
     }
 
-    /** A bet slip link (`…://betslip?bet_type=…&market_id=…`) fills the cart, which then opens; each link is handled once. */
+    /**
+     * A bet slip link (`…://betslip?bet_type=…&market_id=…`) fills the cart, which then opens; the bet slip reminder's
+     * link (`…://selections`) opens the cart on its bet slips. Each link is handled once.
+     */
     fun handleDeepLink(activity: Activity, uri: Uri) {
-        if (uri == handledDeepLink || uri.host != "betslip") return
+        if (uri == handledDeepLink || uri.host !in listOf("betslip", "selections")) return
         handledDeepLink = uri
+        if (uri.host == "selections") {
+            activity.findNavController(R.id.main_content)
+                .navigate(R.id.cartHomeFragment, bundleOf("tabIndex" to CartTab.QR_CODES.position))
+            return
+        }
         viewModelScope.launch {
             try {
                 myCartDeeplinkUseCase.process(uri)

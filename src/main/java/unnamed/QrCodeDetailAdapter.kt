@@ -38,9 +38,9 @@ internal class QrCodeDetailAdapter(
         // position, not the one it showed before.
         binding.qrDetailRetryButton.setOnClickListener {
             trackRetry()
-            item.onRetry()
+            item.fetchMissingAction()
         }
-        binding.qrDetailPointOfSaleButton.setOnClickListener { item.onPointOfSale() }
+        binding.qrDetailPointOfSaleButton.setOnClickListener { item.goToMapsAction() }
 
         // Every visibility is set in both branches because recycled rows keep whatever the
         // previous item showed.
@@ -48,8 +48,8 @@ internal class QrCodeDetailAdapter(
             when (item.gameType) {
                 UiQrDetailItem.GameType.LOTOSPORT -> {
                     // 2 first rows for lotosport
-                    gridCountValue.text = item.gridCount.toString()
-                    amountValue.text = amountFormatter.format(item.stake, prefix = true)
+                    gridCountValue.text = item.betCount.toString()
+                    amountValue.text = amountFormatter.format(item.totalStake, prefix = true)
                     gridCountLabel.visibility = View.VISIBLE
                     gridCountValue.visibility = View.VISIBLE
                     potentialWinningsLabel.visibility = View.GONE
@@ -63,22 +63,22 @@ internal class QrCodeDetailAdapter(
                     potentialWinningsValue.visibility = View.VISIBLE
 
                     // row 1: amount
-                    amountValue.text = amountFormatter.format(item.stake, prefix = true)
+                    amountValue.text = amountFormatter.format(item.totalStake, prefix = true)
                     // row 2: potential winnings
-                    potentialWinningsValue.text = amountFormatter.formatAmount(item.potentialWinnings)
+                    potentialWinningsValue.text = amountFormatter.formatAmount(item.totalWinnings)
                 }
             }
 
             // row 3 and 4: Combi Boost Bonus (optional)
-            val combiBoost = item.combiBoost
+            val combiBoost = item.combinedBoost
             if (combiBoost != null) {
                 combiBoostLabel.text = context.getString(
                     R.string.combi_boost_statement,
-                    percentageFormatter.format(combiBoost.multiplier)
+                    percentageFormatter.format(combiBoost.bonus)
                 )
                 combiBoostValue.text = context.getString(
                     R.string.combi_boost_additionnal_winnings,
-                    amountFormatter.formatAmount(combiBoost.additionalWinnings)
+                    amountFormatter.formatAmount(combiBoost.gainBonus)
                 )
                 combiBoostLabel.visibility = View.VISIBLE
                 combiBoostValue.visibility = View.VISIBLE
@@ -89,7 +89,7 @@ internal class QrCodeDetailAdapter(
         }
 
         when (item.errorType) {
-            QrDetailErrorType.NETWORK_ERROR       -> {
+            BetSlip.QrDetailErrorType.NETWORK_ERROR       -> {
                 binding.qrDetailErrorImage.isVisible = true
                 binding.qrDetailImage.isVisible = false
                 binding.qrDetailLogoPdv.isVisible = false
@@ -105,7 +105,7 @@ internal class QrCodeDetailAdapter(
                 binding.qrDetailPointOfSaleButton.isInvisible = true
             }
 
-            QrDetailErrorType.SERVICE_CART_ERROR            -> {
+            BetSlip.QrDetailErrorType.SERVICE_CART_ERROR            -> {
                 binding.qrDetailErrorImage.isVisible = true
                 binding.qrDetailImage.isVisible = false
                 binding.qrDetailLogoPdv.isVisible = false
@@ -131,10 +131,10 @@ internal class QrCodeDetailAdapter(
                 // The image is loaded only when there is no error, so error rows never show a
                 // stale QR code.
                 Glide.with(context)
-                    .load(item.image)
+                    .load(item.bitmapData)
                     .into(binding.qrDetailImage)
             }
-        }.exhaustive
+        }
     }
 
     internal class UiQrDetailItemDiff : DiffUtil.ItemCallback<UiQrDetailItem>() {
@@ -143,7 +143,7 @@ internal class QrCodeDetailAdapter(
             // ByteArray equality is by reference, so the bytes are compared instead. A new image
             // makes this a different item that gets replaced, not updated.
             return oldItem.id == newItem.id &&
-                    sameBytes(oldItem.image, newItem.image) // image doesn't conform to equals API
+                    sameBytes(oldItem.bitmapData, newItem.bitmapData) // image doesn't conform to equals API
         }
 
         override fun areContentsTheSame(oldItem: UiQrDetailItem, newItem: UiQrDetailItem): Boolean {
@@ -167,7 +167,7 @@ internal class QrCodeDetailAdapter(
      * Called before onRetry, so the click is recorded even if the retry changes the list.
      */
     private fun trackRetry() {
-        val event = MyQrCodesRetryClickEvent()
+        val event = UiEvent.MyQrCodesRetryClickEvent()
         analyticsHub.dispatchUserAction(event)
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Builds the adapter from three scope dependencies; parametersHolder is never read.
  */
-object QrCodeDetailAdapterDefinition : Function2<Scope, ParametersHolder, QrCodeDetailAdapter> {
+internal object QrCodeDetailAdapterDefinition : Function2<Scope, ParametersHolder, QrCodeDetailAdapter> {
     override operator fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.MainViewModel.UiQrDetailItem
+import unnamed.UiQrDetailItem
 
 class UiQrDetailMapper {
 
@@ -8,7 +8,7 @@ class UiQrDetailMapper {
         list: List<BetSlip>,
         fetchMissingQrCodes: () -> Unit,
         gotToPointOfSales: () -> Unit,
-    ): List<MainViewModel.UiQrDetailItem> {
+    ): List<UiQrDetailItem> {
 
         // Returns one item per slip in the same order, and an empty list for an empty input.
         return list.map {
@@ -31,7 +31,7 @@ class UiQrDetailMapper {
         oddsDataMatrix: OddsDatamatrix,
         fetchMissingQrCodes: () -> Unit,
         gotToPointOfSale: () -> Unit
-    ): MainViewModel.UiQrDetailItem {
+    ): UiQrDetailItem {
 
         return UiQrDetailItem(
             id = oddsDataMatrix.id,
@@ -51,7 +51,7 @@ class UiQrDetailMapper {
         boostedOddsDatamatrix: BoostedOddsDatamatrix,
         fetchMissingQrCodes: () -> Unit,
         gotToMaps: () -> Unit
-    ): MainViewModel.UiQrDetailItem {
+    ): UiQrDetailItem {
 
         return UiQrDetailItem(
             id = boostedOddsDatamatrix.id,
@@ -80,12 +80,12 @@ class UiQrDetailMapper {
         lotosportsDatamatrix: LotosportsDatamatrix,
         fetchMissingQrCodes: () -> Unit,
         gotToMaps: () -> Unit
-    ): MainViewModel.UiQrDetailItem {
+    ): UiQrDetailItem {
         return UiQrDetailItem(
             id = lotosportsDatamatrix.id,
             bitmapData = lotosportsDatamatrix.qrCodeImageData,
             totalWinnings = 0.0,
-            totalStake = LotoGridBetHelper.calculateTotalStake(lotosportsDatamatrix.lotoBet),
+            totalStake = lotosportsDatamatrix.lotoBet.gridBets.sumOf { it.stake() },
             betCount = lotosportsDatamatrix.lotoBet.gridBets.size,
             gameType = UiQrDetailItem.GameType.LOTOSPORT,
             combinedBoost = null,

@@ -3,24 +3,20 @@ package unnamed
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import backend.BackendServer
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.cart.home.bulletin.BulletinsFragment
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J16: two played bets kept as bulletins; the start's results download settles the one whose market has a result, the
- * bulletins screen lists both, its "won" filter keeps the settled one, and its delete button removes it.
+ * bulletins tab of the cart home lists both, its "won" filter keeps the settled one, and its delete button removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BulletinsScreenTest {
@@ -55,12 +51,15 @@ class BulletinsScreenTest {
         val bulletins = GlobalContext.get().get<OddsBulletinsRepository>()
         // Market 9011 has a result in the stand-in's results data (its first outcome won); market 5 has none.
         onMain { bulletins.saveBulletins(listOf(bulletin("B1", 9011), bulletin("B2", 5))) }
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
 
-        val fragment = BulletinsFragment()
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The cart button, then the cart home's "my bets" tab.
+        main.binding.cartFab.performClick()
+        runUntil { main.findViewById<TabLayout>(R.id.cartTabLayout) != null }
+        main.findViewById<TabLayout>(R.id.cartTabLayout).getTabAt(2)!!.select()
+        runUntil { main.findViewById<RecyclerView>(R.id.bulletins_filter_recyclerview) != null }
+        val fragment = main.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.single { it is BulletinsFragment }
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         runUntil { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter?.itemCount)

@@ -4,16 +4,10 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.FragmentContainerView
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.cart.home.mycart.ui.MyCartFragment
 import com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,12 +15,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13 on the cart tab: two outcomes of different events, combined, show their total odds and potential winnings; a
+ * J13 on the cart tab of the cart home, from the app's start: two outcomes of different events, combined, show their total odds and potential winnings; a
  * stake typed on the app's keyboard under the minimum is refused, a valid one updates the winnings, and the cart
  * validates into a bet slip.
  */
@@ -40,12 +33,6 @@ class MyCartScreenTest {
     @After
     fun stop() = stopApp()
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun tap(v: View) {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,22 +45,17 @@ class MyCartScreenTest {
             koin.get<OddsBetsUseCase>().addToCart(20011, 1)
             koin.get<OddsBetsUseCase>().addToCart(20021, 1)
         }
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val activity = controller.setup().get()
-        val container = FragmentContainerView(activity).apply { id = View.generateViewId() }
-        activity.setContentView(container)
-        activity.supportFragmentManager.beginTransaction().add(container.id, MyCartFragment()).commitNow()
-        runUntil { texts(container).contains("Total odds: 3,80") }
-        assertTrue(texts(container).contains("38,00 €"))
+        val main = startMainActivity()
+        main.binding.cartFab.performClick()
+        runUntil { main.findViewById<View>(R.id.cartViewPager)?.let { texts(it).contains("Total odds: 3,80") } == true }
+        val cart = main.findViewById<View>(R.id.cartViewPager)
+        assertTrue(texts(cart).contains("38,00 €"))
 
-        // The combined stake opens the keyboard, as the cart home does with the state it is given.
-        tap(container.findViewById(R.id.cartBetStatementStakeEditText))
-        val keyboardViewModel = ViewModelProvider(activity)[KeyboardViewModel::class.java]
-        val shown = keyboardViewModel.state.value as KeyboardShown
-        val keyboard = MyCartKeyboard(activity)
-        activity.addContentView(keyboard, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        runBlocking { keyboard.attachStakeListener(shown.mode) }
+        // The combined stake opens the cart home's keyboard.
+        tap(cart.findViewById(R.id.cartBetStatementStakeEditText))
+        val keyboard = main.findViewById<MyCartKeyboard>(R.id.cartKeyboard)
+        runUntil { keyboard.isVisible }
+        val keyboardViewModel = ViewModelProvider(main)[KeyboardViewModel::class.java]
         fun press(id: Int) {
             keyboard.findViewById<View>(id).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -81,19 +63,19 @@ class MyCartScreenTest {
 
         press(R.id.btnDigit0)
         runUntil { keyboardViewModel.state.value is ErrorShown }
-        assertEquals(ErrorShown(activity.getString(R.string.cart_error_stake_out_of_range)), keyboardViewModel.state.value)
+        assertEquals(ErrorShown(main.getString(R.string.cart_error_stake_out_of_range)), keyboardViewModel.state.value)
 
         press(R.id.btnDigit2)
         press(R.id.btnDigit0)
         press(R.id.btnValidate)
-        runUntil { texts(container).contains("76,00 €") }
+        runUntil { texts(cart).contains("76,00 €") }
         assertEquals(KeyboardHidden, keyboardViewModel.state.value)
 
-        container.findViewById<ViewGroup>(R.id.betlistRecyclerView).let { list ->
+        cart.findViewById<ViewGroup>(R.id.betlistRecyclerView).let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf("Validate") }
                 .findViewById<View>(R.id.button).performClick()
         }
-        runUntil { texts(container).contains(activity.getString(R.string.cart_start_to_bet)) }
+        runUntil { onMain { koin.get<BetSlipUseCase>().getBetSlips() }.isNotEmpty() }
         val slip = onMain { koin.get<BetSlipUseCase>().getBetSlips() }.single() as OddsDatamatrix
         assertEquals(listOf(20, 76.0), listOf(slip.totalStake, slip.totalWinnings))
     }

@@ -42,7 +42,9 @@ import unnamed.DateFormatter
 import unnamed.EmptyBetSlipBinding
 import unnamed.EventObserver
 import unnamed.Listener
-import unnamed.MainViewModel
+import unnamed.BetSlipAlert
+import unnamed.BetSlipViewModel
+import unnamed.BetSlipAdapter
 import unnamed.OddsFormatter
 import unnamed.UiEvent
 import unnamed.addItemSpacing
@@ -58,7 +60,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
 
     internal val binding by viewBinding(FragmentBetSlipBinding::bind)
 
-    private val betSlipViewModel by sharedViewModel<MainViewModel>()
+    private val betSlipViewModel by sharedViewModel<BetSlipViewModel>()
     private val cartViewModel by activityViewModels<BetSlipMoreOptionsViewModel>()
 
     private val betSlipAdapter by fragmentAdapter {
@@ -129,7 +131,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
             }
             // The scroll waits for the update callback so it targets the new list, not the old
             // one.
-            betSlipAdapter.updateItems(betSlipList) {
+            betSlipAdapter.submitList(betSlipList) {
                 if (needScrollToTop) {
                     scrollToTop()
                 }
@@ -162,11 +164,11 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
     }
 
     private fun showMoreOptions(betSlipUi: BetSlipUi) {
-        // subtitle is passed as the id and count as the view type. onBetSlipClicked and the
-        // tracking calls read the same fields.
+        // count is passed as the view type. onBetSlipClicked and the tracking calls read the same
+        // fields.
         BetSlipMoreOptionsBottomSheetDialogFragment
             .newInstance(
-                betSlipId = betSlipUi.subtitle,
+                betSlipId = betSlipUi.id,
                 betSlipViewType = betSlipUi.count,
                 showReuseOption = betSlipUi.isEditable
             )
@@ -287,7 +289,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
 
     override fun onBetSlipClicked(betSlipUi: BetSlipUi) {
         trackBetSlipView(betSlipUi.count)
-        CartHomeFragmentDirections.navigateToQrCodeDetail(betSlipUi.subtitle)
+        CartHomeFragmentDirections.navigateToQrCodeDetail(betSlipUi.id)
             .also(findNavController()::navigateSafeWithDirections)
     }
 
@@ -309,16 +311,16 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
     }
 
     private fun navigateToBetSlipHome() {
-        CartHomeFragmentDirections.navigateToBetSlipHome().also(findNavController()::navigateSafeWithDirections)
+        CartHomeFragmentDirections.navigateToQrCodeDetail().also(findNavController()::navigateSafeWithDirections)
     }
 
-    private fun onBetSlipStatusChanged(status: MainViewModel.Status) {
+    private fun onBetSlipStatusChanged(status: BetSlipAlert.AlertState) {
         when (status) {
             // Assigning isChecked triggers the checked-change listener and so calls
             // setAlertEnabled, but it sends no analytics event.
-            MainViewModel.Status.IS_ENABLED -> binding.betSlipAlertSwitch.isChecked = true
-            MainViewModel.Status.IS_DISABLED -> binding.betSlipAlertSwitch.isChecked = false
-            MainViewModel.Status.DISPLAY_NOTIFICATION_AUTHORIZATION_POP_UP -> {
+            BetSlipAlert.AlertState.IS_ENABLED -> binding.betSlipAlertSwitch.isChecked = true
+            BetSlipAlert.AlertState.IS_DISABLED -> binding.betSlipAlertSwitch.isChecked = false
+            BetSlipAlert.AlertState.DISPLAY_NOTIFICATION_AUTHORIZATION_POP_UP -> {
                 binding.betSlipAlertSwitch.isChecked = false
                 showNotificationAuthorizationPopUp(this)
             }
@@ -342,7 +344,7 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
 
     private fun trackBetSlipView(viewType: Int) {
         val typeString = viewType.toStringForTracking()
-        UiEvent.MyQrCodesDisplayQrCodeClickEvent(type = typeString)
+        UiEvent.MyQrCodesDisplayQrCodeClickEvent(betSlipType = typeString)
             .also(analyticsTracker::dispatchUserAction)
     }
 
@@ -353,19 +355,19 @@ internal class BetSlipFragment : Fragment(R.layout.fragment_bet_slip), BetSlipLi
 
     private fun trackReuseAction(viewType: Int) {
         val typeString = viewType.toStringForTracking()
-        UiEvent.MyQrCodesMoreOptionsRestartFromBetClickEvent(type = typeString)
+        UiEvent.MyQrCodesMoreOptionsRestartFromBetClickEvent(betSlipType = typeString)
             .also(analyticsTracker::dispatchUserAction)
     }
 
     private fun trackShareAction(viewType: Int) {
         val typeString = viewType.toStringForTracking()
-        UiEvent.MyQrCodesMoreOptionsShareClickEvent(type = typeString)
+        UiEvent.MyQrCodesMoreOptionsShareClickEvent(betSlipType = typeString)
             .also(analyticsTracker::dispatchUserAction)
     }
 
     private fun trackDeleteAction(viewType: Int) {
         val typeString = viewType.toStringForTracking()
-        UiEvent.MyQrCodesMoreOptionsDeleteBetClickEvent(type = typeString)
+        UiEvent.MyQrCodesMoreOptionsDeleteBetClickEvent(betSlipType = typeString)
             .also(analyticsTracker::dispatchUserAction)
     }
 
