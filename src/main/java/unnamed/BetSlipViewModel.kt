@@ -22,6 +22,7 @@ class BetSlipViewModel(
     private val betSlipToShareUiModelMapper: BetSlipToShareUiModelMapper,
     private val betSlipNotificationUseCase: BetSlipNotificationUseCase,
     val qrCodeFetcher: NavigationHelper,
+    private val onUserViewedBetSlipUseCase: OnUserViewedBetSlipUseCase,
 ) : BaseViewModel(), BetSlipButtonsListener {
 
     data class BetSlipState(val isCloseButtonVisible: Boolean)
@@ -88,6 +89,13 @@ class BetSlipViewModel(
         viewModelScope.launch {
             findBetSlip(betSlipId)?.let { betSlipUseCase.deleteBetSlip(it) }
             loadDataMatrix()
+        }
+    }
+
+    /** A bet slip whose QR code was shown is kept among the bulletins. */
+    fun onQrCodeViewed(betSlipId: String) {
+        viewModelScope.launch {
+            findBetSlip(betSlipId)?.takeIf { it.qrCodeImageData != null }?.let { onUserViewedBetSlipUseCase.onUserViewed(it) }
         }
     }
 

@@ -13,6 +13,6 @@ object BetSlipViewModelFactory : Lambda<BetSlipViewModel>(2), Function2<Scope, P
         val eventUseCase: EventUseCase = p1.get()
         val offerPageUseCase: OfferPageUseCase = p1.get()
         val appTimeManager: AppTimeManager = p1.get()
-        return BetSlipViewModel(eventUseCase, offerPageUseCase, appTimeManager, p1.get(), p1.get(), p1.get(), p1.get(), p1.get())
+        return BetSlipViewModel(eventUseCase, offerPageUseCase, appTimeManager, p1.get(), p1.get(), p1.get(), p1.get(), p1.get(), p1.get())
     }
 }

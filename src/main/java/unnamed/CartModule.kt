@@ -53,4 +53,5 @@ val cartModule = module {
     factory { NavigationHelper(get(), get(), get(), get(), get()) }
     factory(definition = UiQrDetailMapperDefinition)
     factory(definition = QrCodeDetailAdapterDefinition)
+    factory(definition = StartupDependenciesFactory)
 }

@@ -17,6 +17,7 @@ class OnUserViewedBetSlipUseCase(
 ) {
 
     suspend fun onUserViewed(betSlip: BetSlip) {
+        if (!wasAlreadyShown(betSlip)) trackBetSlipViewed(betSlip)
         when (betSlip) {
             is OddsDatamatrix -> {
                 val bulletin = toOddsBulletin(betSlip)
@@ -55,43 +56,43 @@ class OnUserViewedBetSlipUseCase(
         val bulletin = when (betSlip.oddsMode) {
             OddsMode.SIMPLE -> BulletinOddsSimple(
                 id = betSlip.id,
-                cartUid = betSlip.serviceCartUId ?: "",
+                serviceCartUid = betSlip.serviceCartUId ?: "",
                 updateDate = appTimeManager.now(),
                 status = existingBulletin?.status ?: BulletinStatus.ONGOING,
                 isValidated = existingBulletin?.isValidated ?: false,
                 resultDate = existingBulletin?.resultDate,
                 bets = betSlip.bets.map { it.toBulletinBetOdds() },
-                totalStake = betSlip.totalStake,
-                totalWinnings = betSlip.totalWinnings
+                stake = betSlip.totalStake,
+                winnings = betSlip.totalWinnings
             )
             // In COMBINED mode totalOdds must be non-null, or the `!!` throws. Each bet is flagged
             // with its own combi-boost eligibility.
             OddsMode.COMBINED -> BulletinOddsCombined(
                 id = betSlip.id,
-                cartUid = betSlip.serviceCartUId ?: "",
+                serviceCartUid = betSlip.serviceCartUId ?: "",
                 updateDate = appTimeManager.now(),
                 status = existingBulletin?.status ?: BulletinStatus.ONGOING,
                 isValidated = existingBulletin?.isValidated ?: false,
                 resultDate = existingBulletin?.resultDate,
                 bets = betSlip.bets.map { it.toBulletinBetOdds(combiBoostUseCase.isBetEligible(it)) },
 
-                totalStake = betSlip.totalStake,
+                stake = betSlip.totalStake,
                 totalOdds = betSlip.totalOdds!!,
-                totalWinnings = betSlip.totalWinnings,
+                winnings = betSlip.totalWinnings,
                 combinedBoost = betSlip.combinedBoost
             )
             // In MULTIPLE mode multipleTypeIndex must be non-null, or the `!!` throws.
             OddsMode.MULTIPLE -> BulletinOddsMultiple(
                 id = betSlip.id,
-                cartUid = betSlip.serviceCartUId ?: "",
+                serviceCartUid = betSlip.serviceCartUId ?: "",
                 updateDate = appTimeManager.now(),
                 status = existingBulletin?.status ?: BulletinStatus.ONGOING,
                 isValidated = existingBulletin?.isValidated ?: false,
                 resultDate = existingBulletin?.resultDate,
                 bets = betSlip.bets.map { it.toBulletinBetOdds() },
                 multipleTypeIndex = betSlip.multipleTypeIndex!!,
-                totalStake = betSlip.totalStake,
-                totalWinnings = betSlip.totalWinnings
+                stake = betSlip.totalStake,
+                winnings = betSlip.totalWinnings
             )
         }
         return bulletin.toData()
@@ -105,14 +106,14 @@ class OnUserViewedBetSlipUseCase(
         val existingBulletin = boostedOddsBulletinRepository.fetchBulletin(betSlip.id)
         val bulletin = BulletinBoostedOdds(
             id = betSlip.id,
-            cartUid = betSlip.serviceCartUId ?: "",
+            serviceCartUid = betSlip.serviceCartUId ?: "",
             updateDate = appTimeManager.now(),
             status = existingBulletin?.status ?: BulletinStatus.ONGOING,
             isValidated = existingBulletin?.isValidated ?: false,
             resultDate = existingBulletin?.resultDate,
             bets = betSlip.bets.map { it.toBulletinBetBoostedOdds(betSlip.id) },
-            totalStake = betSlip.totalStake,
-            totalWinnings = betSlip.totalWinnings
+            stake = betSlip.totalStake,
+            winnings = betSlip.totalWinnings
         )
         return bulletin.toData()
     }
@@ -121,17 +122,17 @@ class OnUserViewedBetSlipUseCase(
         val existingBulletin = lotoBulletinsRepository.fetchBulletin(betSlip.id)
         val bulletin = BulletinLoto(
             id = betSlip.id,
-            cartUid = betSlip.serviceCartUId ?: "",
+            serviceCartUid = betSlip.serviceCartUId ?: "",
             updateDate = appTimeManager.now(),
             status = existingBulletin?.status ?: BulletinStatus.ONGOING,
             isValidated = existingBulletin?.isValidated ?: false,
             resultDate = existingBulletin?.resultDate,
             gridNumber = betSlip.lotoBet.grid.gridNumber,
-            drawNumber = betSlip.lotoBet.grid.internalDrawNumber,
+            internalDrawNumber = betSlip.lotoBet.grid.internalDrawNumber,
             lotoType = betSlip.lotoBet.grid.type.label,
-            lotoDeepLink = betSlip.lotoBet.grid.type.deepLink,
+            deeplink = betSlip.lotoBet.grid.type.deepLink,
             bets = betSlip.lotoBet.gridBets,
-            totalStake = LotoSportsMapper.computeStake(betSlip.lotoBet)
+            stake = betSlip.lotoBet.gridBets.sumOf { it.stake() }
         )
         return bulletin.toData()
     }
@@ -146,11 +147,11 @@ class OnUserViewedBetSlipUseCase(
         id = id,
         eventId = event.id,
         eventName = event.name,
-        marketId = market.marketId,
-        marketIndex = market.marketIndex,
-        marketLabel = market.marketLabel,
+        marketId = market.id,
+        marketIndex = market.index,
+        marketLabel = market.label,
         outcomeLabel = outcome.label,
-        outcomePosition = outcome.position,
+        outcomePosition = outcome.pos,
         outcomeTeam = outcome.team,
         outcomeOdds = odds,
         stake = stake,
@@ -165,19 +166,19 @@ class OnUserViewedBetSlipUseCase(
      * stay unique within a slip only while its bonus ids do.
      */
     private fun BoostedOdds.toBulletinBetBoostedOdds(parentId: String) = BulletinBetBoostedOdds(
-        id = "$parentId-${bet.marketBonusId}",
-        marketBonusId = bet.marketBonusId,
-        marketIndex = bet.marketIndex,
-        marketTypeId = bet.marketTypeId,
-        marketTypeLabel = bet.marketTypeLabel,
-        sportName = bet.sport?.name,
-        competitionName = bet.competition?.name,
-        outcomes = bet.outcomes.map { it.forecast },
-        odds = odds,
+        id = "$parentId-${boostedOddsDisplay.id}",
+        marketBonusId = boostedOddsDisplay.id,
+        marketIndex = boostedOddsDisplay.number,
+        marketTypeId = boostedOddsDisplay.boostedOddsMarketTypeId,
+        marketTypeLabel = boostedOddsDisplay.boostedOddsMarketTypeLabel,
+        sport = boostedOddsDisplay.sport?.name,
+        competition = boostedOddsDisplay.competition?.name,
+        outcomeList = boostedOddsDisplay.events.map { it.forecast },
+        odds = boostedOddsDisplay.oddsAfter,
         stake = stake,
-        potentialPayout = winnings!!,
-        bonus = bet.bonus,
-        endDate = bet.endDate,
+        winnings = totalBoostedGain,
+        bonus = boostedOddsDisplay.bonus,
+        endDate = boostedOddsDisplay.endDate,
         status = BetStatus.NO_STATUS
     )
 
@@ -188,8 +189,8 @@ class OnUserViewedBetSlipUseCase(
                 // in length and need not line up by bet. No event ids are sent for this type.
                 analyticsHub.dispatchEvent(
                     TrackingEvent.FirstViewQrCodeLegacy(
-                        betSlip.bets.mapNotNull { it.bet.sport?.id },
-                        betSlip.bets.mapNotNull { it.bet.competition?.id },
+                        betSlip.bets.mapNotNull { it.boostedOddsDisplay.sport?.id },
+                        betSlip.bets.mapNotNull { it.boostedOddsDisplay.competition?.id },
                         emptyList()
                     )
                 )
@@ -220,16 +221,16 @@ class OnUserViewedBetSlipUseCase(
             is LotosportsDatamatrix -> {
                 // For loto slips the reported bet type is the grid type's deep link, and no legacy
                 // event is sent.
-                LotoSportsMapper.computeStake(betSlip.lotoBet) to betSlip.lotoBet.grid.type.deepLink
+                betSlip.lotoBet.gridBets.sumOf { it.stake() } to betSlip.lotoBet.grid.type.deepLink
             }
         }
         analyticsHub.dispatchEvent(
             TrackingEvent.FirstViewQrCode(
                 stake = stake,
-                betType = type
+                betSlipType = type
             )
         )
         // The batch tracker gets the same stake figure that was just reported.
-        batchTrackerAnalyticsStrategy.updateTotalStake(stake)
+        batchTrackerAnalyticsStrategy.updateTotalStake(stake.toDouble())
     }
 }

@@ -35,6 +35,7 @@ class QrCodeDetailFragment : Fragment(R.layout.fragment_qr_code_detail) {
             override fun onPageSelected(position: Int) {
                 binding.qrCodeDetailPageIndicator.text =
                     getString(R.string.qr_code_detail_page_indicator, position + 1, qrCodeDetailAdapter.itemCount)
+                if (isPageSet) qrCodeDetailAdapter.currentList.getOrNull(position)?.let { betSlipViewModel.onQrCodeViewed(it.id) }
             }
         })
         betSlipViewModel.mutableDataMatrixList.observe(viewLifecycleOwner) { betSlips ->
@@ -42,7 +43,8 @@ class QrCodeDetailFragment : Fragment(R.layout.fragment_qr_code_detail) {
             qrCodeDetailAdapter.submitList(items) {
                 if (!isPageSet && items.isNotEmpty()) {
                     isPageSet = true
-                    pager.setCurrentItem(items.indexOfFirst { it.id == args.betSlipId }.coerceAtLeast(0), false)
+                    val page = items.indexOfFirst { it.id == args.betSlipId }.coerceAtLeast(0)
+                    if (pager.currentItem == page) betSlipViewModel.onQrCodeViewed(items[page].id) else pager.setCurrentItem(page, false)
                 }
             }
         }

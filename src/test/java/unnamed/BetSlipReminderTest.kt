@@ -5,8 +5,12 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +23,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * J15: validating a cart schedules a reminder an hour before its first match; the alarm's broadcast reaches the
- * manifest's NotificationPublisher, whose notification opens the bet slips.
+ * manifest's NotificationPublisher, whose notification opens the cart on its bet slips.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetSlipReminderTest {
@@ -64,6 +69,11 @@ class BetSlipReminderTest {
         assertEquals(app.getString(com.taltanix.parionssport.debug.R.string.notification_message, time), shadowOf(notification).contentText)
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SplashScreenActivity::class.java.name to "parionssport://selections", opened.component!!.className to opened.dataString)
+
+        // The splash hands the link on to the main screen, which opens the cart on its bet slips.
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setData(opened.data)).setup().get()
+        runUntil { main.findViewById<ViewPager2>(R.id.cartViewPager)?.currentItem == 1 }
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.cartViewPager).currentItem)
     }
 
     /** J14's alert switch: off cancels the bet slips' reminders; on, while the system blocks the app's notifications, asks for them. */
