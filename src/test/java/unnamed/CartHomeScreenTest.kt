@@ -81,7 +81,10 @@ class CartHomeScreenTest {
         runUntil { sheet()?.view != null }
         sheet()!!.requireView().findViewById<View>(R.id.shareText).performClick()
         var chooser: Intent? = null
-        runUntil { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        runUntil {
+            chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
         val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("Image.png"))

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J13 on the cart tab of the cart home, from the app's start: two outcomes of different events, combined, show their total odds and potential winnings; a
  * stake typed on the app's keyboard under the minimum is refused, a valid one updates the winnings, and the cart
- * validates into a bet slip.
+ * validates into a bet slip, shown in the QR codes tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyCartScreenTest {
@@ -75,7 +75,8 @@ class MyCartScreenTest {
             (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf("Validate") }
                 .findViewById<View>(R.id.button).performClick()
         }
-        runUntil { onMain { koin.get<BetSlipUseCase>().getBetSlips() }.isNotEmpty() }
+        // The bet slip is shown in the QR codes tab.
+        runUntil { main.findViewById<View>(R.id.betSlipRecyclerView)?.let { find(it) { v -> v.id == R.id.primary_button } } != null }
         val slip = onMain { koin.get<BetSlipUseCase>().getBetSlips() }.single() as OddsDatamatrix
         assertEquals(listOf(20, 76.0), listOf(slip.totalStake, slip.totalWinnings))
     }
