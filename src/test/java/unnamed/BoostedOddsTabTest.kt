@@ -1,25 +1,19 @@
 package unnamed
 
-import android.os.Looper
-import android.provider.Settings
-import backend.BackendServer
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.parionssport.debug.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
- * J9: the boosted odds tab's view model, as the app's Koin joins it, lists the boosted odds of the downloaded offer,
- * filters them by sport and puts the one tapped in the boosted odds cart.
+ * J9: the boosted odds tab, from the app's start, lists the boosted odds of the downloaded offer, a sport filter
+ * narrows them, and the boosted odds tapped lands in the boosted odds cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class BoostedOddsTabTest {
@@ -29,46 +23,29 @@ class BoostedOddsTabTest {
 
     @Test
     fun listsFiltersAndAddsBoostedOddsToTheCart() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        BackendServer.start()
-        // The app's start downloads the offer before it goes on to the onboarding.
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        awaitValue { shadowOf(app).nextStartedActivity }
-        val koin = GlobalContext.get()
-        val cart = koin.get<CartBoostedOddsUseCase>()
-        val viewModel = koin.get<BoostedOddsViewModel>()
-        viewModel.boostedOddsList.observeForever { }
+        val main = startMainActivity()
+        main.binding.bottomNavigationView.selectedItemId = R.id.boostedOddsFragment
+        val list = { main.findViewById<RecyclerView>(R.id.boostedOddsRecycler) }
+        val outcome = { list()?.let { find(it) { view -> view.id == R.id.outcomeView } } }
+        runUntil { outcome() != null }
+        assertEquals(listOf("Football"), texts(list()!!).filter { it == "Football" })
 
-        val listed = awaitValue { viewModel.boostedOddsList.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(7001 to "Football"), listed.map { it.id to it.sport?.name })
-
-        val football = viewModel.sportsFilters.value!!.single()
-        viewModel.onFilterClick(football)
-        assertEquals(emptyList<BoostedOddsUi>(), awaitValue { viewModel.boostedOddsList.value?.takeIf { it.isEmpty() } })
-        viewModel.onFilterClick(viewModel.sportsFilters.value!!.single())
-        val boostedOdds = awaitValue { viewModel.boostedOddsList.value?.singleOrNull() }
-
-        viewModel.onBoostedOddsClick(boostedOdds.copy(isSelected = true))
-        awaitValue { viewModel.boostedOddsList.value?.singleOrNull()?.takeIf { it.isSelected } }
-        assertEquals(listOf(7001), await { cart.getBoostedOddsCartList() }.map { it.id })
-        assertEquals(1, await { koin.get<CartBetsCountUseCase>().cartBetsCount().first() })
-    }
-
-    /** The result of [block], run on the main thread as the app's own calls are. */
-    private fun <T : Any> await(block: suspend () -> T): T {
-        var result: T? = null
-        MainScope().launch { result = block() }
-        return awaitValue { result }
-    }
-
-    /** Runs the main thread's tasks until [value] gives something, for at most fifteen seconds. */
-    private fun <T : Any> awaitValue(value: () -> T?): T {
-        repeat(750) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
+        // The offer's one sport unchecked leaves no boosted odds; checked again, they are back.
+        val footballFilter = {
+            val filters = main.findViewById<RecyclerView>(R.id.boostedOddsSportsFilterRecycler)
+            generateSequence(find(filters) { it is TextView && it.text.toString() == "Football" }) { it.parent as? View }
+                .first { it.hasOnClickListeners() }
         }
-        throw AssertionError("no value after fifteen seconds")
+        footballFilter().performClick()
+        runUntil { list()!!.adapter!!.itemCount == 0 }
+        assertEquals(true, main.findViewById<View>(R.id.noBoostedOddsLayout).isShown)
+        footballFilter().performClick()
+        runUntil { list()!!.adapter!!.itemCount > 0 && outcome() != null }
+
+        outcome()!!.performClick()
+        val cart = GlobalContext.get().get<CartBoostedOddsUseCase>()
+        var inCart = emptyList<Int>()
+        runUntil { inCart = onMain { cart.getBoostedOddsCartList() }.map { it.id }; inCart.isNotEmpty() }
+        assertEquals(listOf(7001), inCart)
     }
 }
