@@ -1,67 +1,52 @@
 package unnamed
 
-import android.os.Looper
-import android.provider.Settings
-import backend.BackendServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.parionssport.debug.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
- * J29: the promos screen's view model, as the app's Koin joins it, lists the back-end's promos of its category, active
- * ones first; the drawer's new-promo flag is raised by the last new promo and cleared once it is seen.
+ * J29: the drawer's promos entry shows the back-end's promos, active ones first, and its new-promo flag, raised by the
+ * back-end's last new promo, clears once the promos have been seen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromosScreenTest {
 
     @After
-    fun stop() {
-        stopKoin()
-        BackendServer.stop()
-    }
+    fun stop() = stopApp()
 
     @Test
-    fun listsThePromosOfACategoryAndClearsTheNewPromoFlagOnceSeen() {
-        val context = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        BackendServer.start()
-        val koin = GlobalContext.get()
-        var fetched = false
-        MainScope().launch { fetched = koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig() }
-        runUntil { fetched }
-
-        val viewModel = koin.get<PromosViewModel> { parametersOf("offers", null) }
-        viewModel.uiState.observeForever { }
-        runUntil { viewModel.uiState.value is PromosUiSuccess }
-        val shown = (viewModel.uiState.value as PromosUiSuccess).promos
-        assertEquals(listOf("promo-1", "promo-3"), shown.filterIsInstance<PromoUi>().map { it.id })
-
-        val promos = koin.get<PromosUseCase>()
-        runBlocking(Dispatchers.IO) {
-            promos.getLastNewPromo()
-            assertEquals(true, promos.hasNewPromo.value)
-            promos.saveLastPromoId()
-            promos.getLastNewPromo()
-            assertEquals(false, promos.hasNewPromo.value)
+    fun theDrawersPromosShowTheBackendsPromosAndClearTheNewPromoFlagOnceSeen() {
+        val main = startMainActivity()
+        val drawer = main.binding.drawerBinding.recyclerView
+        // Whether the promos entry shows its new-promo flag; null until the entry is laid out.
+        val flag = {
+            find(drawer) { it is TextView && it.text.toString() == main.getString(R.string.promos) }
+                ?.let { entry -> generateSequence(entry) { it.parent as? View }.firstNotNullOfOrNull { it.findViewById<View>(R.id.categoryBadgeNew) } }
+                ?.isVisible
         }
-    }
+        main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+        runUntil { flag() == true }
+        assertEquals(true, flag())
+        tapInDrawer(main, R.string.promos)
+        val promos = main.findViewById<RecyclerView>(R.id.promosRecycler)
+        runUntil { (promos.adapter as PromosAdapter).currentList.isNotEmpty() }
+        assertEquals(
+            listOf("promo-1", "promo-2", "promo-4", "promo-3"),
+            (promos.adapter as PromosAdapter).currentList.filterIsInstance<PromoUi>().map { it.id },
+        )
 
-    private fun runUntil(done: () -> Boolean) {
-        var tries = 0
-        while (!done() && tries++ < 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        // The drawer opened again after the promos were seen shows no new-promo flag.
+        main.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
+        main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+        runUntil { flag() == false }
+        assertEquals(false, flag())
     }
 }
