@@ -61,6 +61,8 @@ public class OddsFormatter {
   }
 
   public companion object {
-    private val formatter: NumberFormat = NumberFormat.getInstance(Locale.FRANCE)
+    // One per thread: a NumberFormat is not safe to share between the threads that format odds at once.
+    private val formatters = ThreadLocal.withInitial { NumberFormat.getInstance(Locale.FRANCE) }
+    private val formatter: NumberFormat get() = formatters.get()
   }
 }
