@@ -1,6 +1,6 @@
 /*
  * Stand-in for the service cart (Remote Config "demat_serviceCartUrl", part of the back-end stand-in, see
- * BackendServer.kt). POST /servicecart?size=N takes the bet slip the app sends (JSON with its "datamatrixContent"),
+ * BackendServer.kt). POST /servicecart?size=N takes the bet slip the app sends (JSON with its "datamatrix_content"),
  * keeps it under a new uid that it returns in the X-Object-Id header, and answers the datamatrix of that content as a
  * PNG of N pixels, drawn by ZXing's DataMatrixWriter. GET /servicecart/{uid} answers {"status":"validated"} for a
  * bet slip it keeps and 404 for any other uid.
@@ -38,9 +38,9 @@ object CartEndpoints : Endpoints {
 
     private fun post(exchange: HttpExchange) {
         val request = runCatching { jsonAdapter.fromJson(exchange.requestBody.readBytes().decodeToString()) }.getOrNull()
-        val content = request?.get("datamatrixContent") as? String
+        val content = request?.get("datamatrix_content") as? String
         if (content.isNullOrEmpty()) {
-            send(exchange, 400, """{"message":"datamatrixContent is missing"}""".toByteArray(), "application/json")
+            send(exchange, 400, """{"message":"datamatrix_content is missing"}""".toByteArray(), "application/json")
             return
         }
         val size = exchange.requestURI.query?.split('&')

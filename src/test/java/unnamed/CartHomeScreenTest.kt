@@ -1,12 +1,17 @@
 package unnamed
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.CompoundButton
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.cart.home.betslip.moreoptions.BetSlipMoreOptionsBottomSheetDialogFragment
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J12 and J14 from the app's start: the cart button opens the cart home with its three tabs; a validated cart is
- * listed in the QR codes tab, whose alert switch and QR code button work.
+ * listed in the QR codes tab, whose alert switch, share and QR code buttons work.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartHomeScreenTest {
@@ -68,6 +73,22 @@ class CartHomeScreenTest {
         assertEquals(false, koin.get<BetSlipNotificationUseCase>().isAlertChecked())
         alert.performClick()
         assertEquals(true, koin.get<BetSlipNotificationUseCase>().isAlertChecked())
+
+        // More options, share: the QR code goes out as a PNG kept in the cache.
+        find(list()) { it.id == R.id.secondary_button }!!.performClick()
+        val sheet = { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<BetSlipMoreOptionsBottomSheetDialogFragment>().firstOrNull() }
+        runUntil { sheet()?.view != null }
+        sheet()!!.requireView().findViewById<View>(R.id.shareText).performClick()
+        var chooser: Intent? = null
+        runUntil {
+            chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("Image.png"))
+        assertTrue(File(app.externalCacheDir, "Image.png").length() > 0)
 
         find(list()) { it.id == R.id.primary_button }!!.performClick()
         runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.qrCodeDetailFragment }
