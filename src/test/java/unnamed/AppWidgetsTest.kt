@@ -6,6 +6,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.viewpager2.widget.ViewPager2
 import com.taltanix.parionssport.appwidget.AppWidgetListViewService
 import com.taltanix.parionssport.appwidget.large.AppWidgetLargeProvider
 import com.taltanix.parionssport.appwidget.medium.AppWidgetMediumProvider
@@ -72,6 +74,17 @@ class AppWidgetsTest {
         return opened!!
     }
 
+    /** The main screen started with [intent], the app started first through its splash: the cart home's tab that it shows. */
+    private fun cartTabOpenedBy(intent: Intent): Int {
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(app).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val pager = { main.findViewById<ViewPager2>(R.id.cartViewPager) }
+        runUntil { pager() != null }
+        assertEquals(R.id.cartHomeFragment, main.findNavController(R.id.main_content).currentDestination?.id)
+        return pager().currentItem
+    }
+
     @Test
     fun smallWidgetCountsTheBetSlipsAndATapOpensTheApp() {
         store(OddsDatamatrixRealm(id = "odds"), LotoBetSlipRealm(id = "loto"))
@@ -84,8 +97,8 @@ class AppWidgetsTest {
     }
 
     @Test
-    fun mediumWidgetShowsTheTopEventFollowsTheCountersAndItsFavoritesOpenTheFavorites() {
-        store(FavoriteEventRealm(eventId = 1001, sportId = 100), OddsBulletinRealm(id = "played"))
+    fun mediumWidgetShowsTheTopEventFollowsTheCountersAndItsEntriesOpenTheirScreens() {
+        store(FavoriteEventRealm(eventId = 1001, sportId = 100), OddsBulletinRealm(id = "played", oddsMode = OddsMode.SIMPLE.name))
         val view = widgets.getViewFor(widgets.createWidget(AppWidgetMediumProvider::class.java, R.layout.app_widget_medium))
         runUntil { view.shown(R.id.app_widget_event_item_title) == "Paris - Marseille" }
         assertEquals("Paris - Marseille", view.shown(R.id.app_widget_event_item_title))
@@ -103,6 +116,12 @@ class AppWidgetsTest {
         val favorites = opened()
         assertEquals(MainActivity::class.java.name, favorites.component!!.className)
         assertEquals(R.id.favorite_events_graph, favorites.getIntArrayExtra(NavController.KEY_DEEP_LINK_IDS)!!.last())
+
+        // The bet slips and the bulletins open the cart home on their tabs.
+        view.findViewById<View>(R.id.app_widget_medium_betslips_text).performClick()
+        assertEquals(CartTab.QR_CODES.position, cartTabOpenedBy(opened()))
+        view.findViewById<View>(R.id.app_widget_medium_bulletins_text).performClick()
+        assertEquals(CartTab.MES_PARIS.position, cartTabOpenedBy(opened()))
     }
 
     @Test
