@@ -1,11 +1,9 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.taltanix.parionssport.debug.R
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,7 +14,6 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J1: from the app's start, the home shows the top offer and the adverts, and an outcome tapped goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,14 +47,5 @@ class HomeScreenTest {
         generateSequence(outcome) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         runUntil { fabOdds.text.isNotEmpty() }
         assertEquals(true, fabOdds.text.toString() in setOf("1.65", "1,65"))
-    }
-
-    /** Runs the main looper, with the app's background work, until [done] or 15 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 }
