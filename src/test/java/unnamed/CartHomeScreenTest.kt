@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J12 and J14 from the app's start: the cart button opens the cart home with its three tabs; a validated cart is
- * listed in the QR codes tab, whose alert switch, share and QR code buttons work.
+ * listed in the QR codes tab, whose alert switch, share and QR code buttons work; the QR code shown keeps it as a bulletin.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartHomeScreenTest {
@@ -93,5 +93,11 @@ class CartHomeScreenTest {
         find(list()) { it.id == R.id.primary_button }!!.performClick()
         runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.qrCodeDetailFragment }
         assertEquals(R.id.qrCodeDetailFragment, main.findNavController(R.id.main_content).currentDestination?.id)
+
+        // The bet slip whose QR code was shown is kept among the played bets (the cart home's third tab).
+        val bulletins = koin.get<OddsBulletinsRepository>()
+        runUntil { onMain { bulletins.getBulletins() }.isNotEmpty() }
+        assertEquals(1, onMain { bulletins.getBulletins() }.size)
+        onMain { bulletins.getBulletins().forEach { bulletins.deleteBulletin(it.id) } }
     }
 }
