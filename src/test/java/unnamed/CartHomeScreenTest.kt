@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J12 and J14 from the app's start: the cart button opens the cart home with its three tabs; a validated cart is
- * listed in the QR codes tab, whose alert switch, share and QR code buttons work; the QR code shown keeps it as a bulletin.
+ * listed in the QR codes tab, whose alert switch, share, reuse and QR code buttons work; the QR code shown keeps it as a bulletin.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartHomeScreenTest {
@@ -89,6 +90,19 @@ class CartHomeScreenTest {
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("Image.png"))
         assertTrue(File(app.externalCacheDir, "Image.png").length() > 0)
+
+        // More options, reuse: the cart is made again from the bet slip's selections and its tab opens.
+        onMain { koin.get<OddsCartUseCase>().clearCart() }
+        find(list()) { it.id == R.id.secondary_button }!!.performClick()
+        runUntil { sheet()?.view != null }
+        sheet()!!.requireView().findViewById<View>(R.id.betSlipMoreOptionsReUseText)
+            .also { assertEquals(View.VISIBLE, it.visibility) }.performClick()
+        runUntil { onMain { koin.get<OddsCartUseCase>().getOddsCart() }.bets.size == 2 }
+        assertEquals(listOf(20011, 20021), onMain { koin.get<OddsCartUseCase>().getOddsCart() }.bets.map { it.market.id })
+        assertEquals(0, main.findViewById<ViewPager2>(R.id.cartViewPager).currentItem)
+
+        main.findViewById<TabLayout>(R.id.cartTabLayout).getTabAt(1)!!.select()
+        runUntil { list()?.let { find(it) { v -> v.id == R.id.primary_button } } != null }
 
         find(list()) { it.id == R.id.primary_button }!!.performClick()
         runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.qrCodeDetailFragment }
