@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.cart.home.bulletin.betshare.loto.LotoBetShareFragment
 import org.junit.After
@@ -15,8 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J18: a loto bulletin on draw 9300, whose results the start downloads (1, N, 2), shares its grid with 2 good picks out
- * of 3, won as the draw's second rank pays 2 picks, and its share button hands the image to the system's chooser.
+ * J18: a loto bulletin on draw 9300, whose results the start downloads (1, N, 2), is shared from its card in the
+ * bulletins list: its grid with 2 good picks out of 3, won as the draw's second rank pays 2 picks, and the share
+ * button hands the image to the system's chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class LotoBetShareTest {
@@ -29,17 +29,14 @@ class LotoBetShareTest {
     @Test
     fun aLotoBulletinIsSharedWithItsRank() {
         startBackend()
-        val bulletin = LotoBulletinData(
-            id = "L1", serviceCartUid = "UID-L1", updateDate = System.currentTimeMillis(), gridNumber = 300,
-            internalDrawNumber = 9300, lotoType = "Loto Foot 3", deeplink = "", stake = 200,
-            bets = listOf(LotoGridBetData(mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("1")))),
-            status = BulletinStatus.ONGOING, isValidated = true, resultDate = null,
-        )
-        onMain { GlobalContext.get().get<UserRepository>().saveBulletin(bulletin) }
+        saveLotoBulletin("L1", mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("1")))
         val main = startMainActivity()
+        val list = openBulletinsList(main, 1)
+        tapDebounced(list.getChildAt(0).findViewById(R.id.bulletin_item_betshare_button))
+        val host = mainHost(main)
+        runUntil { (host.childFragmentManager.primaryNavigationFragment as? LotoBetShareFragment)?.view != null }
+        val fragment = host.childFragmentManager.primaryNavigationFragment as LotoBetShareFragment
 
-        val fragment = LotoBetShareFragment().apply { arguments = bundleOf("bulletinId" to "L1") }
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val rank = fragment.requireView().findViewById<TextView>(R.id.betshare_header_value_text_view)
         runUntil { rank.text.isNotEmpty() }
         assertEquals("2/3", rank.text.toString())

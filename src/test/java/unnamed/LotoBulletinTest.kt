@@ -1,27 +1,47 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.cart.home.bulletin.BulletinsFragment
 import com.taltanix.parionssport.feature.loto.lotobulletin.LotoBulletinFragment
 import com.taltanix.parionssport.feature.loto.lotobulletin.LotoBulletinGridBetFragment
-import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+
+/** A played Loto Foot 3 bulletin on draw 9300 (results 1, N, 2) with [bets], kept as the app keeps it. */
+internal fun saveLotoBulletin(id: String, vararg bets: Map<Int, Set<String>>) = onMain {
+    GlobalContext.get().get<UserRepository>().saveBulletin(
+        LotoBulletinData(
+            id = id, serviceCartUid = "UID-$id", updateDate = System.currentTimeMillis(), gridNumber = 300,
+            internalDrawNumber = 9300, lotoType = "Loto Foot 3", deeplink = "lotofoot3", stake = 200 * bets.size,
+            bets = bets.map(::LotoGridBetData), status = BulletinStatus.ONGOING, isValidated = true, resultDate = null,
+        )
+    )
+}
+
+/** The cart button, then the cart home's "my bets" tab: the bulletins list, laid out once it holds [count] cards. */
+internal fun openBulletinsList(main: MainActivity, count: Int): RecyclerView {
+    main.binding.cartFab.performClick()
+    runUntil { main.findViewById<TabLayout>(R.id.cartTabLayout) != null }
+    main.findViewById<TabLayout>(R.id.cartTabLayout).getTabAt(2)!!.select()
+    val bulletins = { mainHost(main).childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it is BulletinsFragment } }
+    runUntil { bulletins()?.view != null }
+    val list = bulletins()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+    runUntil { list.adapter?.itemCount == count }
+    list.layout(0, 0, 1080, 2000)
+    return list
+}
+
+internal fun mainHost(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
 
 /**
  * J25: a loto bulletin on draw 9300 (results 1, N, 2), opened from the bulletins list, shows its grid, the good picks
@@ -29,8 +49,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LotoBulletinTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     @After
     fun stop() {
         onMain { GlobalContext.get().get<UserRepository>().deleteBulletin("L2") }
@@ -40,33 +58,11 @@ class LotoBulletinTest {
     @Test
     fun aLotoBulletinOpenedFromTheBulletinsShowsItsGridAndRanks() {
         startBackend()
-        val bulletin = LotoBulletinData(
-            id = "L2", serviceCartUid = "UID-L2", updateDate = System.currentTimeMillis(), gridNumber = 300,
-            internalDrawNumber = 9300, lotoType = "Loto Foot 3", deeplink = "lotofoot3", stake = 400,
-            bets = listOf(
-                LotoGridBetData(mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("1"))),
-                LotoGridBetData(mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("2"))),
-            ),
-            status = BulletinStatus.ONGOING, isValidated = true, resultDate = null,
-        )
-        onMain { GlobalContext.get().get<UserRepository>().saveBulletin(bulletin) }
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        runUntil { shadowOf(app).nextStartedActivity != null }
-        // The loto grids' deep link opens the loto home, where the loto screens' actions stand.
-        val grids = Intent(app, MainActivity::class.java).setData(Uri.parse("sportsapp://games.example/grids"))
-        val main = Robolectric.buildActivity(MainActivity::class.java, grids).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
-        runUntil { host.navController.currentDestination?.id == R.id.lotoHomeFragment }
-
-        // The bulletins list as a child of the current screen, as the cart home's "my bets" tab holds it.
-        val home = host.childFragmentManager.primaryNavigationFragment!!
-        val container = (home.requireView() as ViewGroup).apply { id = View.generateViewId() }
-        val bulletins = BulletinsFragment()
-        home.childFragmentManager.beginTransaction().add(container.id, bulletins).commitNow()
-        val list = bulletins.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        runUntil { list.adapter?.itemCount == 1 }
-        list.layout(0, 0, 1080, 2000)
-        list.getChildAt(0).findViewById<View>(R.id.details_grid_link_view).performClick()
+        saveLotoBulletin("L2", mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("1")), mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("2")))
+        val main = startMainActivity()
+        val list = openBulletinsList(main, 1)
+        list.getChildAt(0).findViewById<TextView>(R.id.details_grid_link_view).performClick()
+        val host = mainHost(main)
         runUntil { host.childFragmentManager.primaryNavigationFragment is LotoBulletinFragment }
 
         val screen = host.childFragmentManager.primaryNavigationFragment as LotoBulletinFragment
@@ -82,7 +78,7 @@ class LotoBulletinTest {
         val ranks = page(0)!!.findViewById<RecyclerView>(R.id.rank).adapter as LotoEstimatedSharesRankAdapter
         assertEquals(listOf(3, 2), ranks.currentList.filterIsInstance<RanksItemUi>().map { it.winningEventCount })
 
-        screen.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.l13n_view_pager).currentItem = 1
+        screen.requireView().findViewById<ViewPager2>(R.id.l13n_view_pager).currentItem = 1
         runUntil { count(1)?.isNotEmpty() == true }
         assertEquals(main.getString(R.string.loto_bulletin_winning_bet_count_value, 3, 3), count(1))
     }
