@@ -1,0 +1,66 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.loto.estimatedsharesgridestimation.LotoEstimatedSharesGridEstimationFragment
+import com.taltanix.parionssport.feature.loto.home.LotoHomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J23 from the app's start: the Loto tab's estimator lists the open grid; its estimation tells an incomplete grid
+ * apart, and for a filled one shows the shares that the back-end computes from the picks and the draw's stakes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LotoEstimatorScreenTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun anIncompleteGridIsRefusedAndAFilledOneGetsShares() {
+        val main = startMainActivity()
+        main.binding.bottomNavigationView.selectedItemId = R.id.lotoHomeFragment
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
+        runUntil { host.childFragmentManager.primaryNavigationFragment is LotoHomeFragment }
+        val home = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        home.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        // The open grids' header, then grid 9301.
+        val list = { find(home) { it.id == R.id.estimated_shares_grid_list_recycler_view } as RecyclerView? }
+        runUntil { list()?.adapter?.itemCount == 2 }
+        list()!!.layout(0, 0, 1080, 2000)
+        list()!!.getChildAt(1).performClick()
+
+        runUntil { host.childFragmentManager.primaryNavigationFragment is LotoEstimatedSharesGridEstimationFragment }
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        val events = screen.requireView().findViewById<RecyclerView>(R.id.grid_recyclerview)
+        runUntil { events.adapter?.itemCount == 3 }
+        val estimate = screen.requireView().findViewById<View>(R.id.loto_estimation_button)
+        estimate.performClick()
+        runUntil { screen.childFragmentManager.findFragmentByTag("incompleteGrid") != null }
+        assertNotNull(screen.childFragmentManager.findFragmentByTag("incompleteGrid"))
+
+        // "1" on each event: 55 %, 40 % and 45 % of the stakes.
+        for (event in 0 until 3) {
+            events.layout(0, 0, 1080, 2000)
+            events.getChildAt(event).findViewById<View>(R.id.loto_draft_event_outcome_left).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        estimate.performClick()
+        val ranks = screen.requireView().findViewById<RecyclerView>(R.id.loto_estimation_recyclerview).adapter as LotoEstimatedSharesRankAdapter
+        runUntil { ranks.currentList.any { it is RanksItemUi } }
+        val shares = ranks.currentList.filterIsInstance<RanksItemUi>()
+        assertEquals(listOf(3, 2), shares.map { it.winningEventCount })
+        // The two best divisions of a grid of 3 events: of the draw's 24,000 bets, 0.55 × 0.40 × 0.45 have every event right.
+        assertEquals(2376, shares.first().winnersCount)
+    }
+}
+
