@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,7 +19,7 @@ import java.lang.String;
 
 public final class FragmentLotoDraftGridBetBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final AppBarLayout lotoDraftAppBar;
@@ -33,7 +33,7 @@ public final class FragmentLotoDraftGridBetBinding implements ViewBinding {
   @NonNull
   public final RecyclerView lotoDraftBetRv;
 
-  private FragmentLotoDraftGridBetBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout lotoDraftAppBar, @NonNull LotoDraftBetHeaderBinding lotoDraftBetHeader, @NonNull FrameLayout lotoDraftGridBetContainer, @NonNull RecyclerView lotoDraftBetRv) {
+  private FragmentLotoDraftGridBetBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout lotoDraftAppBar, @NonNull LotoDraftBetHeaderBinding lotoDraftBetHeader, @NonNull FrameLayout lotoDraftGridBetContainer, @NonNull RecyclerView lotoDraftBetRv) {
     this.rootView = rootView;
     this.lotoDraftAppBar = lotoDraftAppBar;
     this.lotoDraftBetHeader = lotoDraftBetHeader;
@@ -43,7 +43,7 @@ public final class FragmentLotoDraftGridBetBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -90,7 +90,7 @@ public final class FragmentLotoDraftGridBetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLotoDraftGridBetBinding((ConstraintLayout) rootView, lotoDraftAppBar, binding_lotoDraftBetHeader, lotoDraftGridBetContainer, lotoDraftBetRv);
+      return new FragmentLotoDraftGridBetBinding((CoordinatorLayout) rootView, lotoDraftAppBar, binding_lotoDraftBetHeader, lotoDraftGridBetContainer, lotoDraftBetRv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 import com.taltanix.parionssport.domain.model.offer.loto.LotoType
 
-fun LotoDraft.getStake(): Int = if (hasValidGridBet()) totalStakeCents else 0
+fun LotoDraft.getStake(): Int = if (hasValidGridBet()) totalStake else 0
 
 fun LotoDraft.createGridBet() {
     addGridBet()

@@ -3,7 +3,7 @@ package unnamed
 import com.taltanix.parionssport.domain.model.offer.loto.LotoBetSlip
 
 /**
- * The figures of a loto sports bet slip that the service cart sends: stakes in cents, and the
+ * The figures of a loto sports bet slip that the service cart sends: stakes in euros, and the
  * doubles and triples that each grid bet plays.
  */
 object LotoSportsMapper {

@@ -33,8 +33,8 @@ class LotoDraftRulesTest {
     @Test
     fun priceCountsTheCombinationsOfValidGridBetsOnly() {
         // One double and one triple: 2 x 3 combinations; the cancelled event needs no pick
-        assertEquals(600, draft(mapOf(1 to setOf("1", "N"), 2 to setOf("1", "N", "2"))).getStake())
-        assertEquals(700, draft(mapOf(1 to setOf("1"), 2 to setOf("2")), mapOf(1 to setOf("1", "N"), 2 to setOf("1", "N", "2"))).getStake())
+        assertEquals(6, draft(mapOf(1 to setOf("1", "N"), 2 to setOf("1", "N", "2"))).getStake())
+        assertEquals(7, draft(mapOf(1 to setOf("1"), 2 to setOf("2")), mapOf(1 to setOf("1", "N"), 2 to setOf("1", "N", "2"))).getStake())
         // A partly filled grid bet makes the whole draft invalid, and its price falls to 0
         val partial = draft(mapOf(1 to setOf("1"), 2 to setOf("2")), mapOf(1 to setOf("1")))
         assertFalse(partial.hasValidGridBet())
