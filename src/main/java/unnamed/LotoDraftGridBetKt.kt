@@ -28,7 +28,7 @@ fun LotoDraft.duplicateGridBet(index: Int) {
             gridBets.add(
                 // Copies the event bets, keeps the second property and clears the third one
                 gridBet.copy(
-                    gridBet.eventBets.mapValues { it.value.toSet() },
+                    gridBet.eventBets.mapValues { it.value.toMutableSet() },
                     gridBet.component2(),
                     null,
                 )

@@ -11,7 +11,7 @@ data class LotoGridBetData(
      * Mode and formula must be exact enum constant names, or valueOf throws; null stays null.
      */
     fun toDraftBet() = LotoDraftGridBet(
-        eventBets = eventBets.mapValues { it.value.toSet() },
+        eventBets = eventBets.mapValues { it.value.toMutableSet() },
         quickPickMode = quickPickMode?.let { QuickPickMode.valueOf(it) },
         quickPickFormula = quickPickFormula?.let { QuickPickFormula.valueOf(it) },
     )

@@ -32,7 +32,7 @@ class QuickPickSelectionUseCase(private val quickPickRepository: QuickPickReposi
         val poolId = grid.poolId ?: return null
         val selection = quickPickRepository.getQuickPickSelection(gameId.toString(), poolId.toString(), mode, formula)
         val eventBets = grid.events.zip(selection.marks) { event, mark ->
-            event.eventId to mark.split(",").map { it.trim() }.filter { it.isNotEmpty() }.toSet()
+            event.eventId to mark.split(",").map { it.trim() }.filter { it.isNotEmpty() }.toMutableSet()
         }.toMap()
         return LotoDraftGridBet(eventBets = eventBets, quickPickMode = mode, quickPickFormula = formula)
     }

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J20, J21 and J24 from the app's start, in order: the Loto tab lists the offer's open grid, which opens its draft;
  * an outcome tapped on each event is kept when the user leaves and comes back; a weighted quick pick with one double
- * fills the grid, which is validated into a loto bet slip of the cart's QR codes tab, whose grid opens from there.
+ * fills the grid, a second outcome tapped by hand makes a second double, and the grid, validated into a loto bet slip of
+ * the cart's QR codes tab, opens from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class LotoGridsScreenTest {
@@ -84,8 +85,14 @@ class LotoGridsScreenTest {
         runUntil { formulas()?.adapter?.itemCount == QuickPickFormula.values().size }
         row(formulas()!!, QuickPickFormula.ONE_DOUBLE.ordinal).performClick()
         runUntil { main.findViewById<TextView>(R.id.loto_draft_double_count).text == "1" }
+        val quickPicked = picks(draftEvents(main))
+        assertEquals(listOf(1, 1, 2), quickPicked.map { it.count { selected -> selected } }.sorted())
+        // A second outcome tapped on an event of one pick: a second double.
+        val single = quickPicked.indexOfFirst { it.count { selected -> selected } == 1 }
+        row(draftEvents(main), single).findViewById<View>(outcomes[quickPicked[single].indexOf(false)]).performClick()
+        runUntil { main.findViewById<TextView>(R.id.loto_draft_double_count).text == "2" }
         val picked = picks(draftEvents(main))
-        assertEquals(listOf(1, 1, 2), picked.map { it.count { selected -> selected } }.sorted())
+        assertEquals(listOf(1, 2, 2), picked.map { it.count { selected -> selected } }.sorted())
         assertTrue(validate().isEnabled)
         validate().performClick()
         runUntil { destination(main) != R.id.lotoDraftFragment }
