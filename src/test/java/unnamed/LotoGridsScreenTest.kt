@@ -84,15 +84,16 @@ class LotoGridsScreenTest {
         val formulas = { (shown(main).childFragmentManager.findFragmentByTag("showWeightedFormulaSelectionDialog") as? DialogFragment)?.view?.findViewById<RecyclerView>(R.id.formula_recycler_view) }
         runUntil { formulas()?.adapter?.itemCount == QuickPickFormula.values().size }
         row(formulas()!!, QuickPickFormula.ONE_DOUBLE.ordinal).performClick()
-        runUntil { main.findViewById<TextView>(R.id.loto_draft_double_count).text == "1" }
+        val counts = { picks(draftEvents(main)).map { it.count { selected -> selected } }.sorted() }
+        runUntil { counts() == listOf(1, 1, 2) }
+        assertEquals(listOf(1, 1, 2), counts())
         val quickPicked = picks(draftEvents(main))
-        assertEquals(listOf(1, 1, 2), quickPicked.map { it.count { selected -> selected } }.sorted())
         // A second outcome tapped on an event of one pick: a second double.
         val single = quickPicked.indexOfFirst { it.count { selected -> selected } == 1 }
         row(draftEvents(main), single).findViewById<View>(outcomes[quickPicked[single].indexOf(false)]).performClick()
-        runUntil { main.findViewById<TextView>(R.id.loto_draft_double_count).text == "2" }
+        runUntil { counts() == listOf(1, 2, 2) }
+        assertEquals(listOf(1, 2, 2), counts())
         val picked = picks(draftEvents(main))
-        assertEquals(listOf(1, 2, 2), picked.map { it.count { selected -> selected } }.sorted())
         assertTrue(validate().isEnabled)
         validate().performClick()
         runUntil { destination(main) != R.id.lotoDraftFragment }
