@@ -8,7 +8,7 @@ import com.taltanix.parionssport.domain.model.offer.loto.LotoGridBet
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 import com.taltanix.parionssport.domain.model.offer.loto.LotoType
 
-fun LotoDraft.getStake(): Int = if (hasValidGridBet()) totalStakeCents else 0
+fun LotoDraft.getStake(): Int = if (hasValidGridBet()) totalStake else 0
 
 fun LotoDraft.createGridBet() {
     addGridBet()
@@ -28,7 +28,7 @@ fun LotoDraft.duplicateGridBet(index: Int) {
             gridBets.add(
                 // Copies the event bets, keeps the second property and clears the third one
                 gridBet.copy(
-                    gridBet.eventBets.mapValues { it.value.toSet() },
+                    gridBet.eventBets.mapValues { it.value.toMutableSet() },
                     gridBet.component2(),
                     null,
                 )
