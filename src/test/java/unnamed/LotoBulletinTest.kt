@@ -75,8 +75,12 @@ class LotoBulletinTest {
         runUntil { grid.adapter?.itemCount == 3 }
         assertEquals(3, grid.adapter?.itemCount)
         // A header, then the draw's two ranks (3 and 2 good picks).
-        val ranks = page(0)!!.findViewById<RecyclerView>(R.id.rank).adapter as LotoEstimatedSharesRankAdapter
+        val rankList = page(0)!!.findViewById<RecyclerView>(R.id.rank)
+        val ranks = rankList.adapter as LotoEstimatedSharesRankAdapter
         assertEquals(listOf(3, 2), ranks.currentList.filterIsInstance<RanksItemUi>().map { it.winningEventCount })
+        // Shown as rows on the page.
+        runUntil { rankList.childCount == 3 }
+        assertEquals(3, rankList.childCount)
 
         screen.requireView().findViewById<ViewPager2>(R.id.l13n_view_pager).currentItem = 1
         runUntil { count(1)?.isNotEmpty() == true }
