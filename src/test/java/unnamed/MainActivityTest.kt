@@ -1,12 +1,16 @@
 package unnamed
 
+import android.graphics.Color
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.trackingconfiguration.dialog.TrackingConfigurationDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +35,12 @@ class MainActivityTest {
 
         main.binding.drawerLayout.openDrawer(GravityCompat.START)
         val menu = main.binding.drawerBinding.recyclerView
-        runUntil { (menu.adapter?.itemCount ?: 0) > 0 }
-        assertTrue(menu.adapter!!.itemCount > 0)
+        // The rows shown on the drawer as laid out on the screen, each one row high, and its buttons readable on its white.
+        runUntil { menu.childCount > 1 }
+        assertTrue(menu.childCount > 1 && menu.getChildAt(0).height < menu.height)
+        with(main.binding.drawerBinding) {
+            assertTrue(listOf(closeButton, firstButton, secondButton, thirdButton).none { it.currentTextColor == Color.WHITE })
+        }
     }
 
     @Test
@@ -40,5 +48,8 @@ class MainActivityTest {
         val main = startMainActivity()
         runUntil { main.supportFragmentManager.fragments.any { it is TrackingConfigurationDialogFragment } }
         assertTrue(main.supportFragmentManager.fragments.any { it is TrackingConfigurationDialogFragment })
+        // Its "continue without accepting" button is readable on the prompt's white.
+        val prompt = main.supportFragmentManager.fragments.first { it is TrackingConfigurationDialogFragment } as DialogFragment
+        assertNotEquals(Color.WHITE, prompt.dialog!!.findViewById<TextView>(R.id.close_button).currentTextColor)
     }
 }
