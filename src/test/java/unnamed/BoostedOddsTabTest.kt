@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
 import org.junit.After
@@ -24,7 +25,12 @@ class BoostedOddsTabTest {
     @Test
     fun listsFiltersAndAddsBoostedOddsToTheCart() {
         val main = startMainActivity()
+        // Reached from the loto tab, the tab's title is not left on the toolbar.
+        main.binding.bottomNavigationView.selectedItemId = R.id.lotoHomeFragment
+        runUntil { main.binding.toolbar.title == "Loto sport" }
         main.binding.bottomNavigationView.selectedItemId = R.id.boostedOddsFragment
+        runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.boostedOddsFragment }
+        assertEquals("", main.binding.toolbar.title.toString())
         val list = { main.findViewById<RecyclerView>(R.id.boostedOddsRecycler) }
         val outcome = { list()?.let { find(it) { view -> view.id == R.id.outcomeView } } }
         runUntil { outcome() != null }
