@@ -8,5 +8,6 @@ data class MyCartBetListButtonModesItemUi(
     val onModeClick: (OddsMode) -> Unit,
 ) : MyCartBetListUi() {
     override val viewType: Int = 4
-    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListButtonModesItemUi
+    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListButtonModesItemUi && simpleTabStatus == other.simpleTabStatus &&
+        combinedTabStatus == other.combinedTabStatus && multipleTabStatus == other.multipleTabStatus
 }

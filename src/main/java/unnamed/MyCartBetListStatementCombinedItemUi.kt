@@ -12,5 +12,6 @@ class MyCartBetListStatementCombinedItemUi(
     val onStakeEdition: (EditText) -> Unit,
 ) : MyCartBetListStatementItemUi(potentialWinnings) {
     override val viewType: Int = 21
-    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListStatementCombinedItemUi
+    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListStatementCombinedItemUi && stake == other.stake &&
+        odds == other.odds && potentialWinnings == other.potentialWinnings && boostPercentage == other.boostPercentage && boostGain == other.boostGain
 }

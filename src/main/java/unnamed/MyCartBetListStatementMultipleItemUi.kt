@@ -14,5 +14,7 @@ class MyCartBetListStatementMultipleItemUi(
     val onStakeFocusLost: (EditText) -> Unit,
 ) : MyCartBetListStatementItemUi(potentialWinnings) {
     override val viewType: Int = 22
-    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListStatementMultipleItemUi
+    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListStatementMultipleItemUi && totalStake == other.totalStake &&
+        potentialWinnings == other.potentialWinnings && stake == other.stake && selectedTypeIndex == other.selectedTypeIndex &&
+        betListSize == other.betListSize && odds == other.odds
 }

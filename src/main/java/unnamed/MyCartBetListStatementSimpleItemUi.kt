@@ -4,5 +4,6 @@ package unnamed
 class MyCartBetListStatementSimpleItemUi(val totalStake: Int, potentialWinnings: Double?, val betListSize: Int) :
     MyCartBetListStatementItemUi(potentialWinnings) {
     override val viewType: Int = 20
-    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListStatementSimpleItemUi
+    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListStatementSimpleItemUi && totalStake == other.totalStake &&
+        potentialWinnings == other.potentialWinnings && betListSize == other.betListSize
 }

@@ -81,6 +81,36 @@ class MyCartScreenTest {
         assertEquals(listOf(20, 76.0), listOf(slip.totalStake, slip.totalWinnings))
     }
 
+    /** A row's Remove button removes its bet, the mode tabs follow the chosen mode, and the statement follows the bets left. */
+    @Test
+    fun theRemoveButtonsTheModeTabsAndTheStatementFollowTheCart() {
+        onMain {
+            loadOfferConfiguration()
+            listOf(20011, 20021, 20031).forEach { koin.get<OddsBetsUseCase>().addToCart(it, 1) }
+        }
+        val main = startMainActivity()
+        main.binding.cartFab.performClick()
+        val cart = { main.findViewById<ViewGroup>(R.id.betlistRecyclerView) }
+        val bets = { onMain { koin.get<OddsCartUseCase>().getOddsCart() }.bets.size }
+        runUntil { cart()?.let { find(it) { v -> v.id == R.id.cartBetInfoButton } } != null }
+        // As a tap does: the first clickable view from the Remove button up.
+        fun remove() = generateSequence<View>(find(cart()) { it.id == R.id.cartBetInfoButton }) { it.parent as? View }
+            .first { it.isClickable }.performClick()
+        fun tab(id: Int) = find(cart()) { it.id == id }!!
+
+        remove()
+        runUntil { bets() == 2 && texts(cart()).contains("Total odds: 4,83") }
+        assertTrue(texts(cart()).toString(), texts(cart()).contains("Total odds: 4,83"))
+
+        tab(R.id.myCartBetListButtonSimpleMode).performClick()
+        runUntil { tab(R.id.myCartBetListButtonSimpleMode).isSelected }
+        assertEquals(listOf(true, false), listOf(R.id.myCartBetListButtonSimpleMode, R.id.myCartBetListButtonCombinedMode).map { tab(it).isSelected })
+        assertTrue(texts(cart()).contains("20,00 €"))
+        remove()
+        runUntil { bets() == 1 && texts(cart()).contains("10,00 €") }
+        assertTrue(texts(cart()).toString(), texts(cart()).contains("10,00 €") && !texts(cart()).contains("20,00 €"))
+    }
+
     /** The combi boost help that the inducement row opens: levels under the first grid show no boost. */
     @Test
     fun theCombiBoostHelpListsTheGridFromTwoBets() {
