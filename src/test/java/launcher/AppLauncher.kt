@@ -117,7 +117,7 @@ class AppLauncher {
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }
 
-    /** "id:name" finds a view by its resource id name, anything else a view showing that text. */
+    /** "id:name" finds a view by its resource id name, anything else a view showing that text or described by it (the toolbar's drawer button). */
     private fun find(what: String): View? {
         for (root in roots().reversed()) {
             var found: View? = null
@@ -126,7 +126,8 @@ class AppLauncher {
                 val match = if (what.startsWith("id:")) {
                     v.id != View.NO_ID && runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() == what.removePrefix("id:")
                 } else {
-                    v is TextView && v.text?.toString()?.trim().equals(what.removePrefix("text:"), ignoreCase = true)
+                    v is TextView && v.text?.toString()?.trim().equals(what.removePrefix("text:"), ignoreCase = true) ||
+                        v.contentDescription?.toString() == what
                 }
                 if (match) found = v
             }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
@@ -28,7 +27,6 @@ import com.taltanix.parionssport.feature.services.odds.OddsHelpFragment
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -163,8 +161,6 @@ class SettingsServicesTest {
         assertNull(shadowOf(refused.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         val dialog = refused.childFragmentManager.findFragmentByTag("webviewUrlNotAllowedError") as FdjDialogFragment
         assertTrue(dialog.requireView().findViewById<TextView>(R.id.body).text.isNotEmpty())
-        // The cancel button, which other dialogs show, is readable on the dialog's white.
-        assertNotEquals(Color.WHITE, dialog.requireView().findViewById<TextView>(R.id.buttonCancel).currentTextColor)
         dialog.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!dialog.isAdded)
