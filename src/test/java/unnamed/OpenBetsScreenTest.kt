@@ -25,6 +25,7 @@ class OpenBetsScreenTest {
         val main = startMainActivity()
         main.binding.bottomNavigationView.selectedItemId = R.id.openBetsFragment
         runUntil { main.findViewById<View>(R.id.listEvents) != null }
+        assertEquals(main.getString(R.string.nav_open_bets), main.binding.toolbar.title.toString())
         val events = { main.findViewById<RecyclerView>(R.id.listEvents) }
         val items = { ((events().adapter as ConcatAdapter).adapters[0] as EventDetailsAdapter).currentList }
         val names = { items().filterIsInstance<EventUi>().map { it.matchName } }

@@ -46,5 +46,10 @@ class SportDetailMarketFilterTest {
         tap(events(), "Plus de 2,5")
         runUntil { fabOdds.text.isNotEmpty() }
         assertEquals(true, fabOdds.text.toString().replace(',', '.').startsWith("1.8"))
+
+        // Back in the sports tab, the toolbar no longer shows the competition's title.
+        main.onBackPressedDispatcher.onBackPressed()
+        runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.sportsFragment }
+        assertEquals(main.getString(R.string.nav_sports), main.binding.toolbar.title.toString())
     }
 }
