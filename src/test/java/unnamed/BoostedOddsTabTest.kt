@@ -25,12 +25,12 @@ class BoostedOddsTabTest {
     @Test
     fun listsFiltersAndAddsBoostedOddsToTheCart() {
         val main = startMainActivity()
-        // Reached from the loto tab, the tab's title is not left on the toolbar.
+        // Reached from the loto tab, the toolbar shows the tab's own title, not the loto's.
         main.binding.bottomNavigationView.selectedItemId = R.id.lotoHomeFragment
         runUntil { main.binding.toolbar.title == "Loto sport" }
         main.binding.bottomNavigationView.selectedItemId = R.id.boostedOddsFragment
         runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.boostedOddsFragment }
-        assertEquals("", main.binding.toolbar.title.toString())
+        assertEquals(main.getString(R.string.nav_boosted_odds), main.binding.toolbar.title.toString())
         val list = { main.findViewById<RecyclerView>(R.id.boostedOddsRecycler) }
         val outcome = { list()?.let { find(it) { view -> view.id == R.id.outcomeView } } }
         runUntil { outcome() != null }
