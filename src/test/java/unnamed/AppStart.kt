@@ -9,9 +9,12 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.FileProvider
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.LiveData
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
+import com.taltanix.parionssport.feature.loto.home.LotoHomeFragment
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -64,6 +67,15 @@ internal fun startMainActivity(): MainActivity {
     Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
     runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** The main screen's nav host, whose shown fragment is the current destination. */
+internal fun mainHost(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
+
+/** The loto home, once [main] shows it. */
+internal fun lotoHome(main: MainActivity): LotoHomeFragment {
+    runUntil { mainHost(main).childFragmentManager.primaryNavigationFragment is LotoHomeFragment }
+    return mainHost(main).childFragmentManager.primaryNavigationFragment as LotoHomeFragment
 }
 
 /** Taps [labels] in turn in [main]'s drawer (a group, then its entry), with the looper run after each tap. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -40,8 +39,6 @@ internal fun openBulletinsList(main: MainActivity, count: Int): RecyclerView {
     list.layout(0, 0, 1080, 2000)
     return list
 }
-
-internal fun mainHost(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
 
 /**
  * J25: a loto bulletin on draw 9300 (results 1, N, 2), opened from the bulletins list, shows its grid, the good picks

@@ -2,12 +2,10 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.loto.estimatedsharesgridestimation.LotoEstimatedSharesGridEstimationFragment
-import com.taltanix.parionssport.feature.loto.home.LotoHomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,9 +27,8 @@ class LotoEstimatorScreenTest {
     fun anIncompleteGridIsRefusedAndAFilledOneGetsShares() {
         val main = startMainActivity()
         main.binding.bottomNavigationView.selectedItemId = R.id.lotoHomeFragment
-        val host = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
-        runUntil { host.childFragmentManager.primaryNavigationFragment is LotoHomeFragment }
-        val home = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val host = mainHost(main)
+        val home = lotoHome(main).requireView()
         home.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         // The open grids' header, then grid 9301.
         val list = { find(home) { it.id == R.id.estimated_shares_grid_list_recycler_view } as RecyclerView? }

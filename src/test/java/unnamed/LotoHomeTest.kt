@@ -2,12 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
-import com.taltanix.parionssport.feature.loto.home.LotoHomeFragment
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import com.taltanix.parionssport.ui.views.loto.LotoFilterView
 import org.junit.After
@@ -25,12 +23,6 @@ import org.robolectric.Shadows.shadowOf
 class LotoHomeTest {
     @After
     fun stop() = stopApp()
-
-    private fun lotoHome(main: MainActivity): LotoHomeFragment {
-        val host = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
-        runUntil { host.childFragmentManager.primaryNavigationFragment is LotoHomeFragment }
-        return host.childFragmentManager.primaryNavigationFragment as LotoHomeFragment
-    }
 
     @Test
     fun resultsDeepLinkOpensTheResultsTab() {

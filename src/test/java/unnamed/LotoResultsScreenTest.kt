@@ -2,11 +2,9 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
-import com.taltanix.parionssport.feature.loto.home.LotoHomeFragment
 import com.taltanix.parionssport.feature.loto.resultdetail.LotoResultDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +25,8 @@ class LotoResultsScreenTest {
     fun theResultsTabListsThePastDrawAndOpensItsDetail() {
         val main = startMainActivity()
         main.binding.bottomNavigationView.selectedItemId = R.id.lotoHomeFragment
-        val host = main.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
-        runUntil { host.childFragmentManager.primaryNavigationFragment is LotoHomeFragment }
-        val home = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val host = mainHost(main)
+        val home = lotoHome(main).requireView()
         home.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         val list = { find(home) { it.id == R.id.result_recycler_view } as RecyclerView? }
         runUntil { list()?.adapter?.itemCount == 1 }
