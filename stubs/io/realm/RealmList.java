@@ -47,4 +47,8 @@ public class RealmList<E> extends AbstractList<E> {
         return items.remove(location);
     }
 
+    /** Only the OsList constructor, which the stand-in never runs, gives a managed list: every list here is plain. */
+    public boolean isManaged() {
+        return false;
+    }
 }

@@ -3,6 +3,7 @@ package com.taltanix.parionssport.data.model.realm.cart
 import com.taltanix.parionssport.data.model.realm.metadata.CombiBonusRealm
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.com_taltanix_parionssport_data_model_realm_cart_CombiBonusCartBetRealmRealmProxyInterface
 import unnamed.BoostedOddsCartBetData
 import unnamed.toCombiBonusData
 
@@ -11,7 +12,8 @@ open class CombiBonusCartBetRealm(
     var combiBonus: CombiBonusRealm? = null,
     var stake: Int = 0,
     var creationDate: Long = 0
-) : RealmObject()  {
+) : RealmObject(),
+        com_taltanix_parionssport_data_model_realm_cart_CombiBonusCartBetRealmRealmProxyInterface {
 
     /**
      * combiBonus must be set before calling, since a null value makes !! throw
@@ -22,4 +24,14 @@ open class CombiBonusCartBetRealm(
         stake = stake,
         creationDate = creationDate
     )
+
+    // Realm's accessors, as its bytecode transformer adds them: each reads or writes the model's own field.
+    override fun `realmGet$combiBonus`() = combiBonus
+    override fun `realmSet$combiBonus`(value: CombiBonusRealm?) { combiBonus = value }
+    override fun `realmGet$creationDate`() = creationDate
+    override fun `realmSet$creationDate`(value: Long) { creationDate = value }
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: Int) { id = value }
+    override fun `realmGet$stake`() = stake
+    override fun `realmSet$stake`(value: Int) { stake = value }
 }

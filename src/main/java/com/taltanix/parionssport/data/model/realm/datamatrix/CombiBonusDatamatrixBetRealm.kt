@@ -7,6 +7,7 @@ import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.LinkingObjects
 import io.realm.annotations.PrimaryKey
+import io.realm.com_taltanix_parionssport_data_model_realm_datamatrix_CombiBonusDatamatrixBetRealmRealmProxyInterface
 
 import unnamed.BoostedOddsDatamatrixBetData
 import unnamed.logThrowable
@@ -15,7 +16,8 @@ import unnamed.toCombiBonusData
 /**
  * Realm needs the no-argument constructor and an open class to build its proxies.
  */
-open class CombiBonusDatamatrixBetRealm() : RealmObject(), GarbageableRealmObject {
+open class CombiBonusDatamatrixBetRealm() : RealmObject(), GarbageableRealmObject,
+        com_taltanix_parionssport_data_model_realm_datamatrix_CombiBonusDatamatrixBetRealmRealmProxyInterface {
 
     @JvmOverloads
     constructor(id: String,
@@ -63,4 +65,15 @@ open class CombiBonusDatamatrixBetRealm() : RealmObject(), GarbageableRealmObjec
             null
         }
     }
+
+    // Realm's accessors, as its bytecode transformer adds them: each reads or writes the model's own field.
+    override fun `realmGet$combiBonus`() = combiBonus
+    override fun `realmSet$combiBonus`(value: CombiBonusRealm?) { combiBonus = value }
+    override fun `realmGet$combibonusDatamatrixs`() = combibonusDatamatrixs
+    override fun `realmGet$creationDate`() = creationDate
+    override fun `realmSet$creationDate`(value: Long) { creationDate = value }
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: String) { id = value }
+    override fun `realmGet$stake`() = stake
+    override fun `realmSet$stake`(value: Int) { stake = value }
 }

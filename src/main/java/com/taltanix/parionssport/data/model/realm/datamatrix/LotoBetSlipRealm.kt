@@ -4,6 +4,7 @@ import com.taltanix.parionssport.data.model.realm.lotosports.LotoGridBetRealm
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.com_taltanix_parionssport_data_model_realm_datamatrix_LotoBetSlipRealmRealmProxyInterface
 import unnamed.Base64Encoder
 import unnamed.LotoBetSlipData
 
@@ -19,7 +20,8 @@ open class LotoBetSlipRealm @JvmOverloads constructor(
     var creationDate: Long = 0,
     var serviceCartUId: String? = null,
     var qrCodeImageData: String? = null,
-) : RealmObject() {
+) : RealmObject(),
+        com_taltanix_parionssport_data_model_realm_datamatrix_LotoBetSlipRealmRealmProxyInterface {
 
     /**
      * A null QR string stays null. Each grid bet is converted, keeping its order.
@@ -34,4 +36,20 @@ open class LotoBetSlipRealm @JvmOverloads constructor(
         // The stored image data is turned back into raw bytes
         qrCodeImageData = qrCodeImageData?.let { Base64Encoder.decode(it) },
     )
+
+    // Realm's accessors, as its bytecode transformer adds them: each reads or writes the model's own field.
+    override fun `realmGet$creationDate`() = creationDate
+    override fun `realmSet$creationDate`(value: Long) { creationDate = value }
+    override fun `realmGet$expirationDate`() = expirationDate
+    override fun `realmSet$expirationDate`(value: Long) { expirationDate = value }
+    override fun `realmGet$gridBets`() = gridBets
+    override fun `realmSet$gridBets`(value: RealmList<LotoGridBetRealm>) { gridBets = value }
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: String) { id = value }
+    override fun `realmGet$internalDrawNumber`() = internalDrawNumber
+    override fun `realmSet$internalDrawNumber`(value: Int) { internalDrawNumber = value }
+    override fun `realmGet$qrCodeImageData`() = qrCodeImageData
+    override fun `realmSet$qrCodeImageData`(value: String?) { qrCodeImageData = value }
+    override fun `realmGet$serviceCartUId`() = serviceCartUId
+    override fun `realmSet$serviceCartUId`(value: String?) { serviceCartUId = value }
 }

@@ -7,6 +7,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.LinkingObjects
+import io.realm.com_taltanix_parionssport_data_model_realm_lotosports_LotoGridBetRealmRealmProxyInterface
 import unnamed.LotoGridBetData
 
 open class LotoGridBetRealm @JvmOverloads constructor(
@@ -19,7 +20,8 @@ open class LotoGridBetRealm @JvmOverloads constructor(
     private var lotoBetSlipGridBets: RealmResults<LotoBetSlipRealm>? = null,
     @LinkingObjects("gridBets")
     private var lotoBulletinGridBets: RealmResults<LotoBulletinRealm>? = null
-) : RealmObject(), GarbageableRealmObject {
+) : RealmObject(), GarbageableRealmObject,
+        com_taltanix_parionssport_data_model_realm_lotosports_LotoGridBetRealmRealmProxyInterface {
 
     /**
      * associateBy keeps the last bet when two share an eventId, and toSet copies each outcome
@@ -31,4 +33,15 @@ open class LotoGridBetRealm @JvmOverloads constructor(
             quickPickMode,
             quickPickFormula
         )
+
+    // Realm's accessors, as its bytecode transformer adds them: each reads or writes the model's own field.
+    override fun `realmGet$eventBets`() = eventBets
+    override fun `realmSet$eventBets`(value: RealmList<LotoEventBetRealm>) { eventBets = value }
+    override fun `realmGet$lotoBetSlipGridBets`() = lotoBetSlipGridBets
+    override fun `realmGet$lotoBulletinGridBets`() = lotoBulletinGridBets
+    override fun `realmGet$lotoDraftGridBets`() = lotoDraftGridBets
+    override fun `realmGet$quickPickFormula`() = quickPickFormula
+    override fun `realmSet$quickPickFormula`(value: String?) { quickPickFormula = value }
+    override fun `realmGet$quickPickMode`() = quickPickMode
+    override fun `realmSet$quickPickMode`(value: String?) { quickPickMode = value }
 }

@@ -7,9 +7,11 @@ import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.LinkingObjects
 import io.realm.annotations.PrimaryKey
+import io.realm.com_taltanix_parionssport_data_model_realm_metadata_OutcomeRealmRealmProxyInterface
 import unnamed.MarketOutcome
 
-open class OutcomeRealm : RealmObject(), GarbageableRealmObject {
+open class OutcomeRealm : RealmObject(), GarbageableRealmObject,
+        com_taltanix_parionssport_data_model_realm_metadata_OutcomeRealmRealmProxyInterface {
     @PrimaryKey
     var id : String = ""
     var marketId : Int = 0
@@ -58,4 +60,25 @@ open class OutcomeRealm : RealmObject(), GarbageableRealmObject {
                 team = team.takeIf{ it.isNotEmpty() }
         )
     }
+
+    // Realm's accessors, as its bytecode transformer adds them: each reads or writes the model's own field.
+    override fun `realmGet$cote`() = cote
+    override fun `realmSet$cote`(value: Float) { cote = value }
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: String) { id = value }
+    override fun `realmGet$lib`() = lib
+    override fun `realmSet$lib`(value: String) { lib = value }
+    override fun `realmGet$marketId`() = marketId
+    override fun `realmSet$marketId`(value: Int) { marketId = value }
+    override fun `realmGet$markets`() = markets
+    override fun `realmGet$oddsCartBets`() = oddsCartBets
+    override fun `realmGet$oddsDatamatrixBets`() = oddsDatamatrixBets
+    override fun `realmGet$pos`() = pos
+    override fun `realmSet$pos`(value: Int) { pos = value }
+    override fun `realmGet$status`() = status
+    override fun `realmSet$status`(value: Int) { status = value }
+    override fun `realmGet$team`() = team
+    override fun `realmSet$team`(value: String) { team = value }
+    override fun `realmGet$winner`() = winner
+    override fun `realmSet$winner`(value: Int) { winner = value }
 }

@@ -5,9 +5,11 @@ import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.LinkingObjects
 import io.realm.annotations.PrimaryKey
+import io.realm.com_taltanix_parionssport_data_model_realm_metadata_SportRealmRealmProxyInterface
 import unnamed.SportData
 
-open class SportRealm : RealmObject(), GarbageableRealmObject {
+open class SportRealm : RealmObject(), GarbageableRealmObject,
+        com_taltanix_parionssport_data_model_realm_metadata_SportRealmRealmProxyInterface {
     @PrimaryKey
     var id : Int = 0
     var name : String = ""
@@ -41,4 +43,16 @@ open class SportRealm : RealmObject(), GarbageableRealmObject {
                 shortName = shortName,
                 sortOrder = sortOrder)
     }
+
+    // Realm's accessors, as its bytecode transformer adds them: each reads or writes the model's own field.
+    override fun `realmGet$combibonusRealm`() = combibonusRealm
+    override fun `realmGet$competitionRealm`() = competitionRealm
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: Int) { id = value }
+    override fun `realmGet$name`() = name
+    override fun `realmSet$name`(value: String) { name = value }
+    override fun `realmGet$shortName`() = shortName
+    override fun `realmSet$shortName`(value: String) { shortName = value }
+    override fun `realmGet$sortOrder`() = sortOrder
+    override fun `realmSet$sortOrder`(value: Int) { sortOrder = value }
 }
