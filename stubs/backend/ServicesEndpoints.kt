@@ -1,7 +1,7 @@
 /*
  * Stand-in for the web pages that the services screens open in the browser, part of the back-end stand-in (see
- * BackendServer.kt): the FAQ (contact_faqUrl) and the betting rules (legal_oddsBettingRules, legal_lotoSportsRules),
- * each a plain HTML page with its title.
+ * BackendServer.kt): the FAQ (contact_faqUrl), the betting rules (legal_oddsBettingRules, legal_lotoSportsRules) and
+ * the PVG page that a PVG link names (parionssport://pvg?pvgUrl=...), each a plain HTML page with its title.
  */
 package backend
 
@@ -12,6 +12,7 @@ object ServicesEndpoints : Endpoints {
         "/faq" to "Questions fréquentes",
         "/legal/odds-betting-rules" to "Règlement des paris à cotes",
         "/legal/loto-sports-rules" to "Règlement des jeux de Loto Foot",
+        "/pvg" to "Pass Virement Gagnant",
     )
 
     override fun handle(exchange: HttpExchange): Boolean {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -61,12 +63,17 @@ fun startBackend() {
     BackendServer.start()
 }
 
-/** The app started as a new user starts it: [startBackend], the splash's downloads, then the main screen it opens. */
-internal fun startMainActivity(): MainActivity {
+/**
+ * The app started as a new user starts it, by its launcher icon or by opening [link]: [startBackend], the splash's
+ * downloads, then the main screen it opens, with the link that the splash hands on.
+ */
+internal fun startMainActivity(link: Uri? = null): MainActivity {
     startBackend()
-    Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-    runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val app = RuntimeEnvironment.getApplication()
+    Robolectric.buildActivity(SplashScreenActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, it).setPackage(app.packageName) }).setup()
+    var next: Intent? = null
+    runUntil { next = shadowOf(app).nextStartedActivity; next != null }
+    return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setData(next?.data)).setup().get()
 }
 
 /** The main screen's nav host, whose shown fragment is the current destination. */
