@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.cart.home.bulletin.betshare.loto.LotoBetShareFragment
@@ -32,6 +33,15 @@ class LotoBetShareTest {
         saveLotoBulletin("L1", mapOf(901 to setOf("1"), 902 to setOf("N"), 903 to setOf("1")))
         val main = startMainActivity()
         val list = openBulletinsList(main, 1)
+        // The start downloads the results in the background, after the splash: until they settle the bulletin, its
+        // card offers its grid, and its share button answers that the grid has no result yet.
+        val link = { list.getChildAt(0)?.findViewById<TextView>(R.id.details_grid_link_view)?.text?.toString() }
+        runUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 2000)
+            list.childCount == 1 && link() == main.getString(R.string.bulletin_loto_results)
+        }
+        assertEquals(main.getString(R.string.bulletin_loto_results), link())
         tapDebounced(list.getChildAt(0).findViewById(R.id.bulletin_item_betshare_button))
         val host = mainHost(main)
         runUntil { (host.childFragmentManager.primaryNavigationFragment as? LotoBetShareFragment)?.view != null }
