@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.sqlite.SQLiteException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -45,11 +46,15 @@ class SqliteConfigurationRepository(private val offerDataSource: SqliteOfferData
     fun getCombiBoostGridData(): List<CombiBoostItem> = combiBoostGridList
 
     suspend fun init() {
-        // Refresh the cached configuration every time a new offer database is downloaded (also
-        // when the first read below fails because no offer has been downloaded yet)
+        // Refresh the cached configuration every time a new offer database is downloaded
         offerDataSource.dbDownloadEvents().addObserver(OnDbDownloadedListener())
-        updateInfo()
-        updateCombiBoostGrid()
+        try {
+            updateInfo()
+            updateCombiBoostGrid()
+        } catch (e: SQLiteException) {
+            // No offer has been downloaded yet: the values come with the download, through the observer above.
+            AppLogger.info("No offer database yet: ${e.message}")
+        }
     }
 
     suspend fun updateInfo() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -59,6 +61,18 @@ fun startBackend() {
     setDeviceId()
     OfferDownloadTest.copyBackendSql()
     BackendServer.start()
+}
+
+/**
+ * The manifest's content providers, androidx.startup's among them (ProcessLifecycleOwner's initializer), which Android
+ * creates as the app's process starts and Robolectric only once something resolves their authority.
+ */
+fun installProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+    }
 }
 
 /** The app started as a new user starts it: [startBackend], the splash's downloads, then the main screen it opens. */

@@ -1,16 +1,21 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Looper
 import backend.BackendServer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import com.taltanix.parionssport.ParionsSportApp
+import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -66,5 +72,37 @@ class AppStartTest {
         val offer = koin.get<FetchOfferRepository>()
         runUntil { offer.lastOfferDate() != null }
         assertNotNull(offer.lastOfferDate())
+    }
+
+    // A sandbox of its own (its own instrumented packages), whose static state is a new process's: within a sandbox
+    // Robolectric keeps ProcessLifecycleOwner, androidx.startup's initializers and the app's companion from one test to
+    // the next.
+    @Config(instrumentedPackages = ["unnamed.newprocess"])
+    @Test
+    fun leavingTheAppAndComingBackAfterTheSessionTimeStartsTheSplashAgain() {
+        startBackend()
+        installProviders()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        runUntil { shadowOf(app).nextStartedActivity != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        splash.pause().stop().destroy()
+        shadowOf(app).clearNextStartedActivities()
+
+        // The home button, then back a moment later: the process lifecycle follows the activities 700 ms later.
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ParionsSportApp.isBackgrounded)
+        main.restart().resume()
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(ParionsSportApp.isBackgrounded)
+
+        // Away for splash_refreshSessionMinutes. The app measures that time with the JVM's clock
+        // (ZonedDateTime.now()), which Robolectric's SystemClock doesn't move: the time it noted on leaving goes back.
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val left = ParionsSportApp::class.java.getDeclaredField("backgroundTimestamp").apply { isAccessible = true }
+        left.setLong(null, left.getLong(null) - app.userRepository.sessionRefreshMinutes * 60_000)
+        main.restart().resume()
+        assertEquals(SplashScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
