@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -61,6 +63,18 @@ fun startBackend() {
     setDeviceId()
     OfferDownloadTest.copyBackendSql()
     BackendServer.start()
+}
+
+/**
+ * The manifest's content providers, androidx.startup's among them (ProcessLifecycleOwner's initializer), which Android
+ * creates as the app's process starts and Robolectric only once something resolves their authority.
+ */
+fun installProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+    }
 }
 
 /**
