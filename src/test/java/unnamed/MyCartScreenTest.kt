@@ -47,7 +47,7 @@ class MyCartScreenTest {
         }
         val main = startMainActivity()
         main.binding.cartFab.performClick()
-        runUntil { main.findViewById<View>(R.id.cartViewPager)?.let { texts(it).contains("Total odds: 3,80") } == true }
+        runUntil { main.findViewById<View>(R.id.cartViewPager)?.let { texts(it).contains("Cote totale : 3,80") } == true }
         val cart = main.findViewById<View>(R.id.cartViewPager)
         assertTrue(texts(cart).contains("38,00 €"))
 
@@ -72,7 +72,7 @@ class MyCartScreenTest {
         assertEquals(KeyboardHidden, keyboardViewModel.state.value)
 
         cart.findViewById<ViewGroup>(R.id.betlistRecyclerView).let { list ->
-            (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf("Validate") }
+            (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf("Valider") }
                 .findViewById<View>(R.id.button).performClick()
         }
         // The bet slip is shown in the QR codes tab.
@@ -99,8 +99,8 @@ class MyCartScreenTest {
         fun tab(id: Int) = find(cart()) { it.id == id }!!
 
         remove()
-        runUntil { bets() == 2 && texts(cart()).contains("Total odds: 4,83") }
-        assertTrue(texts(cart()).toString(), texts(cart()).contains("Total odds: 4,83"))
+        runUntil { bets() == 2 && texts(cart()).contains("Cote totale : 4,83") }
+        assertTrue(texts(cart()).toString(), texts(cart()).contains("Cote totale : 4,83"))
 
         tab(R.id.myCartBetListButtonSimpleMode).performClick()
         runUntil { tab(R.id.myCartBetListButtonSimpleMode).isSelected }
