@@ -1,7 +1,9 @@
 package unnamed
 
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -32,6 +34,11 @@ class FavoriteEventsDeleteAllTest {
 
         main.binding.toolbar.menu.findItem(R.id.menu_navigate_to_favorite_events).actionView!!.performClick()
         runUntil { navController.currentDestination?.id == R.id.favoriteEventsFragment }
+        // Titled as the toolbar's favorites entry; the up arrow and "delete all" are white on the toolbar's blue.
+        assertEquals(main.getString(R.string.menu_favorite_events), main.binding.toolbar.title.toString())
+        assertEquals(Color.WHITE, (main.binding.toolbar.navigationIcon as DrawerArrowDrawable).color)
+        val deleteAll = find(main.binding.toolbar) { it is TextView && it.text.toString() == main.getString(R.string.menu_delete_favorite_events) } as TextView
+        assertEquals(Color.WHITE, deleteAll.currentTextColor)
         val list = { main.findViewById<RecyclerView>(R.id.favoriteEventsRecyclerView) }
         runUntil { list()?.let { "Paris - Marseille" in texts(it) } == true }
         assertEquals(true, "Paris" in texts(list()))

@@ -22,6 +22,7 @@ class ForumScreenTest {
         val main = openFromDrawer(R.string.forum)
 
         runUntil { main.findNavController(R.id.main_content).currentDestination?.id == R.id.forumFragment }
+        assertEquals(main.getString(R.string.forum), main.binding.toolbar.title.toString())
         val webView = { find(main.window.decorView) { it is WebView } as WebView? }
         runUntil { webView()?.let { shadowOf(it).lastLoadedUrl } != null }
         assertEquals(BackendServer.baseUrl + "/forum", shadowOf(webView()!!).lastLoadedUrl)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +41,10 @@ class OpenBetsScreenTest {
         clickText(filters, "Tennis")
         runUntil { names().size == 2 }
         assertEquals(listOf("Nadal R. - Djokovic N.", "Alcaraz C. - Sinner J."), names())
+        // The picked sport's name is white on the selected filter's blue; the others keep their dark text.
+        val sportLabel = { name: String -> find(filters) { it is TextView && it.text == name } as TextView }
+        assertEquals(Color.WHITE, sportLabel("Tennis").currentTextColor)
+        assertNotEquals(Color.WHITE, sportLabel("Football").currentTextColor)
 
         // Football too, narrowed to Ligue 1 in the competition filter (its button is hidden from the first commit
         // on; its tap leads there), after Premier League was picked and all of Football's competitions taken again.

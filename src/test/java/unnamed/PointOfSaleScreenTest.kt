@@ -29,6 +29,7 @@ class PointOfSaleScreenTest {
         System.setProperty("device.location", "48.8550,2.3500")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = openFromDrawer(R.string.shops_map)
+        assertEquals(main.getString(R.string.shops_map), main.binding.toolbar.title.toString())
 
         val markers = { (main.findViewById<ViewGroup>(R.id.p13e_map)?.getChildAt(0) as? ViewGroup)?.children?.filterIsInstance<ImageView>()?.toList().orEmpty() }
         runUntil { markers().isNotEmpty() }

@@ -36,6 +36,7 @@ class PromosScreenTest {
         runUntil { flag() == true }
         assertEquals(true, flag())
         tapInDrawer(main, R.string.promos)
+        assertEquals(main.getString(R.string.promos), main.binding.toolbar.title.toString())
         val promos = main.findViewById<RecyclerView>(R.id.promosRecycler)
         runUntil { (promos.adapter as PromosAdapter).currentList.isNotEmpty() }
         assertEquals(

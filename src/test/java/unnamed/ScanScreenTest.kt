@@ -69,6 +69,7 @@ class ScanScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val main = openFromDrawer(R.string.scan)
         runUntil { main.text(R.id.description) == main.getString(R.string.rcd_permision_description) }
+        assertEquals(main.getString(R.string.scan), main.binding.toolbar.title.toString())
         return main
     }
 

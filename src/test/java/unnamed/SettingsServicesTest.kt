@@ -52,9 +52,10 @@ class SettingsServicesTest {
 
     private fun navHost() = main.supportFragmentManager.findFragmentById(R.id.main_content)!!
 
-    /** The screen shown after the drawer's entries [labels] are tapped. */
+    /** The screen shown after the drawer's entries [labels] are tapped, titled with the entry's name. */
     private fun open(vararg labels: Int): Fragment {
         tapInDrawer(main, *labels)
+        assertEquals(main.getString(labels.last()), main.binding.toolbar.title.toString())
         return navHost().childFragmentManager.primaryNavigationFragment!!
     }
 

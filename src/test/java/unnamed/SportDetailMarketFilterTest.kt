@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -8,6 +9,7 @@ import com.taltanix.parionssport.debug.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +42,11 @@ class SportDetailMarketFilterTest {
         assertFalse("Plus de 2,5" in texts(events()))
         tap(chips(), "Plus/Moins")
         runUntil { "Plus de 2,5" in texts(events()) }
+        // The picked chip's label is white on its dark background; the others keep their dark text.
+        val chip = { name: String -> find(chips()) { it is TextView && it.text.toString() == name } as TextView }
+        runUntil { chip("Plus/Moins").isSelected }
+        assertEquals(Color.WHITE, chip("Plus/Moins").currentTextColor)
+        assertNotEquals(Color.WHITE, chip("1N2").currentTextColor)
         assertFalse("Marseille" in texts(events()))
 
         val fabOdds = main.findViewById<TextView>(R.id.fab_odds)

@@ -27,6 +27,7 @@ class TrackingConfigurationScreenTest {
         val main = openFromDrawer(R.string.legal_notice, R.string.managing_cookies)
         val nav = main.findNavController(R.id.main_content)
         runUntil { nav.currentDestination?.id == R.id.trackingConfigurationFragment && main.switch(R.id.audience_switch) != null }
+        assertEquals(main.getString(R.string.managing_cookies), main.binding.toolbar.title.toString())
         main.switch(R.id.audience_switch)!!.isChecked = true
         main.switch(R.id.pub_switch)!!.isChecked = false
         main.switch(R.id.push_switch)!!.isChecked = true
@@ -40,6 +41,7 @@ class TrackingConfigurationScreenTest {
         main.tapLink(R.string.tracking_configuration_privacy_policy_link)
         runUntil { nav.currentDestination?.id == R.id.privacyPolicyFragment }
         assertEquals(R.id.privacyPolicyFragment, nav.currentDestination!!.id)
+        assertEquals(main.getString(R.string.privacy_policy), main.binding.toolbar.title.toString())
         nav.navigateUp()
         runUntil { nav.currentDestination?.id == R.id.trackingConfigurationFragment && main.switch(R.id.audience_switch) != null }
         main.tapLink(R.string.tracking_configuration_partners_link)
