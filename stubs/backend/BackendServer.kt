@@ -10,6 +10,9 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 
 /** A group of endpoints: [handle] answers the requests it knows and returns false for the others. */
 interface Endpoints {
@@ -23,10 +26,22 @@ object BackendServer {
     val baseUrl: String?
         get() = server?.let { "http://127.0.0.1:${it.address.port}" }
 
+    /**
+     * The instant that the data files' dates are written for: 37 minutes into Paris - Marseille, the match that
+     * livescore.json has in play. The offer's and results' dates and the top events are served moved by [dataShift].
+     */
+    val dataNow: Instant = Instant.parse("2027-06-07T17:37:00Z")
+
+    /** The time from [dataNow] to the server's last start, in whole minutes: the data's world is around the clock. */
+    @Volatile
+    var dataShift: Duration = Duration.ZERO
+        private set
+
     /** Starts the server on [port] (0: any free port) and publishes its URL as the system property "backend.url". */
     @Synchronized
     fun start(port: Int = 0): String {
         server?.let { return baseUrl!! }
+        dataShift = Duration.between(dataNow, Instant.now().truncatedTo(ChronoUnit.MINUTES))
         val created = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         created.createContext("/") { exchange ->
             exchange.use {

@@ -5,7 +5,8 @@
  * - /promos: the promos of promos.json that have started (plus the previewed one), by priority, a page of them
  *   ("limit", "offset") with its pagination; /promos/last-new: the id of the promo that started last;
  * - /promos/pages: the page promos of page_promos.json that have started and not ended;
- * - /top-events: the top events of top_events.json whose market is still open;
+ * - /top-events: the top events of top_events.json whose market is still open, their dates moved by
+ *   BackendServer.dataShift as the offer's are;
  * - /home/images/...: one placeholder image; /home/pages/NAME: a page that shows NAME.
  */
 package backend
@@ -32,6 +33,7 @@ object HomeEndpoints : Endpoints {
             path == "/promos/pages" -> json(exchange, JSONArray(started(read("page_promos.json"), null)
                 .filter { !ended(it.optString("endDate")) }).toString())
             path == "/top-events" -> json(exchange, JSONArray(objects(read("top_events.json"))
+                .onEach { it.getJSONObject("market").run { put("endValidationDate", Instant.parse(getString("endValidationDate")).plus(BackendServer.dataShift).toString()) } }
                 .filter { !ended(it.getJSONObject("market").getString("endValidationDate")) }).toString())
             path.startsWith("/home/images/") -> send(exchange, "image/png", File(folder, "image.png").readBytes())
             path.startsWith("/home/pages/") -> send(exchange, "text/html",

@@ -1,14 +1,16 @@
 -- Data of the sports offer database: two sports, three competitions, five events with their markets and
--- outcomes, a boosted odds offer and a loto grid. Events are played in June 2027.
+-- outcomes, a boosted odds offer and a loto grid. Dates are written for 2027-06-07 17:37 UTC, which the back-end
+-- stand-in moves to the time it starts (BackendServer.dataNow): Paris - Marseille kicked off at 17:00 (debut_ts) and
+-- is in play (livescore.json), its bets close at 19:00 (fin_ts); each other event starts when its bets close.
 INSERT INTO sports VALUES (100, 'Football', 'FOOT', 1), (600, 'Tennis', 'TENN', 2);
 INSERT INTO comp VALUES (1, 'Ligue 1', 100, 1, 'FR'), (2, 'Premier League', 100, 2, 'GB'),
     (3, 'Roland-Garros', 600, 1, 'FR');
 INSERT INTO offer_1n2 VALUES
     (1001, 1, 1812394800, 1812387600, 0, 1, 'Paris - Marseille', 501, NULL, 2, 1, NULL),
-    (1002, 1, 1812481200, 1812474000, 0, 2, 'Lyon - Nice', 502, NULL, 1, 0, NULL),
-    (1003, 2, 1812567600, 1812560400, 0, 1, 'Arsenal - Chelsea', 503, NULL, 1, 0, 'Le derby de Londres'),
-    (1004, 3, 1812398400, 1812391200, 0, 1, 'Nadal R. - Djokovic N.', 504, NULL, 1, 0, NULL),
-    (1005, 3, 1812484800, 1812477600, 0, 2, 'Alcaraz C. - Sinner J.', 505, NULL, 1, 0, NULL);
+    (1002, 1, 1812481200, 1812481200, 0, 2, 'Lyon - Nice', 502, NULL, 1, 0, NULL),
+    (1003, 2, 1812567600, 1812567600, 0, 1, 'Arsenal - Chelsea', 503, NULL, 1, 0, 'Le derby de Londres'),
+    (1004, 3, 1812398400, 1812398400, 0, 1, 'Nadal R. - Djokovic N.', 504, NULL, 1, 0, NULL),
+    (1005, 3, 1812484800, 1812484800, 0, 2, 'Alcaraz C. - Sinner J.', 505, NULL, 1, 0, NULL);
 INSERT INTO pari_type VALUES (2, '1N2', 'Résultat du match', 0), (5, 'Plus/Moins', 'Nombre de buts', 1),
     (8, 'Vainqueur', 'Vainqueur du match', 0), (10, 'Loto Foot', '', 0);
 INSERT INTO market VALUES

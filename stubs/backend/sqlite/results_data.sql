@@ -1,5 +1,5 @@
 -- Data of the results database: the results of two played events, of a boosted odds offer and of a loto grid
--- played in December 2026.
+-- played in December 2026, months before the offer's dates (offer_data.sql), as the back-end stand-in moves both.
 INSERT INTO comp VALUES (1, 'Ligue 1', 100, 1, 'FR');
 INSERT INTO res_offer_1n2 VALUES (901, '2-1'), (902, '0-0');
 INSERT INTO res_market VALUES (9011, 901, '1'), (9021, 902, '2');

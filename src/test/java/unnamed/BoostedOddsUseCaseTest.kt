@@ -45,7 +45,8 @@ class BoostedOddsUseCaseTest {
         assertEquals("Football" to "Ligue 1", boostedOdds.sport?.name to boostedOdds.competition?.name)
         assertEquals(2.97 to 3.5, boostedOdds.oddsBefore to boostedOdds.oddsAfter)
 
-        val ended = BoostedOddsUseCase(repository, Clock(1812394800L + 1), DispatcherProvider()).getBoostedOddsObservable().first()
+        // A second after the boosted odds' end (their fin_ts, as the back-end stand-in moves it).
+        val ended = BoostedOddsUseCase(repository, Clock(1812394800L + BackendServer.dataShift.seconds + 1), DispatcherProvider()).getBoostedOddsObservable().first()
         assertEquals(emptyList<BoostedOddsCartDisplay>(), ended)
     }
 }

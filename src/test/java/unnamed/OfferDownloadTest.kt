@@ -78,8 +78,8 @@ class OfferDownloadTest {
     }
 
     companion object {
-        /** 2027-01-01, before every event of the data files. */
-        const val NOW_SECONDS = 1798761600L
+        /** The clock, before the end of bets of every event of the data files, as the back-end stand-in serves them. */
+        val NOW_SECONDS get() = System.currentTimeMillis() / 1000
 
         /** Copies the back-end's SQL files to a folder that a test may change, and points the back-end at it. */
         fun copyBackendSql(): File {
