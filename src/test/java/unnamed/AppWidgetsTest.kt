@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
 import com.taltanix.parionssport.appwidget.AppWidgetListViewService
 import com.taltanix.parionssport.appwidget.large.AppWidgetLargeProvider
 import com.taltanix.parionssport.appwidget.medium.AppWidgetMediumProvider
@@ -103,6 +104,9 @@ class AppWidgetsTest {
         runUntil { view.shown(R.id.app_widget_event_item_title) == "Paris - Marseille" }
         assertEquals("Paris - Marseille", view.shown(R.id.app_widget_event_item_title))
         assertEquals("Ligue 1", view.shown(R.id.app_widget_event_item_compet))
+        // Its time is the match's in the offer (the end of its bets), which the home and the cart show.
+        val match = onMain { GlobalContext.get().get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip"); GlobalContext.get().get<EventUseCase>().getEventForId(1001)!! }
+        assertEquals(DateFormatter.formatRelativeOrWeekday(match.endDate, System.currentTimeMillis()), view.shown(R.id.app_widget_event_item_ending))
         assertEquals(listOf("1", "", "1"), listOf(R.id.app_widget_medium_favorites_count, R.id.app_widget_medium_betslips_count,
             R.id.app_widget_medium_bulletins_count).map { view.shown(it) })
 
