@@ -66,7 +66,7 @@ class LiveScreenTest {
 
         main.binding.cartFab.performClick()
         runUntil { main.findViewById<View>(R.id.cartViewPager) != null }
-        tapText(main.findViewById(R.id.cartViewPager), "Validate")
+        tapText(main.findViewById(R.id.cartViewPager), main.getString(R.string.cart_button_validate))
         val showQrCode = main.getString(R.string.bet_slip_button_show_qr_code)
         tapText(main.findViewById(R.id.cartViewPager), showQrCode)
         runUntil { navController.currentDestination?.id == R.id.qrCodeDetailFragment }
