@@ -7,7 +7,7 @@ import com.taltanix.parionssport.domain.model.cart.bulletin.BulletinType
  */
 fun BulletinItem.toBulletinType(): BulletinType =
     when {
-        this is BulletinOddsSimple || this is BulletinOddsCombinedUi || this is BulletinOddsMultipleUi -> BulletinType.ODDS
+        this is BulletinOddsSimpleUi || this is BulletinOddsCombinedUi || this is BulletinOddsMultipleUi -> BulletinType.ODDS
         this is BulletinBoostedOddsUi -> BulletinType.BOOSTED_ODDS
         this is BulletinLotoUi -> BulletinType.LOTO
         else -> throw NoWhenBranchMatchedException()

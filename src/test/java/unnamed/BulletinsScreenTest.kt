@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import backend.BackendServer
@@ -9,6 +10,7 @@ import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.cart.home.bulletin.BulletinsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J16: two played bets kept as bulletins; the start's results download settles the one whose market has a result, the
  * bulletins tab of the cart home lists both, its "won" filter keeps the settled one, and its delete button removes it.
+ * J17: the share button of the ongoing simple bulletin left opens its ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class BulletinsScreenTest {
@@ -67,9 +70,10 @@ class BulletinsScreenTest {
         val chips = fragment.requireView().findViewById<RecyclerView>(R.id.bulletins_filter_recyclerview)
         chips.layout(0, 0, 1080, 200)
         val won = main.getString(R.string.bulletin_filter_win)
-        (0 until chips.childCount).map { chips.getChildAt(it) }
+        fun wonChip() = (0 until chips.childCount).map { chips.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.chip)?.text == won }
-            .findViewById<View>(R.id.chip).performClick()
+            .findViewById<View>(R.id.chip)
+        wonChip().performClick()
         runUntil { list.adapter?.itemCount == 1 }
         assertEquals("B1", (list.adapter as BulletinsAdapter).currentList.single().id)
 
@@ -77,5 +81,17 @@ class BulletinsScreenTest {
         list.getChildAt(0).findViewById<View>(R.id.bulletin_item_footer_button).performClick()
         runUntil { onMain { bulletins.getBulletins() }.size == 1 }
         assertEquals(listOf("B2"), onMain { bulletins.getBulletins() }.map { it.id })
+
+        // The won chip again shows every bulletin: the share button of the one left, an ongoing simple bulletin,
+        // opens its ticket.
+        wonChip().performClick()
+        runUntil { (list.adapter as BulletinsAdapter).currentList.map { it.id } == listOf("B2") }
+        list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.bulletin_item_betshare_button).performClick()
+        val title = { main.findViewById<TextView>(R.id.title_text_view) }
+        runUntil { title()?.text?.isNotEmpty() == true }
+        assertEquals(R.id.betShareFragment, main.findNavController(R.id.main_content).currentDestination?.id)
+        assertEquals(main.getString(R.string.betshare_status_in_progress), title().text.toString())
+        assertTrue(title().isShown)
     }
 }
