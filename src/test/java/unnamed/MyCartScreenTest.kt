@@ -1,9 +1,11 @@
 package unnamed
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.taltanix.parionssport.debug.R
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J13 on the cart tab of the cart home, from the app's start: two outcomes of different events, combined, show their total odds and potential winnings; a
  * stake typed on the app's keyboard under the minimum is refused, a valid one updates the winnings, and the cart
- * validates into a bet slip, shown in the QR codes tab.
+ * validates into a bet slip, shown in the QR codes tab; the keyboard and its error then leave the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyCartScreenTest {
@@ -37,6 +39,9 @@ class MyCartScreenTest {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Whether any part of [v] is drawn within the screen, after its translation and its parents' bounds. */
+    private fun onScreen(v: View) = v.isShown && v.getGlobalVisibleRect(Rect())
 
     @Test
     fun aStakeTypedOnTheKeyboardSetsTheCombinedBetAndValidatesIt() {
@@ -61,15 +66,23 @@ class MyCartScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        val error = main.findViewById<TextView>(R.id.cartKeyboardError)
         press(R.id.btnDigit0)
-        runUntil { keyboardViewModel.state.value is ErrorShown }
+        runUntil { keyboardViewModel.state.value is ErrorShown && onScreen(error) }
         assertEquals(ErrorShown(main.getString(R.string.cart_error_stake_out_of_range)), keyboardViewModel.state.value)
+        assertEquals(main.getString(R.string.cart_error_stake_out_of_range), error.text.toString())
+        assertTrue(onScreen(error) && onScreen(keyboard))
 
         press(R.id.btnDigit2)
         press(R.id.btnDigit0)
         press(R.id.btnValidate)
         runUntil { texts(cart).contains("76,00 €") }
         assertEquals(KeyboardHidden, keyboardViewModel.state.value)
+        // Neither the error nor the keyboard stays on the screen, nor leaves a band: the pages reach the bottom.
+        runUntil { !onScreen(error) && !onScreen(keyboard) }
+        assertEquals(listOf(false, false), listOf(onScreen(error), onScreen(keyboard)))
+        val home = cart.parent as View
+        assertEquals(home.height, cart.bottom)
 
         cart.findViewById<ViewGroup>(R.id.betlistRecyclerView).let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf("Validate") }
@@ -77,6 +90,7 @@ class MyCartScreenTest {
         }
         // The bet slip is shown in the QR codes tab.
         runUntil { main.findViewById<View>(R.id.betSlipRecyclerView)?.let { find(it) { v -> v.id == R.id.primary_button } } != null }
+        assertEquals(listOf(false, false, home.height), listOf(onScreen(error), onScreen(keyboard), cart.bottom))
         val slip = onMain { koin.get<BetSlipUseCase>().getBetSlips() }.single() as OddsDatamatrix
         assertEquals(listOf(20, 76.0), listOf(slip.totalStake, slip.totalWinnings))
     }

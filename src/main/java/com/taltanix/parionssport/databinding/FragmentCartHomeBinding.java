@@ -15,7 +15,7 @@ import java.lang.String;
 
 public final class FragmentCartHomeBinding implements ViewBinding {
   @NonNull
-  private final android.widget.LinearLayout rootView;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   @NonNull
   public final com.google.android.material.tabs.TabLayout cartTabLayout;
@@ -29,7 +29,7 @@ public final class FragmentCartHomeBinding implements ViewBinding {
   @NonNull
   public final com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard cartKeyboard;
 
-  private FragmentCartHomeBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.google.android.material.tabs.TabLayout cartTabLayout, @NonNull androidx.viewpager2.widget.ViewPager2 cartViewPager, @NonNull android.widget.TextView cartKeyboardError, @NonNull com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard cartKeyboard) {
+  private FragmentCartHomeBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.tabs.TabLayout cartTabLayout, @NonNull androidx.viewpager2.widget.ViewPager2 cartViewPager, @NonNull android.widget.TextView cartKeyboardError, @NonNull com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard cartKeyboard) {
     this.rootView = rootView;
     this.cartTabLayout = cartTabLayout;
     this.cartViewPager = cartViewPager;
@@ -39,7 +39,7 @@ public final class FragmentCartHomeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public android.widget.LinearLayout getRoot() {
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -85,7 +85,7 @@ public final class FragmentCartHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCartHomeBinding((android.widget.LinearLayout) rootView, cartTabLayout, cartViewPager, cartKeyboardError, cartKeyboard);
+      return new FragmentCartHomeBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, cartTabLayout, cartViewPager, cartKeyboardError, cartKeyboard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
