@@ -12,15 +12,15 @@ import com.taltanix.parionssport.debug.R;
 
 public final class MyCartEmptyBetsBinding implements ViewBinding {
   @NonNull
-  private final android.widget.TextView rootView;
+  private final android.view.View rootView;
 
-  private MyCartEmptyBetsBinding(@NonNull android.widget.TextView rootView) {
+  private MyCartEmptyBetsBinding(@NonNull android.view.View rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public android.widget.TextView getRoot() {
+  public android.view.View getRoot() {
     return rootView;
   }
 
@@ -43,6 +43,6 @@ public final class MyCartEmptyBetsBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new MyCartEmptyBetsBinding((android.widget.TextView) rootView);
+    return new MyCartEmptyBetsBinding(rootView);
   }
 }
