@@ -1,17 +1,33 @@
 package launcher
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
@@ -25,27 +41,34 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.net.URI
 import java.time.Duration
 
 /**
  * Starts the app as Android would (the manifest's application, then its launcher activity) and drives it from a
  * steps file (system property "steps"); after each step it prints the texts on the screen and writes a PNG of it
  * into the folder of system property "shots" (default target/shots). See the README for the steps.
- * It does the host's part only: the activities that the app starts are created as the app asks for them.
+ * It does the host's part only: the activities that the app starts are created as the app asks for them, and
+ * Robolectric's shadows are the rest of the device (permissions, alarms, notifications, the home screen's widgets).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h760dp-mdpi")
+@Config(qualifiers = "fr-rFR-w400dp-h760dp-mdpi")
 class AppLauncher {
     private val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayDeque<ActivityController<out Activity>>()
     private val shots = File(System.getProperty("shots", "target/shots")).apply { mkdirs() }
+    private val home = HomeScreen(app)
+    private var atHome = false
+    private var answered: Any? = null
 
     @Test
     fun run() {
         println("backend stand-in at " + BackendServer.start())
         // The device's own identifier, which every Android device has and Robolectric leaves unset.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        // With an image to see (-Dcamera.image), the device has a camera.
+        if (System.getProperty("camera.image") != null) shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle(1000)
@@ -54,7 +77,8 @@ class AppLauncher {
             runStep(step)
             report(i + 1, step)
         }
-        activities.forEach { it.pause().stop().destroy() }
+        activities.forEach { leave(it, destroy = true) }
+        home.close()
         BackendServer.stop()
     }
 
@@ -62,15 +86,24 @@ class AppLauncher {
         val verb = step.substringBefore(' ')
         val arg = step.substringAfter(' ', "")
         when (verb) {
-            "tap" -> click(find(arg) ?: error("nothing to tap: $arg"))
+            "tap" -> tap(arg)
             "type" -> {
                 val target = arg.substringBefore(' ')
                 (find(target) as? EditText ?: error("no field: $target")).setText(arg.substringAfter(' ', ""))
             }
             "back" -> current().let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.onBackPressed() }
             "swipe" -> swipe(if (arg == "right") -1 else 1)
+            "scroll" -> scroll(if (arg == "up") -1 else 1)
             "wait" -> Unit
             "open" -> start(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.packageName))
+            "allow", "deny" -> answerPermissions(verb == "allow")
+            "link" -> followLink(arg)
+            "home" -> goHome()
+            "launch" -> launch()
+            "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).run { fireAlarm(peekNextScheduledAlarm() ?: error("no alarm set")) }
+            "notification" -> openNotification(arg)
+            "widget" -> { goHome(); home.place(arg) }
+            "location" -> System.setProperty("device.location", arg)
             "stop-backend" -> BackendServer.stop()
             "start-backend" -> BackendServer.start()
             else -> error("unknown step: $step")
@@ -78,11 +111,96 @@ class AppLauncher {
         settle(if (verb == "wait") arg.toLong() else 500)
     }
 
+    /** Starts the activity that [intent] resolves to; an intent that no activity of the device takes is printed and skipped. */
     private fun start(intent: Intent) {
-        val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity for $intent")
+        val info = app.packageManager.resolveActivity(intent, 0) ?: return println("   leaves the app: " + describe(intent))
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.activityInfo.name) as Class<out Activity>
+        leaveHome()
         activities.addLast(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    @Suppress("DEPRECATION")
+    private fun describe(intent: Intent): String = listOfNotNull(intent.action, intent.dataString, intent.type).joinToString(" ") +
+        (intent.extras?.let { extras -> extras.keySet().joinToString(", ", " {", "}") { "$it=" + extras.get(it).let { v -> if (v is Intent) describe(v) else v } } } ?: "")
+
+    /** Pauses and stops the activity as far as it is started, then destroys it if asked. */
+    private fun leave(activity: ActivityController<out Activity>, destroy: Boolean) {
+        val state = { (activity.get() as LifecycleOwner).lifecycle.currentState }
+        if (state() == Lifecycle.State.RESUMED) activity.pause()
+        if (state().isAtLeast(Lifecycle.State.STARTED)) activity.stop()
+        if (destroy && state() != Lifecycle.State.DESTROYED) activity.destroy()
+    }
+
+    /** The home button: the app's activities are stopped and the home screen shows. */
+    private fun goHome() {
+        activities.forEach { leave(it, destroy = false) }
+        atHome = true
+        home.open()
+    }
+
+    private fun leaveHome() {
+        atHome = false
+        home.close()
+    }
+
+    /** The app's icon: its task comes back to the front, or the launcher activity starts if none is left. */
+    private fun launch() {
+        if (activities.isEmpty()) return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        leaveHome()
+        activities.forEach { it.restart().resume() }
+    }
+
+    /** Answers the last permission request as the system dialog does: the permissions granted or denied, then the result. */
+    private fun answerPermissions(allow: Boolean) {
+        val request = shadowOf(current()).lastRequestedPermission?.takeIf { it !== answered } ?: error("no permission asked")
+        answered = request
+        val permissions = request.requestedPermissions
+        if (allow) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        current().onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+    }
+
+    /** Opens the posted notification whose title or text holds [text], as a tap on it in the notification shade does. */
+    private fun openNotification(text: String) {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).activeNotifications.firstOrNull { notificationText(it.notification).contains(text, ignoreCase = true) }
+            ?: error("no notification: $text")
+        posted.notification.contentIntent.send()
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+    }
+
+    private fun notificationText(notification: Notification) = shadowOf(notification).let { "${it.contentTitle} / ${it.contentText}" }
+
+    /** Follows a link of the page in the WebView on screen ([url] may be relative to the page) through the app's WebViewClient. */
+    private fun followLink(url: String) {
+        var web: WebView? = null
+        roots().reversed().forEach { root -> walk(root) { if (web == null && it is WebView) web = it } }
+        val view = web ?: error("no web page")
+        val target = shadowOf(view).lastLoadedUrl?.let { URI(it).resolve(url).toString() } ?: url
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(target)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (shadowOf(view).webViewClient?.shouldOverrideUrlLoading(view, request) != true) view.loadUrl(target)
+    }
+
+    /**
+     * Delivers the broadcasts sent since the last call to the manifest's receivers that take them, as Android does
+     * (Robolectric delivers them to the registered receivers only).
+     */
+    private fun deliverBroadcasts() {
+        val sent = shadowOf(app).broadcastIntents.toList()
+        shadowOf(app).clearBroadcastIntents()
+        sent.forEach { intent ->
+            app.packageManager.queryBroadcastReceivers(intent, 0).forEach {
+                (Class.forName(it.activityInfo.name).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, intent)
+            }
+        }
     }
 
     /** Lets the main looper and the app's background work run for [millis], starting the activities it asks for. */
@@ -90,56 +208,102 @@ class AppLauncher {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            deliverBroadcasts()
             shadowOf(app).nextStartedActivity?.let { intent -> start(intent) }
-            while (activities.size > 1 && activities.last().get().isFinishing) activities.removeLast().pause().stop().destroy()
-            activities.filter { it.get().isFinishing && it != activities.last() }.forEach { activities.remove(it); it.pause().stop().destroy() }
+            while (activities.size > 1 && activities.last().get().isFinishing) leave(activities.removeLast(), destroy = true)
+            activities.filter { it.get().isFinishing && it != activities.last() }.forEach { activities.remove(it); leave(it, destroy = true) }
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
 
     private fun current(): Activity = activities.last().get()
 
-    /** The roots of the windows on the screen (the activity, then its dialogs and pop-ups), bottom first. */
+    /** The roots of the windows on the screen (the activity, then its dialogs and pop-ups), bottom first; at home, the home screen. */
     @Suppress("UNCHECKED_CAST")
     private fun roots(): List<View> {
+        if (atHome) return listOf(home.root.also { home.refresh() })
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
         val views = (field.get(global) as List<View>).filter { it.isShown && it.context.let { c -> c !is Activity || c == current() || unwrap(c) == current() } }
-        return views.ifEmpty { listOf(current().window.decorView) }
+        // Android stacks windows by their type (the activity's, then dialogs, then panels and pop-ups), then in the order added.
+        return views.sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }.ifEmpty { listOf(current().window.decorView) }
     }
 
     private fun unwrap(context: android.content.Context): android.content.Context =
         (context as? android.content.ContextWrapper)?.baseContext?.let { if (it is Activity) it else context } ?: context
 
     private fun walk(view: View, visit: (View) -> Unit) {
-        if (!view.isShown) return
+        if (view.visibility != View.VISIBLE) return
         visit(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }
 
-    /** "id:name" finds a view by its resource id name, anything else a view showing that text or described by it (the toolbar's drawer button). */
-    private fun find(what: String): View? {
+    /**
+     * The views of the top window that has any that match, in layout order: "id:name" by resource id name, anything else
+     * showing that text or described by it (the toolbar's drawer button).
+     */
+    private fun findAll(what: String): List<View> {
         for (root in roots().reversed()) {
-            var found: View? = null
+            val found = mutableListOf<View>()
             walk(root) { v ->
-                if (found != null) return@walk
                 val match = if (what.startsWith("id:")) {
                     v.id != View.NO_ID && runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() == what.removePrefix("id:")
                 } else {
                     v is TextView && v.text?.toString()?.trim().equals(what.removePrefix("text:"), ignoreCase = true) ||
                         v.contentDescription?.toString() == what
                 }
-                if (match) found = v
+                if (match) found += v
             }
-            if (found != null) return found
+            if (found.isNotEmpty()) return found
         }
-        return null
+        return emptyList()
     }
 
-    private fun click(view: View) {
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: view).performClick()
+    private fun find(what: String): View? = findAll(what).firstOrNull()
+
+    /** `tap WHAT` or `tap WHAT #N`: a touch on the Nth view that matches, else a click on the Nth link (ClickableSpan) with those words. */
+    private fun tap(arg: String) {
+        val nth = Regex("(.*) #(\\d+)").matchEntire(arg)
+        val what = nth?.groupValues?.get(1) ?: arg
+        val index = (nth?.groupValues?.get(2)?.toInt() ?: 1) - 1
+        findAll(what).getOrNull(index)?.let { return touch(it) }
+        val links = mutableListOf<Pair<TextView, ClickableSpan>>()
+        roots().reversed().forEach { root ->
+            walk(root) { v ->
+                val text = (v as? TextView)?.text as? Spanned ?: return@walk
+                text.getSpans(0, text.length, ClickableSpan::class.java)
+                    .filter { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(what, ignoreCase = true) }
+                    .forEach { links += v to it }
+            }
+        }
+        val (view, link) = links.getOrNull(index) ?: error("nothing to tap: $arg")
+        link.onClick(view)
+    }
+
+    private fun screenOffset(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }
+
+    /** A finger's down and up at the view's centre, sent to the top window that holds that point. */
+    private fun touch(view: View) {
+        val at = screenOffset(view)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val root = roots().reversed().firstOrNull { r -> screenOffset(r).let { x >= it[0] && x < it[0] + r.width && y >= it[1] && y < it[1] + r.height } }
+            ?: error("not on the screen: ${view.javaClass.simpleName} at $x,$y")
+        val origin = screenOffset(root)
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x - origin[0], y - origin[1], 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - origin[0], y - origin[1], 0))
+    }
+
+    /** Scrolls by its height the list or scroll view that holds the view drawn on top at the screen's centre, as a finger's swipe there does. */
+    private fun scroll(by: Int) {
+        val root = roots().last()
+        val centre = screenOffset(root).let { intArrayOf(it[0] + root.width / 2, it[1] + root.height / 2) }
+        var top: View = root
+        walk(root) { v -> val at = screenOffset(v); if (centre[0] in at[0] until at[0] + v.width && centre[1] in at[1] until at[1] + v.height) top = v }
+        val view = generateSequence(top) { it.parent as? View }.firstOrNull { it.canScrollVertically(by) } ?: error("nothing to scroll")
+        if (view is AbsListView) view.scrollListBy(by * view.height) else view.scrollBy(0, by * view.height)
     }
 
     private fun swipe(by: Int) {
@@ -155,15 +319,32 @@ class AppLauncher {
         error("nothing to swipe")
     }
 
+    /** Prints the texts on the screen (in layout order; [a description] where a view shows none), the pages that its WebViews loaded and the posted notifications; draws every window. */
     private fun report(index: Int, step: String) {
-        val texts = mutableListOf<String>()
-        roots().forEach { root -> walk(root) { v -> if (v is TextView && !v.text.isNullOrBlank()) texts += v.text.toString().trim() } }
-        println("== step $index: $step  [${current().javaClass.simpleName}]")
-        texts.distinct().forEach { println("   $it") }
-        val root = roots().last()
-        if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+        val roots = roots()
+        println("== step $index: $step  [${if (atHome) "home screen" else current().javaClass.simpleName}]")
+        roots.forEach { root ->
+            walk(root) { v ->
+                if (v is TextView && !v.text.isNullOrBlank()) println("   " + v.text.toString().trim())
+                else if (!v.contentDescription.isNullOrBlank()) println("   [${v.contentDescription}]")
+                if (v is WebView) println("   web page: " + shadowOf(v).lastLoadedUrl)
+            }
+        }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach { println("   notification: " + notificationText(it)) }
+        activities.lastOrNull()?.let { shadowOf(it.get()).lastRequestedPermission }?.takeIf { it !== answered }?.let { println("   permission asked: " + it.requestedPermissions.joinToString()) }
+        val screen = app.resources.displayMetrics
+        if (roots.any { it.width > 0 && it.height > 0 }) {
+            val bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            roots.forEach { root ->
+                val params = root.layoutParams as? WindowManager.LayoutParams
+                if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                val at = screenOffset(root)
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                root.draw(canvas)
+                canvas.restore()
+            }
             val file = File(shots, "%02d.png".format(index))
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("   -> $file")
