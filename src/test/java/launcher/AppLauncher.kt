@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -98,6 +99,7 @@ class AppLauncher {
             "open" -> start(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.packageName))
             "allow", "deny" -> answerPermissions(verb == "allow")
             "link" -> followLink(arg)
+            "js" -> callPage(arg)
             "home" -> goHome()
             "launch" -> launch()
             "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).run { fireAlarm(peekNextScheduledAlarm() ?: error("no alarm set")) }
@@ -113,6 +115,8 @@ class AppLauncher {
 
     /** Starts the activity that [intent] resolves to; an intent that no activity of the device takes is printed and skipped. */
     private fun start(intent: Intent) {
+        // The system's permission dialog: the report shows the request, and a step answers it.
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) return
         val info = app.packageManager.resolveActivity(intent, 0) ?: return println("   leaves the app: " + describe(intent))
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.activityInfo.name) as Class<out Activity>
@@ -172,11 +176,15 @@ class AppLauncher {
 
     private fun notificationText(notification: Notification) = shadowOf(notification).let { "${it.contentTitle} / ${it.contentText}" }
 
-    /** Follows a link of the page in the WebView on screen ([url] may be relative to the page) through the app's WebViewClient. */
-    private fun followLink(url: String) {
+    private fun webView(): WebView {
         var web: WebView? = null
         roots().reversed().forEach { root -> walk(root) { if (web == null && it is WebView) web = it } }
-        val view = web ?: error("no web page")
+        return web ?: error("no web page")
+    }
+
+    /** Follows a link of the page in the WebView on screen ([url] may be relative to the page) through the app's WebViewClient. */
+    private fun followLink(url: String) {
+        val view = webView()
         val target = shadowOf(view).lastLoadedUrl?.let { URI(it).resolve(url).toString() } ?: url
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(target)
@@ -187,6 +195,19 @@ class AppLauncher {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         if (shadowOf(view).webViewClient?.shouldOverrideUrlLoading(view, request) != true) view.loadUrl(target)
+    }
+
+    /**
+     * `js NAME.METHOD ARG...`: the page's script calls METHOD of the JavaScript interface NAME that the app gave the
+     * WebView on screen, with text arguments, on a thread of its own as the WebView does; what it throws ends the run.
+     */
+    private fun callPage(arg: String) {
+        val words = arg.split(' ')
+        val target = shadowOf(webView()).getJavascriptInterface(words[0].substringBefore('.')) ?: error("no JavaScript interface: ${words[0]}")
+        val method = target.javaClass.methods.first { it.name == words[0].substringAfter('.') && it.parameterCount == words.size - 1 }
+        var failure: Throwable? = null
+        Thread { runCatching { method.invoke(target, *words.drop(1).toTypedArray()) }.onFailure { failure = it.cause ?: it } }.apply { start(); join() }
+        failure?.let { throw it }
     }
 
     /**
@@ -205,15 +226,18 @@ class AppLauncher {
 
     /** Lets the main looper and the app's background work run for [millis], starting the activities it asks for. */
     private fun settle(millis: Long) {
+        // Both clocks move on by [millis]: the real one, for the background work, and the main looper's, for animations and delays.
         val end = System.currentTimeMillis() + millis
+        var idled = 0L
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            idled += 50
             deliverBroadcasts()
             shadowOf(app).nextStartedActivity?.let { intent -> start(intent) }
             while (activities.size > 1 && activities.last().get().isFinishing) leave(activities.removeLast(), destroy = true)
             activities.filter { it.get().isFinishing && it != activities.last() }.forEach { activities.remove(it); leave(it, destroy = true) }
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+        } while (System.currentTimeMillis() < end || idled < millis)
     }
 
     private fun current(): Activity = activities.last().get()
@@ -224,16 +248,20 @@ class AppLauncher {
         if (atHome) return listOf(home.root.also { home.refresh() })
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        val views = (field.get(global) as List<View>).filter { it.isShown && it.context.let { c -> c !is Activity || c == current() || unwrap(c) == current() } }
+        // The windows of the activities under the current one (theirs and their dialogs') are hidden by it.
+        val hidden = activities.map { it.get() }.filter { it != current() }
+        val views = (field.get(global) as List<View>).filter { view ->
+            view.isShown && hidden.none { it.window.decorView == view || generateSequence(view.context) { c -> (c as? ContextWrapper)?.baseContext }.contains(it) }
+        }
         // Android stacks windows by their type (the activity's, then dialogs, then panels and pop-ups), then in the order added.
         return views.sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }.ifEmpty { listOf(current().window.decorView) }
     }
 
-    private fun unwrap(context: android.content.Context): android.content.Context =
-        (context as? android.content.ContextWrapper)?.baseContext?.let { if (it is Activity) it else context } ?: context
-
+    /** Visits the shown views under [view] that are on the screen, at least in part (a closed drawer, a pager's other pages are not). */
     private fun walk(view: View, visit: (View) -> Unit) {
-        if (view.visibility != View.VISIBLE) return
+        val at = screenOffset(view)
+        val screen = app.resources.displayMetrics
+        if (view.visibility != View.VISIBLE || at[0] >= screen.widthPixels || at[1] >= screen.heightPixels || at[0] + view.width <= 0 || at[1] + view.height <= 0) return
         visit(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }
