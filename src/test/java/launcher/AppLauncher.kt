@@ -261,7 +261,9 @@ class AppLauncher {
     private fun walk(view: View, visit: (View) -> Unit) {
         val at = screenOffset(view)
         val screen = app.resources.displayMetrics
-        if (view.visibility != View.VISIBLE || at[0] >= screen.widthPixels || at[1] >= screen.heightPixels || at[0] + view.width <= 0 || at[1] + view.height <= 0) return
+        // Robolectric's WebView has no size (its engine lays nothing out): where it stands is what counts.
+        val (width, height) = if (view is WebView) maxOf(view.width, 1) to maxOf(view.height, 1) else view.width to view.height
+        if (view.visibility != View.VISIBLE || at[0] >= screen.widthPixels || at[1] >= screen.heightPixels || at[0] + width <= 0 || at[1] + height <= 0) return
         visit(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }
@@ -312,13 +314,18 @@ class AppLauncher {
 
     /** A finger's down and up at the view's centre, sent to the top window that holds that point. */
     private fun touch(view: View) {
+        val down = SystemClock.uptimeMillis()
+        // A touch on a page: Robolectric's WebView has no size, so no window finds it under a finger; it gets the touch itself.
+        if (view is WebView && view.width == 0) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            return view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0f, 0f, 0)).let { }
+        }
         val at = screenOffset(view)
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         val root = roots().reversed().firstOrNull { r -> screenOffset(r).let { x >= it[0] && x < it[0] + r.width && y >= it[1] && y < it[1] + r.height } }
             ?: error("not on the screen: ${view.javaClass.simpleName} at $x,$y")
         val origin = screenOffset(root)
-        val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x - origin[0], y - origin[1], 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - origin[0], y - origin[1], 0))
