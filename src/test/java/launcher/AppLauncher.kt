@@ -98,6 +98,7 @@ class AppLauncher {
             "wait" -> Unit
             "open" -> start(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.packageName))
             "allow", "deny" -> answerPermissions(verb == "allow")
+            "grant" -> shadowOf(app).grantPermissions(arg)
             "link" -> followLink(arg)
             "js" -> callPage(arg)
             "home" -> goHome()
