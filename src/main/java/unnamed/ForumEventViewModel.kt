@@ -76,7 +76,7 @@ class ForumEventViewModel(
         if (jsEventId.contains("toky") && jsUserId != null && canNavigate) {
             canNavigate = false
             // With user id 42 this is profileUrl + "42?headless=true".
-            mutableNavigation.value = OneShot(configurationUseCase.profileUrl + jsUserId + "?headless=true")
+            mutableNavigation.postValue(OneShot(configurationUseCase.profileUrl + jsUserId + "?headless=true"))
         }
     }
 

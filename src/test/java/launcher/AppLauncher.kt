@@ -68,6 +68,8 @@ class AppLauncher {
         println("backend stand-in at " + BackendServer.start())
         // The device's own identifier, which every Android device has and Robolectric leaves unset.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        // The manifest's content providers, which Android creates as the process starts (ProcessLifecycleOwner's among them).
+        unnamed.installProviders()
         // With an image to see (-Dcamera.image), the device has a camera.
         if (System.getProperty("camera.image") != null) shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
@@ -96,7 +98,7 @@ class AppLauncher {
             "swipe" -> swipe(if (arg == "right") -1 else 1)
             "scroll" -> scroll(if (arg == "up") -1 else 1)
             "wait" -> Unit
-            "open" -> start(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.packageName))
+            "open" -> start(Intent(Intent.ACTION_VIEW, Uri.parse(arg.replace("{backend}", BackendServer.baseUrl!!))).setPackage(app.packageName))
             "allow", "deny" -> answerPermissions(verb == "allow")
             "grant" -> shadowOf(app).grantPermissions(arg)
             "link" -> followLink(arg)
