@@ -84,7 +84,7 @@ class SettingsServicesTest {
         assertEquals(Intent.ACTION_VIEW to "$base/faq", nextStarted().let { it.action to it.dataString })
 
         val terms = open(R.string.legal_notice, R.string.terms_of_use_and_rules).requireView()
-        assertTrue(terms.findViewById<TextView>(R.id.legal_editor).text.contains("The publication director"))
+        assertTrue(terms.findViewById<TextView>(R.id.legal_editor).text.contains("Le directeur de la publication"))
         tapLink(terms.findViewById(R.id.legal_rules_odds))
         assertEquals("$base/legal/odds-betting-rules", nextStarted().dataString)
         tapLink(terms.findViewById(R.id.legal_rules_loto))
@@ -119,7 +119,7 @@ class SettingsServicesTest {
         main = startMainActivity()
         val view = open(R.string.debug).requireView()
         val configs = (view.findViewById<RecyclerView>(R.id.recycler_view).adapter as RemoteConfigAdapter).currentList
-        assertTrue(RemoteConfigUi("legal_director", "The publication director") in configs)
+        assertTrue(RemoteConfigUi("legal_director", "Le directeur de la publication") in configs)
         view.findViewById<View>(R.id.send_logs_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(navHost().childFragmentManager.fragments.any { it is FdjDialogFragment })

@@ -40,7 +40,7 @@ class SplashScreenTest {
     fun maintenanceSetInTheBackEndStopsTheStartWithItsMessage() {
         val data = File(System.getProperty("java.io.tmpdir"), "backend-maintenance").apply { mkdirs() }
         File("stubs/backend").listFiles()!!.filter { it.isFile }.forEach { it.copyTo(File(data, it.name), true) }
-        File(data, "maintenance.json").writeText("""{"mode": "maintenance", "message": "Back at noon."}""")
+        File(data, "maintenance.json").writeText("""{"mode": "maintenance", "message": "De retour à midi."}""")
         System.setProperty("backend.data", data.path)
         BackendServer.start()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
