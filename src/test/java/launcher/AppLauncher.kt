@@ -124,6 +124,7 @@ class AppLauncher {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.activityInfo.name) as Class<out Activity>
         leaveHome()
+        println("   starts ${type.simpleName}")
         activities.addLast(Robolectric.buildActivity(type, intent).setup())
     }
 
@@ -365,7 +366,7 @@ class AppLauncher {
             walk(root) { v ->
                 if (v is TextView && !v.text.isNullOrBlank()) println("   " + v.text.toString().trim())
                 else if (!v.contentDescription.isNullOrBlank()) println("   [${v.contentDescription}]")
-                if (v is WebView) println("   web page: " + shadowOf(v).lastLoadedUrl)
+                if (v is WebView) println("   web page: " + (shadowOf(v).lastLoadedUrl ?: shadowOf(v).lastLoadDataWithBaseURL?.let { "a page of its own, at " + it.baseUrl }))
             }
         }
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach { println("   notification: " + notificationText(it)) }
