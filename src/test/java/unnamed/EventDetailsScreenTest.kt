@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +30,13 @@ class EventDetailsScreenTest {
         // A failure in the app's coroutines fails the test with its own cause.
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
         val main = startMainActivity()
-        val home = main.findViewById<ViewGroup>(R.id.eventDetailsRecycler)
-        runUntil { home.findViewById<View>(R.id.eventMarketCount) != null }
-        home.findViewById<View>(R.id.eventMarketCount).performClick()
+        // The market count of the home's Paris - Marseille row, once the home shows it.
+        val marketCount = {
+            main.findViewById<ViewGroup>(R.id.eventDetailsRecycler)?.let { home -> (0 until home.childCount).map(home::getChildAt) }
+                ?.firstOrNull { "Paris - Marseille" in texts(it) }?.findViewById<View>(R.id.eventMarketCount)
+        }
+        runUntil { marketCount() != null }
+        marketCount()!!.performClick()
 
         runUntil { main.findViewById<View>(R.id.containerTabLayout) != null && main.findViewById<View>(R.id.recyclerView) != null }
         val tabs = main.findViewById<TabLayout>(R.id.containerTabLayout)
@@ -66,11 +71,16 @@ class EventDetailsScreenTest {
             .first { (it.parent as View).id == R.id.recyclerView }.findViewById<View>(R.id.favoriteAnimationView).performClick()
         tabs.getTabAt(0)!!.select()
         star("Plus/Moins  ")
+        // The star is among the user's favorite market types (Plus/Moins is type 5) before the event is left.
+        val favoriteMarketTypes = GlobalContext.get().get<MarketTypeRepository>()
+        runUntil { onMain { favoriteMarketTypes.getFavoriteMarketTypes() } == listOf(5) }
+        assertEquals(listOf(5), onMain { favoriteMarketTypes.getFavoriteMarketTypes() })
         main.findNavController(R.id.main_content).popBackStack()
-        runUntil { main.findViewById<View>(R.id.eventMarketCount) != null }
-        main.findViewById<View>(R.id.eventMarketCount).performClick()
-        runUntil { titles().size == 2 }
-        assertEquals("Plus/Moins", titles().first().substringBefore("  "))
+        runUntil { marketCount() != null }
+        marketCount()!!.performClick()
+        val starredFirst = { titles().firstOrNull()?.startsWith("Plus/Moins  ") == true }
+        runUntil { starredFirst() }
+        assertTrue("market groups shown: ${titles()}", starredFirst())
         star("Plus/Moins  ")
     }
 
