@@ -1,11 +1,13 @@
 package unnamed
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.google.android.material.tabs.TabLayout
+import com.taltanix.parionssport.feature.eventdetails.forum.ForumEventFragment
 import com.taltanix.parionssport.debug.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4, J5, J7: from the app's start, an event opened from the home shows its market groups, its statistics and its forum, and an outcome tapped goes in the cart. */
+/** J4, J5, J7: from the app's start, an event opened from the home shows its market groups, its statistics and its forum (with a poster's mini profile), and an outcome tapped goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -82,6 +84,19 @@ class EventDetailsScreenTest {
         runUntil { starredFirst() }
         assertTrue("market groups shown: ${titles()}", starredFirst())
         star("Plus/Moins  ")
+
+        // A message of the forum page, which arrives on the WebView's bridge thread once the page was touched, opens
+        // the poster's mini profile.
+        main.findViewById<TabLayout>(R.id.containerTabLayout).getTabAt(1)!!.select()
+        runUntil { forumPage() != null }
+        val forum = webViews(main.window.decorView).first { shadowOf(it).lastLoadedUrl != null }
+        forum.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        Thread { (shadowOf(forum).getJavascriptInterface("Android") as ForumEventFragment).onJavascriptMessageEventReceived("toky", "42") }
+            .apply { start(); join() }
+        val profile = { webViews(main.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl?.takeIf { url -> "/forum/profile/" in url } } }
+        runUntil { profile() != null }
+        assertEquals(R.id.forumMiniProfileFragment, main.findNavController(R.id.main_content).currentDestination?.id)
+        assertEquals("${backend.BackendServer.baseUrl}/forum/profile/42?headless=true", profile())
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {
