@@ -20,6 +20,7 @@ import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.MainActivity
 import com.taltanix.parionssport.feature.loto.home.LotoHomeFragment
 import com.taltanix.parionssport.feature.splash.SplashScreenActivity
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -147,6 +148,15 @@ suspend fun loadOfferConfiguration() {
     koin.get<FirebaseRemoteConfigRepository>().fetchRemoteConfig()
     koin.get<FetchOfferRepository>().fetch(BackendServer.baseUrl + "/sqlite/offer.zip")
     withContext(Dispatchers.IO) { koin.get<SqliteConfigurationRepository>().init() }
+}
+
+/** The back-end stand-in's data files copied into a new folder, [edit]ed there, then served in place of stubs/backend's. */
+fun backendData(edit: (File) -> Unit): File {
+    val data = kotlin.io.path.createTempDirectory("backend-data").toFile()
+    File("stubs/backend").listFiles { file -> file.isFile }!!.forEach { it.copyTo(File(data, it.name)) }
+    edit(data)
+    System.setProperty("backend.data", data.path)
+    return data
 }
 
 /** Stops the back-end stand-in and the app's Koin after a test, and lets go of the activities that the test leaves. */

@@ -28,12 +28,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LivescoreTest {
-    private val data = createTempDir("backend-data")
+    private lateinit var data: File
 
     @Before
     fun start() {
-        File("stubs/backend").listFiles { file -> file.isFile }!!.forEach { it.copyTo(File(data, it.name), overwrite = true) }
-        System.setProperty("backend.data", data.path)
+        data = backendData {}
         BackendServer.start()
     }
 

@@ -58,10 +58,7 @@ class PvgLinkTest {
 
     @Test
     fun aRefusedPvgLinkShowsTheErrorDialog() {
-        val data = File(System.getProperty("java.io.tmpdir"), "backend-pvg-off").apply { mkdirs() }
-        File("stubs/backend").listFiles()!!.filter { it.isFile }.forEach { it.copyTo(File(data, it.name), true) }
-        File(data, "remote_config.json").run { writeText(readText().replace("\"passVirementGagnant_isEnabled\": true", "\"passVirementGagnant_isEnabled\": false")) }
-        System.setProperty("backend.data", data.path)
+        backendData { File(it, "remote_config.json").run { writeText(readText().replace("\"passVirementGagnant_isEnabled\": true", "\"passVirementGagnant_isEnabled\": false")) } }
         startBackend()
         val dialog = homeDialog(startMainActivity(link()), "pvgFailureDialog")
         assertEquals(dialog.getString(R.string.pvg_popup_error_desc), dialog.requireView().findViewById<TextView>(R.id.body).text.toString())

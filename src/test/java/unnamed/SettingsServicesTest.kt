@@ -112,10 +112,7 @@ class SettingsServicesTest {
     @Test
     fun debugScreenListsTheConfigValuesAndSendsTheLogs() {
         // Remote Config switches the debug menu on.
-        val data = File(System.getProperty("java.io.tmpdir"), "backend-debug").apply { mkdirs() }
-        File("stubs/backend").listFiles()!!.filter { it.isFile }.forEach { it.copyTo(File(data, it.name), true) }
-        File(data, "remote_config.json").run { writeText(readText().replace("\"menu_isDebugEnabled\": false", "\"menu_isDebugEnabled\": true")) }
-        System.setProperty("backend.data", data.path)
+        backendData { File(it, "remote_config.json").run { writeText(readText().replace("\"menu_isDebugEnabled\": false", "\"menu_isDebugEnabled\": true")) } }
         main = startMainActivity()
         val view = open(R.string.debug).requireView()
         val configs = (view.findViewById<RecyclerView>(R.id.recycler_view).adapter as RemoteConfigAdapter).currentList

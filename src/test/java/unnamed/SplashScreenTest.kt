@@ -38,10 +38,7 @@ class SplashScreenTest {
 
     @Test
     fun maintenanceSetInTheBackEndStopsTheStartWithItsMessage() {
-        val data = File(System.getProperty("java.io.tmpdir"), "backend-maintenance").apply { mkdirs() }
-        File("stubs/backend").listFiles()!!.filter { it.isFile }.forEach { it.copyTo(File(data, it.name), true) }
-        File(data, "maintenance.json").writeText("""{"mode": "maintenance", "message": "De retour à midi."}""")
-        System.setProperty("backend.data", data.path)
+        backendData { File(it, "maintenance.json").writeText("""{"mode": "maintenance", "message": "De retour à midi."}""") }
         BackendServer.start()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         runUntil { splash.supportFragmentManager.findFragmentByTag("showMaintenance") != null }
