@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.sqlite.SQLiteException
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
@@ -41,10 +42,15 @@ class UpdateRealmOnSqliteResultsUseCase(
                 }
             }.collect {
                 // The three kinds are updated one after another. An empty or failing repository
-                // read stops the later updates for this trigger.
-                updateOddsBulletins()
-                updateBoostedOddsBulletins()
-                updateLotoBulletins()
+                // read stops the later updates for this trigger; the next download triggers again.
+                try {
+                    updateOddsBulletins()
+                    updateBoostedOddsBulletins()
+                    updateLotoBulletins()
+                } catch (e: SQLiteException) {
+                    // No results database yet (a first start): the results come with the download.
+                    AppLogger.info("No results database yet: ${e.message}")
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The results download settles the stored bulletins: each bet gets its market's result, the bulletin its status. */
+/** The results download settles the stored bulletins, also when the app looked for results before any download: each bet gets its market's result, the bulletin its status. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UpdateRealmOnSqliteResultsTest {
@@ -45,16 +45,13 @@ class UpdateRealmOnSqliteResultsTest {
             override fun currentTimeSeconds() = 7L
             override fun setServerTime(serverTime: String) = Unit
         }
-        val results = SqliteResDataSource(DateFormatter, NetworkClient(context), ResultsDbObservers(), dispatchers, timeManager)
+        val observers = ResultsDbObservers()
+        val results = SqliteResDataSource(DateFormatter, NetworkClient(context), observers, dispatchers, timeManager)
         val download = FetchResultsRepository(
             FetchZipFileRemoteDataSource(DefaultLoader.create(okhttp3.OkHttpClient())),
             ContextServiceImpl(context, ContextSettings, ContextMapper(), results, dispatchers),
-            ResultsDbObservers(),
+            observers,
             timeManager,
-        )
-        assertEquals(
-            FetchResultsRepository.FetchResult.Success,
-            withContext(Dispatchers.IO) { download.fetch(BackendServer.baseUrl + "/sqlite/results.zip") },
         )
 
         val event = Event2(
@@ -75,11 +72,19 @@ class UpdateRealmOnSqliteResultsTest {
         )
         oddsBulletins.saveBulletins(listOf(bulletin("B1", bet("B1-1", 9011, 1)), bulletin("B2", bet("B2-1", 5, 1))))
 
+        // As at a first start: the update is set up before any results database was downloaded (its first pass finds
+        // none), and the download that follows settles the bulletins.
         UpdateRealmOnSqliteResultsUseCase(
             results, ResultRepository(results), oddsBulletins,
             BoostedOddsBulletinRepository(BoostedOddsBulletinsRealmDataSource(realm)),
             UserRepository(LotoBulletinsRealmDataSource(realm)), ComputeBulletinStatusUseCase(), dispatchers, timeManager,
-        ).updateOddsBulletins()
+        ).setup()
+        Thread.sleep(500)
+        assertEquals(
+            FetchResultsRepository.FetchResult.Success,
+            withContext(Dispatchers.IO) { download.fetch(BackendServer.baseUrl + "/sqlite/results.zip") },
+        )
+        runUntil { runBlocking { oddsBulletins.getBulletins() }.any { it.id == "B1" && it.toBulletin().status == BulletinStatus.WON } }
 
         val stored = oddsBulletins.getBulletins().associate { it.id to it.toBulletin() }
         val won = stored.getValue("B1").bets.single()
