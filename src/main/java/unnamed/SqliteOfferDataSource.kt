@@ -2,6 +2,7 @@ package unnamed
 
 import android.database.Cursor
 import com.taltanix.parionssport.data.source.local.sqlite.common.SqliteDataSource
+import kotlin.concurrent.withLock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -136,6 +137,12 @@ class SqliteOfferDataSource(
     fun getCompSportSelectClause(): String = compSportSelectClause
 
     fun dbDownloadEvents(): DbDownloadObservers = dbDownloadObservers
+
+    /**
+     * Each query holds [OfferDbLocker], which [LocalOfferPersistenceDataSource] holds while it closes, overwrites and
+     * reindexes the file: a query in between would open the half-written file, which has no tables yet.
+     */
+    override fun query(queryString: String, mapper: (Cursor) -> Unit) = OfferDbLocker.withLock { super.query(queryString, mapper) }
 
     fun createIndexes() {
         assertNotMainThread()

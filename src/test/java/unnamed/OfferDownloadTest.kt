@@ -3,7 +3,9 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import backend.BackendServer
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -75,6 +77,25 @@ class OfferDownloadTest {
         assertEquals(listOf(1001, 1002, 1003), emissions[0].map { it.id })
         assertEquals(emissions[0], emissions[1])
         assertEquals(listOf(1001, 1002, 1003, 1006), emissions[2].map { it.id })
+    }
+
+    @Test
+    fun aQueryDuringADownloadWaitsForTheNewDatabase() = runBlocking(Dispatchers.IO) {
+        val context = RuntimeEnvironment.getApplication()
+        val offer = OfferDatabase(context, Cache(File(context.cacheDir, "http"), 10_000_000))
+        val url = BackendServer.baseUrl + "/sqlite/offer.zip"
+        assertEquals(FetchOfferRepository.Result.Success, offer.fetchRepository.fetch(url))
+
+        // The home's adverts read a market while refreshes close, overwrite and reindex the file, until a read goes wrong.
+        val downloading = AtomicBoolean(true)
+        val reads = async {
+            val seen = mutableSetOf<String>()
+            while (downloading.get() && seen.size < 2) seen += runCatching { offer.dataSource.getMarketById(20011)?.id }.toString()
+            seen
+        }
+        val fetches = try { List(10) { offer.fetchRepository.fetch(url) } } finally { downloading.set(false) }
+        assertEquals(setOf(Result.success(20011).toString()), reads.await())
+        assertEquals(List(10) { FetchOfferRepository.Result.Success }, fetches)
     }
 
     companion object {
