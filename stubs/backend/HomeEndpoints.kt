@@ -7,8 +7,7 @@
  * - /promos/pages: the page promos of page_promos.json that have started and not ended;
  * - /top-events: the top events of top_events.json whose market is still open, their dates moved by
  *   BackendServer.dataShift as the offer's are;
- * - /home/images/...: one placeholder image; /home/pages/NAME: a page that shows the title of the advert or promo
- *   that links to it (NAME when none does).
+ * - /home/images/...: one placeholder image; /home/pages/NAME: a page that shows NAME.
  */
 package backend
 
@@ -37,7 +36,8 @@ object HomeEndpoints : Endpoints {
                 .onEach { it.getJSONObject("market").run { put("endValidationDate", Instant.parse(getString("endValidationDate")).plus(BackendServer.dataShift).toString()) } }
                 .filter { !ended(it.getJSONObject("market").getString("endValidationDate")) }).toString())
             path.startsWith("/home/images/") -> send(exchange, "image/png", File(folder, "image.png").readBytes())
-            path.startsWith("/home/pages/") -> send(exchange, "text/html; charset=utf-8", page(path).toByteArray())
+            path.startsWith("/home/pages/") -> send(exchange, "text/html",
+                "<html><body><h1>${path.substringAfterLast('/')}</h1></body></html>".toByteArray())
             else -> return false
         }
         return true
@@ -51,13 +51,6 @@ object HomeEndpoints : Endpoints {
             .put("promotions", JSONArray(all.drop(offset).take(limit)))
             .put("pagination", JSONObject().put("limit", limit).put("offset", offset).put("page", offset / limit + 1)
                 .put("total", all.size))
-    }
-
-    private fun page(path: String): String {
-        val title = listOf("adverts.json", "promos.json", "page_promos.json").flatMap { objects(read(it)) }
-            .firstOrNull { (it.optJSONObject("offer") ?: it.optJSONObject("linkApp"))?.optString("url")?.endsWith(path) == true }
-            ?.getString("title") ?: path.substringAfterLast('/')
-        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1></body></html>"
     }
 
     /** The items that have started by now, and the one with the id [previewId] whether it has started or not. */
