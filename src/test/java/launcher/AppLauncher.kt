@@ -98,7 +98,8 @@ class AppLauncher {
             "swipe" -> swipe(if (arg == "right") -1 else 1)
             "scroll" -> scroll(if (arg == "up") -1 else 1)
             "wait" -> Unit
-            "open" -> start(Intent(Intent.ACTION_VIEW, Uri.parse(arg.replace("{backend}", BackendServer.baseUrl!!))).setPackage(app.packageName))
+            // The back end's address is read only where the link names it: a link opens while the back end is down.
+            "open" -> start(Intent(Intent.ACTION_VIEW, Uri.parse(if ("{backend}" in arg) arg.replace("{backend}", BackendServer.baseUrl!!) else arg)).setPackage(app.packageName))
             "allow", "deny" -> answerPermissions(verb == "allow")
             "grant" -> shadowOf(app).grantPermissions(arg)
             "link" -> followLink(arg)
@@ -180,9 +181,10 @@ class AppLauncher {
 
     private fun notificationText(notification: Notification) = shadowOf(notification).let { "${it.contentTitle} / ${it.contentText}" }
 
-    private fun webView(): WebView {
+    /** The WebView on screen; with [hidden], also one that its screen keeps invisible (a page's script runs all the same). */
+    private fun webView(hidden: Boolean = false): WebView {
         var web: WebView? = null
-        roots().reversed().forEach { root -> walk(root) { if (web == null && it is WebView) web = it } }
+        roots().reversed().forEach { root -> walk(root, hidden) { if (web == null && it is WebView) web = it } }
         return web ?: error("no web page")
     }
 
@@ -203,11 +205,11 @@ class AppLauncher {
 
     /**
      * `js NAME.METHOD ARG...`: the page's script calls METHOD of the JavaScript interface NAME that the app gave the
-     * WebView on screen, with text arguments, on a thread of its own as the WebView does; what it throws ends the run.
+     * WebView of the top screen, shown or kept invisible until the page is ready, with text arguments, on a thread of its own as the WebView does; what it throws ends the run.
      */
     private fun callPage(arg: String) {
         val words = arg.split(' ')
-        val target = shadowOf(webView()).getJavascriptInterface(words[0].substringBefore('.')) ?: error("no JavaScript interface: ${words[0]}")
+        val target = shadowOf(webView(hidden = true)).getJavascriptInterface(words[0].substringBefore('.')) ?: error("no JavaScript interface: ${words[0]}")
         val method = target.javaClass.methods.first { it.name == words[0].substringAfter('.') && it.parameterCount == words.size - 1 }
         var failure: Throwable? = null
         Thread { runCatching { method.invoke(target, *words.drop(1).toTypedArray()) }.onFailure { failure = it.cause ?: it } }.apply { start(); join() }
@@ -261,15 +263,19 @@ class AppLauncher {
         return views.sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }.ifEmpty { listOf(current().window.decorView) }
     }
 
-    /** Visits the shown views under [view] that are on the screen, at least in part (a closed drawer, a pager's other pages are not). */
-    private fun walk(view: View, visit: (View) -> Unit) {
+    /**
+     * Visits the shown views under [view] that are on the screen, at least in part (a closed drawer, a pager's other pages
+     * are not); with [hidden], the invisible ones too, which keep their place on the screen (gone ones, such as a hidden
+     * fragment's, have none).
+     */
+    private fun walk(view: View, hidden: Boolean = false, visit: (View) -> Unit) {
         val at = screenOffset(view)
         val screen = app.resources.displayMetrics
         // Robolectric's WebView has no size (its engine lays nothing out): where it stands is what counts.
         val (width, height) = if (view is WebView) maxOf(view.width, 1) to maxOf(view.height, 1) else view.width to view.height
-        if (view.visibility != View.VISIBLE || at[0] >= screen.widthPixels || at[1] >= screen.heightPixels || at[0] + width <= 0 || at[1] + height <= 0) return
+        if (view.visibility == View.GONE || view.visibility == View.INVISIBLE && !hidden || at[0] >= screen.widthPixels || at[1] >= screen.heightPixels || at[0] + width <= 0 || at[1] + height <= 0) return
         visit(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), hidden, visit)
     }
 
     /**
