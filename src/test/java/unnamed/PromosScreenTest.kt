@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.view.isVisible
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.parionssport.debug.R
 import org.junit.After
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J29: the drawer's promos entry shows the back-end's promos, active ones first, and its new-promo flag, raised by the
- * back-end's last new promo, clears once the promos have been seen.
+ * back-end's last new promo, clears once the promos have been seen; the news tile opens the loto grids that it links to.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromosScreenTest {
@@ -49,5 +50,11 @@ class PromosScreenTest {
         main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
         runUntil { flag() == false }
         assertEquals(false, flag())
+
+        main.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
+        (promos.adapter as PromosAdapter).currentList.filterIsInstance<PromoUi>().first { it.id == "promo-2" }.onPromoClicked()
+        val nav = main.findNavController(R.id.main_content)
+        runUntil { nav.currentDestination?.id == R.id.lotoHomeFragment }
+        assertEquals(R.id.lotoHomeFragment, nav.currentDestination?.id)
     }
 }
