@@ -1,12 +1,16 @@
 package unnamed
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.rating.RatingDialogFragment
 import com.taltanix.parionssport.feature.trackingconfiguration.dialog.TrackingConfigurationDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -51,5 +56,26 @@ class MainActivityTest {
         // Its "continue without accepting" button is readable on the prompt's white.
         val prompt = main.supportFragmentManager.fragments.first { it is TrackingConfigurationDialogFragment } as DialogFragment
         assertNotEquals(Color.WHITE, prompt.dialog!!.findViewById<TextView>(R.id.close_button).currentTextColor)
+    }
+
+    @Test
+    fun theRatingLinkAsksForARatingWhoseEmailGivesTheSplashsVersion() {
+        val first = startMainActivity()
+        runUntil { first.supportFragmentManager.fragments.any { it is TrackingConfigurationDialogFragment } }
+        (first.supportFragmentManager.fragments.first { it is TrackingConfigurationDialogFragment } as DialogFragment)
+            .dialog!!.findViewById<View>(R.id.accept_button).performClick()
+
+        // The app opened again by its rating link: two stars, then a comment, which goes by e-mail.
+        val main = startMainActivity(Uri.parse("parionssport://rating"))
+        runUntil { main.supportFragmentManager.fragments.any { it is RatingDialogFragment } }
+        val rating = main.supportFragmentManager.fragments.first { it is RatingDialogFragment }.requireView()
+        rating.findViewById<View>(R.id.rating_star_2).performClick()
+        rating.findViewById<View>(R.id.rating_submit_button).performClick()
+        rating.findViewById<View>(R.id.rating_submit_button).performClick()
+        var chooser: Intent? = null
+        runUntil { chooser = shadowOf(main).nextStartedActivity; chooser != null }
+        @Suppress("DEPRECATION")
+        val email = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(Uri.decode(email.dataString), Uri.decode(email.dataString).endsWith("Version : 7.2.0-rc.1+27772793"))
     }
 }
