@@ -3,6 +3,7 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Intent
+import android.util.Xml
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.NavController
@@ -23,6 +24,7 @@ import com.taltanix.parionssport.feature.splash.SplashScreenActivity
 import io.realm.RealmModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.xmlpull.v1.XmlPullParser
 
 /** The home-screen widgets as Android places and updates them, drawn from the app's data and the back end's top events. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,12 +90,19 @@ class AppWidgetsTest {
         return pager().currentItem
     }
 
+    /** With native graphics, as the home screen draws the widget: its text measures as on a device. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun smallWidgetCountsTheBetSlipsAndATapOpensTheApp() {
         store(OddsDatamatrixRealm(id = "odds"), LotoBetSlipRealm(id = "loto"))
         val view = widgets.getViewFor(widgets.createWidget(AppWidgetSmallProvider::class.java, R.layout.app_widget_small))
         runUntil { view.shown(R.id.app_widget_small_qr_codes_count) == "2" }
         assertEquals("2", view.shown(R.id.app_widget_small_qr_codes_count))
+        // The count fits in the height that the widget asks the home screen for.
+        val info = app.resources.getXml(R.xml.app_widget_small_info).apply { while (next() != XmlPullParser.START_TAG) Unit }
+        val height = app.obtainStyledAttributes(Xml.asAttributeSet(info), intArrayOf(android.R.attr.minHeight)).getDimensionPixelSize(0, 0)
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        assertTrue("${view.measuredHeight} > $height", view.measuredHeight <= height)
 
         view.findViewById<View>(R.id.app_widget_small_layout).performClick()
         assertEquals(SplashScreenActivity::class.java.name, opened().component!!.className)
