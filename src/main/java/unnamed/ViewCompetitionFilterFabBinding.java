@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
@@ -11,10 +10,10 @@ import com.taltanix.parionssport.debug.R;
 /** View binding for the view_competition_filter_fab layout, as the Android build generates it. */
 public final class ViewCompetitionFilterFabBinding implements ViewBinding {
     private final FrameLayout rootView;
-    public final Button competitionFilterFab;
+    public final FrameLayout competitionFilterFab;
     public final TextView competitionFilterFabBadgeTextView;
 
-    private ViewCompetitionFilterFabBinding(FrameLayout rootView, Button competitionFilterFab,
+    private ViewCompetitionFilterFabBinding(FrameLayout rootView, FrameLayout competitionFilterFab,
             TextView competitionFilterFabBadgeTextView) {
         this.rootView = rootView;
         this.competitionFilterFab = competitionFilterFab;
@@ -30,7 +29,7 @@ public final class ViewCompetitionFilterFabBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.competitionFilterFab;
-            Button competitionFilterFab = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout competitionFilterFab = ViewBindings.findChildViewById(rootView, id);
             if (competitionFilterFab == null) {
                 break missingId;
             }

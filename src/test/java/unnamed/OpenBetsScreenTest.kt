@@ -63,6 +63,10 @@ class OpenBetsScreenTest {
         main.findViewById<View>(R.id.competFilterApplyButton).performClick()
         runUntil { events() != null && names().size == 4 }
         assertEquals(listOf("Paris - Marseille", "Nadal R. - Djokovic N.", "Lyon - Nice", "Alcaraz C. - Sinner J."), names())
+        // The button stays hidden, and its badge (the one competition picked) with it.
+        val badge = main.findViewById<TextView>(R.id.competitionFilterFabBadgeTextView)
+        runUntil { badge.text == "1" }
+        assertEquals(false, badge.isShown)
 
         val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
         events().scrollToPosition(items().indexOfFirst { it is MarketItemUi.OutcomeRowUi })
