@@ -1,6 +1,8 @@
 package unnamed
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +10,7 @@ import com.taltanix.parionssport.debug.R
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -36,11 +39,16 @@ class FavoriteEventFromToolbarTest {
 
         val favoriteItem = { main.binding.toolbar.menu.findItem(R.id.menu_favorite_event) }
         runUntil { favoriteItem().isVisible }
+        val star = { favoriteItem().actionView!!.findViewById<ImageView>(R.id.toolbar_action_event) }
+        val starColor = { (star().drawable.current as GradientDrawable).color!!.defaultColor }
+        val unmarked = starColor()
         favoriteItem().actionView!!.performClick()
         val favorites = GlobalContext.get().get<FavoriteEventsUseCase>()
         runUntil { onMain { favorites.getFavoriteEvents().first() }.isNotEmpty() }
         assertEquals(listOf(1001), onMain { favorites.getFavoriteEvents().first() }.map { it.eventId })
-        runUntil { favoriteItem().actionView!!.findViewById<View>(R.id.toolbar_action_event).isSelected }
+        runUntil { star().isSelected }
+        // The marked star shows apart from the unmarked one.
+        assertNotEquals(unmarked, starColor())
 
         main.onBackPressedDispatcher.onBackPressed()
         runUntil { navController.currentDestination?.id == R.id.openBetsFragment }
