@@ -23,7 +23,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -300,7 +299,7 @@ class AppLauncher {
         val nth = Regex("(.*) #(\\d+)").matchEntire(arg)
         val what = nth?.groupValues?.get(1) ?: arg
         val index = (nth?.groupValues?.get(2)?.toInt() ?: 1) - 1
-        findAll(what).getOrNull(index)?.let { return touch(it) }
+        findAll(what).getOrNull(index)?.let { return touch(it, linkWords(it, what)) }
         val links = mutableListOf<Pair<TextView, ClickableSpan>>()
         roots().reversed().forEach { root ->
             walk(root) { v ->
@@ -316,33 +315,75 @@ class AppLauncher {
 
     private fun screenOffset(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }
 
-    /** A finger's down and up at the view's centre, sent to the top window that holds that point. */
-    private fun touch(view: View) {
+    /**
+     * Where a finger touches the words of the link ([ClickableSpan]) of [view]'s text that reads [words], within the view:
+     * the middle of their first line; null where the view is no text view with such a link.
+     */
+    private fun linkWords(view: View, words: String): Pair<Float, Float>? {
+        val text = (view as? TextView)?.text as? Spanned ?: return null
+        val layout = view.layout ?: return null
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java)
+            .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(words, ignoreCase = true) } ?: return null
+        val start = text.getSpanStart(link)
+        val end = text.getSpanEnd(link)
+        val line = layout.getLineForOffset(start)
+        val right = if (layout.getLineForOffset(end) == line) layout.getPrimaryHorizontal(end) else layout.getLineRight(line)
+        return view.totalPaddingLeft - view.scrollX + (layout.getPrimaryHorizontal(start) + right) / 2 to
+            view.totalPaddingTop - view.scrollY + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
+    }
+
+    /** The root of the top window that holds the point ([x], [y]) of the screen. */
+    private fun windowAt(x: Float, y: Float): View =
+        roots().reversed().firstOrNull { r -> screenOffset(r).let { x >= it[0] && x < it[0] + r.width && y >= it[1] && y < it[1] + r.height } }
+            ?: error("no window on the screen at $x,$y")
+
+    /** A finger's down and up at [at] within the view (its centre by default), sent to the top window that holds that point. */
+    private fun touch(view: View, at: Pair<Float, Float>? = null) {
         val down = SystemClock.uptimeMillis()
         // A touch on a page: Robolectric's WebView has no size, so no window finds it under a finger; it gets the touch itself.
         if (view is WebView && view.width == 0) {
             view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
             return view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0f, 0f, 0)).let { }
         }
-        val at = screenOffset(view)
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val root = roots().reversed().firstOrNull { r -> screenOffset(r).let { x >= it[0] && x < it[0] + r.width && y >= it[1] && y < it[1] + r.height } }
-            ?: error("not on the screen: ${view.javaClass.simpleName} at $x,$y")
+        val offset = screenOffset(view)
+        val x = offset[0] + (at?.first ?: (view.width / 2f))
+        val y = offset[1] + (at?.second ?: (view.height / 2f))
+        val root = windowAt(x, y)
         val origin = screenOffset(root)
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x - origin[0], y - origin[1], 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - origin[0], y - origin[1], 0))
     }
 
-    /** Scrolls by its height the list or scroll view that holds the view drawn on top at the screen's centre, as a finger's swipe there does. */
+    /**
+     * A finger's drag from the screen's centre towards its top ([by] 1, `scroll down`) or its bottom (-1), over two fifths
+     * of its height, given to the top window there, the main looper running between its moves: the app's views scroll as
+     * they take it (lists, scroll views, and through nested scrolling the header of a CoordinatorLayout that collapses).
+     */
     private fun scroll(by: Int) {
-        val root = roots().last()
-        val centre = screenOffset(root).let { intArrayOf(it[0] + root.width / 2, it[1] + root.height / 2) }
-        var top: View = root
-        walk(root) { v -> val at = screenOffset(v); if (centre[0] in at[0] until at[0] + v.width && centre[1] in at[1] until at[1] + v.height) top = v }
-        val view = generateSequence(top) { it.parent as? View }.firstOrNull { it.canScrollVertically(by) } ?: error("nothing to scroll")
-        if (view is AbsListView) view.scrollListBy(by * view.height) else view.scrollBy(0, by * view.height)
+        val screen = app.resources.displayMetrics
+        val x = screen.widthPixels / 2f
+        val y = screen.heightPixels / 2f
+        val root = windowAt(x, y)
+        val origin = screenOffset(root)
+        val down = SystemClock.uptimeMillis()
+        val finger = { action: Int, moved: Float ->
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x - origin[0], y - origin[1] - by * moved, 0))
+        }
+        // The screen's frames between the moves: Robolectric's windows have no surface, so the launcher draws them, and a
+        // view that is not drawn again passes no later change up to its window (no layout, no pre-draw pass follows).
+        val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        val next = { millis: Long -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); root.draw(frame) }
+        finger(MotionEvent.ACTION_DOWN, 0f)
+        val moves = 10
+        for (i in 1..moves) {
+            next(16)
+            finger(MotionEvent.ACTION_MOVE, screen.heightPixels * 2f / 5 * i / moves)
+        }
+        // The finger rests before it lifts, so that nothing flings on.
+        next(200)
+        finger(MotionEvent.ACTION_MOVE, screen.heightPixels * 2f / 5)
+        finger(MotionEvent.ACTION_UP, screen.heightPixels * 2f / 5)
     }
 
     private fun swipe(by: Int) {
