@@ -12,11 +12,13 @@ import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.graphics.ColorUtils
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.android.material.card.MaterialCardView
 import com.taltanix.parionssport.ParionsSportApp
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.debug.R
@@ -105,6 +107,13 @@ class SettingsServicesTest {
         app.betSlipRepository.applyDarkMode()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Configuration.UI_MODE_NIGHT_YES, main.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        // The Sports tab's sport names stay readable on their cards.
+        main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
+        val sports = { main.findViewById<RecyclerView>(R.id.recycler) }
+        runUntil { sports()?.let { "Football" in texts(it) } == true }
+        val name = find(sports()) { it is TextView && it.text == "Football" } as TextView
+        val card = generateSequence<View>(name) { it.parent as? View }.filterIsInstance<MaterialCardView>().first()
+        assertTrue(ColorUtils.calculateContrast(name.currentTextColor, card.cardBackgroundColor.defaultColor) >= 4.5)
         val view = open(R.string.rcd_settings_button, R.string.dark_mode).requireView()
         assertTrue(view.findViewById<RadioButton>(R.id.dark_mode_radio_button).isChecked)
     }
