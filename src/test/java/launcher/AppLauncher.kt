@@ -66,6 +66,11 @@ class AppLauncher {
     @Test
     fun run() {
         println("backend stand-in at " + BackendServer.start())
+        // Each activity gets a context and resources of its own, as on a device. Robolectric otherwise hands it the
+        // application's: AppCompat, which under Robolectric sets the night mode on the activity's resources, then set it
+        // on the application's, whose configuration is the one that MODE_NIGHT_FOLLOW_SYSTEM (Automatique) reads as the
+        // device's, so the app stayed dark on a light device.
+        System.setProperty("robolectric.createActivityContexts", "true")
         // The device's own identifier, which every Android device has and Robolectric leaves unset.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         // The manifest's content providers, which Android creates as the process starts (ProcessLifecycleOwner's among them).
@@ -83,6 +88,7 @@ class AppLauncher {
         activities.forEach { leave(it, destroy = true) }
         home.close()
         BackendServer.stop()
+        System.clearProperty("robolectric.createActivityContexts")
     }
 
     private fun runStep(step: String) {
