@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -19,6 +20,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.ParionsSportApp
 import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.debug.R
@@ -111,11 +113,35 @@ class SettingsServicesTest {
         main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
         val sports = { main.findViewById<RecyclerView>(R.id.recycler) }
         runUntil { sports()?.let { "Football" in texts(it) } == true }
-        val name = find(sports()) { it is TextView && it.text == "Football" } as TextView
-        val card = generateSequence<View>(name) { it.parent as? View }.filterIsInstance<MaterialCardView>().first()
-        assertTrue(ColorUtils.calculateContrast(name.currentTextColor, card.cardBackgroundColor.defaultColor) >= 4.5)
+        assertTrue(readableOnItsCard(find(sports()) { it is TextView && it.text == "Football" } as TextView))
         val view = open(R.string.rcd_settings_button, R.string.dark_mode).requireView()
         assertTrue(view.findViewById<RadioButton>(R.id.dark_mode_radio_button).isChecked)
+
+        // So do a played simple bet's texts in My bets: its title, event, market line and odds.
+        val event = Event2(
+            id = 901, endDate = 2_000L, startDate = 1_000L, competition = ActualCompetition(7, "Ligue 1", Sport(100, "Football", "Foot", 1), 1, "fr"),
+            type = 0, index = 3, name = "Rennes - Lens", marketCount = 1, statId = 9, filteredMarkets = null,
+            lotoGridInternalDrawNumber = 0, boostEnabled = false, edito = null,
+        )
+        val bet = BulletinBetOdds("D1-1", 901, "Rennes - Lens", 5, 1, "1N2", "Rennes", 1.8, 1, "Rennes", 10, 18.0, BetStatus.NO_STATUS, event, false)
+        val bulletins = GlobalContext.get().get<OddsBulletinsRepository>()
+        onMain { bulletins.saveBulletins(listOf(BulletinOddsSimple("D1", "UID-D1", System.currentTimeMillis(), BulletinStatus.ONGOING, true, null, listOf(bet), 10, 18.0))) }
+        main.binding.cartFab.performClick()
+        runUntil { main.findViewById<TabLayout>(R.id.cartTabLayout) != null }
+        main.findViewById<TabLayout>(R.id.cartTabLayout).getTabAt(2)!!.select()
+        val list = { find(main.window.decorView) { it is RecyclerView && it.adapter is BulletinsAdapter }?.also { it.layout(0, 0, 1080, 2000) } }
+        runUntil { list()?.let { "Rennes - Lens" in texts(it) } == true }
+        val views = listOf(R.id.title, R.id.event_name, R.id.market_line_items, R.id.odds).map { id -> find(list()!!) { it.id == id } as TextView }
+        assertTrue(views.all(::readableOnItsCard))
+        val market = views[2].text as Spanned
+        assertTrue(market.getSpans(0, market.length, TextAppearanceSpan::class.java).all { readableOnItsCard(views[2], it.textColor.defaultColor) })
+        onMain { bulletins.deleteBulletin("D1") }
+    }
+
+    /** Whether [text] (in [color], its own by default) has at least 4.5:1 against the card it is drawn on. */
+    private fun readableOnItsCard(text: TextView, color: Int = text.currentTextColor): Boolean {
+        val card = generateSequence<View>(text) { it.parent as? View }.filterIsInstance<MaterialCardView>().first()
+        return ColorUtils.calculateContrast(color, card.cardBackgroundColor.defaultColor) >= 4.5
     }
 
     @Test
