@@ -207,7 +207,7 @@ def link_resources(aars):
     stamp = os.path.join(T, 'resources.key')
     apk = os.path.join(T, 'resources.ap_')
     gen = os.path.join(T, 'generated-sources', 'r')
-    if os.path.exists(stamp) and open(stamp).read() == key.hexdigest() and os.path.exists(apk):
+    if os.path.exists(stamp) and open(stamp).read() == key.hexdigest() and os.path.exists(apk) and os.path.isdir(gen):
         return apk
     macros = read_macros([r for _, _, r in res_dirs])
     fixed = []
