@@ -53,8 +53,9 @@ class DarkModeSettingsFragment : Fragment(R.layout.fragment_dark_mode_settings) 
     }
 
     override fun onResume() {
-        // Starts the animation view one second after resuming
-        lifecycleScope.launch {
+        // Starts the animation view one second after resuming; held while the screen is left for another
+        // (its view is gone then), as MainActivity's and SportsFragment's lifecycleScope blocks are
+        lifecycleScope.launchWhenStarted {
             delay(1000)
             binding.animationView.playAnimation()
         }
