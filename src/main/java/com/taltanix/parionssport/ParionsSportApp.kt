@@ -108,7 +108,9 @@ open class ParionsSportApp : Application(), Application.ActivityLifecycleCallbac
             !inBackground -> {
                 // nothing to do
             }
-            isSessionExpired -> launchSplashScreen(activity)
+            isSessionExpired -> if (activity !is SplashScreenActivity && !sessionStore.isRestartNeeded()) {
+                launchSplashScreen(activity)
+            }
             else -> {
                 analytics.scheduleOfferUpdates()
                 analytics.scheduleResultsUpdates()
