@@ -104,7 +104,7 @@ abstract class BaseWebViewFragment : Fragment(R.layout.fragment_base_webview) {
                 error: WebResourceError?,
             ) {
                 super.onReceivedError(view, request, error)
-                showError()
+                if (request?.isForMainFrame == true) showError()
             }
         }
     }
