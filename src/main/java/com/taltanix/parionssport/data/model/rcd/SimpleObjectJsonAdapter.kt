@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor
 class SimpleObjectJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleObject>() {
   private val options: JsonReader.Options = JsonReader.Options.of("id", "label")
 
-  private val idAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(), "id")
+  private val idAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
 
   private val labelAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "label")
