@@ -14,7 +14,7 @@ class WagerDataJsonAdapter(moshi: Moshi) : JsonAdapter<WagerData>() {
   private val wagerStatusAdapter: JsonAdapter<SimpleObject?> = moshi.adapter(SimpleObject::class.java,
       emptySet(), "wagerStatus")
 
-  private val wagerWinningsAmountAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java,
+  private val wagerWinningsAmountAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
       emptySet(), "wagerWinningsAmount")
 
   @Volatile
