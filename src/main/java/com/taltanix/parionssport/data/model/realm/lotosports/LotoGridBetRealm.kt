@@ -15,11 +15,11 @@ open class LotoGridBetRealm @JvmOverloads constructor(
     var quickPickMode: String? = null,
     var quickPickFormula: String? = null,
     @LinkingObjects("gridBets")
-    private var lotoDraftGridBets: RealmResults<LotoDraftRealm>? = null,
+    private val lotoDraftGridBets: RealmResults<LotoDraftRealm>? = null,
     @LinkingObjects("gridBets")
-    private var lotoBetSlipGridBets: RealmResults<LotoBetSlipRealm>? = null,
+    private val lotoBetSlipGridBets: RealmResults<LotoBetSlipRealm>? = null,
     @LinkingObjects("gridBets")
-    private var lotoBulletinGridBets: RealmResults<LotoBulletinRealm>? = null
+    private val lotoBulletinGridBets: RealmResults<LotoBulletinRealm>? = null
 ) : RealmObject(), GarbageableRealmObject,
         com_taltanix_parionssport_data_model_realm_lotosports_LotoGridBetRealmRealmProxyInterface {
 
