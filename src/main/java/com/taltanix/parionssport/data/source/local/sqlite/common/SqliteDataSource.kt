@@ -63,8 +63,7 @@ abstract class SqliteDataSource(
             val cursor = database!!.rawQuery(queryString, null)
             // The mapper gets the open cursor and must finish reading it before returning, because
             // the cursor is closed right after.
-            mapper(cursor)
-            cursor.close()
+            cursor.use { mapper(it) }
             // The duration covers both rawQuery and the mapper's work.
             val requestTime = System.currentTimeMillis() - start
             AppLogger.log("Query duration: $requestTime")
