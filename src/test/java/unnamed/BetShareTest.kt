@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -9,6 +10,7 @@ import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.domain.model.cart.bulletin.BulletinType
 import com.taltanix.parionssport.feature.cart.home.bulletin.betshare.BetShareFragment
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,5 +72,15 @@ class BetShareTest {
         val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!.endsWith("Mon_pari_Parions_Sport_Point_de_Vente.jpg"))
         assertTrue(File(main.externalCacheDir, "Mon_pari_Parions_Sport_Point_de_Vente.jpg").length() > 0)
+
+        // Leaving the ticket while its image is saved ends the share quietly, with no error on the way out.
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        tapDebounced(fragment.requireView().findViewById(R.id.betshare_share_button))
+        main.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), errors)
     }
 }

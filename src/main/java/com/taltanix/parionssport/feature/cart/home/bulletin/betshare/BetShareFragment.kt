@@ -19,6 +19,7 @@ import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.databinding.FragmentBetshareBinding
 import com.taltanix.parionssport.debug.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
@@ -407,8 +408,8 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
 
     /**
      * The share and back buttons are hidden before the scroll view is captured, so they do not
-     * appear in the image. The finally block shows them again on success, on failure and on
-     * cancellation.
+     * appear in the image. The finally block shows them again on success and on failure, while
+     * the view is still there.
      */
     private fun onClickShare(betShareUi: BetShareUi) {
         // Does nothing if the fragment is no longer attached to a context. The summary is
@@ -424,11 +425,11 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
 
             lifecycleScope.launch {
                 try {
+                    val bitmap = binding.betshareScrollView.createBitmap()
                     val imageFile = withContext(shareService.ioDispatcher) {
                         // The file name is fixed, so each share overwrites the previous image in
                         // the external cache directory.
                         val imagePath = File(context?.externalCacheDir, "$SHARE_IMAGE_NAME.jpg")
-                        val bitmap = binding.betshareScrollView.createBitmap()
 
                         // The saved file is the result of withContext. shareFile then runs back on
                         // the lifecycle scope's dispatcher.
@@ -441,6 +442,8 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
                         R.string.betshare_share_title,
                         R.string.betshare_share_text
                     )
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
                 } catch (throwable: Exception) {
                     throwable.logThrowable()
                     FdjDialogFragment.newInstance(
@@ -449,9 +452,11 @@ class BetShareFragment : Fragment(R.layout.fragment_betshare) {
                         getString(R.string.betshare_popin_error_button)
                     ).show(childFragmentManager, "generateImageBetShareCanceled")
                 } finally {
-                    binding.run {
-                        betshareShareButton.visibility = View.VISIBLE
-                        betshareBackImageButton.visibility = View.VISIBLE
+                    if (view != null) {
+                        binding.run {
+                            betshareShareButton.visibility = View.VISIBLE
+                            betshareBackImageButton.visibility = View.VISIBLE
+                        }
                     }
                 }
             }
