@@ -14,6 +14,7 @@ import com.taltanix.parionssport.databinding.FragmentBetshareLotoBinding
 import com.taltanix.parionssport.debug.R
 import unnamed.LotoEventAdapter
 import unnamed.LotoEstimatedSharesRankAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -122,8 +123,10 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
             // finally block always shows them again.
             binding.betshareShareButton.isInvisible = true
             binding.betshareBackImageButton.isInvisible = true
-            lifecycleScope.launch {
+            val shareBinding = binding
+            viewLifecycleOwner.lifecycleScope.launch {
                 try {
+                    val bitmap = shareBinding.betshareScrollView.createBitmap()
                     val file =
                         withContext(dispatcherProvider.ioDispatcher) {
                             val pathFileName = File(
@@ -132,7 +135,7 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
                             )
                             // The file name is fixed, so each share overwrites the previous image
                             // in the external cache directory.
-                            saveScreenShot(binding.betshareScrollView.createBitmap(), pathFileName)
+                            saveScreenShot(bitmap, pathFileName)
                         }
                     shareImageFile(
                         file,
@@ -141,6 +144,7 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
                         R.string.betshare_share_text,
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Any failure while saving or sharing is logged and shown as an error dialog
                     // instead of ending the coroutine.
                     logThrowable(e)
@@ -152,8 +156,8 @@ class LotoBetShareFragment : Fragment(R.layout.fragment_betshare_loto) {
                 } finally {
                     // This runs on success and on failure, so the buttons never stay hidden after
                     // a capture attempt.
-                    binding.betshareShareButton.isVisible = true
-                    binding.betshareBackImageButton.isVisible = true
+                    shareBinding.betshareShareButton.isVisible = true
+                    shareBinding.betshareBackImageButton.isVisible = true
                 }
             }
         }
