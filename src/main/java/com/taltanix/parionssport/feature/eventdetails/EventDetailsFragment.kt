@@ -78,7 +78,7 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
         super.onViewCreated(view, savedInstanceState)
         setupRecycler()
         viewModel.events.observe(viewLifecycleOwner, EventObserver { handleEventDetailsEvent(it) })
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.eventDetailsUiState.collect { showEventDetails(it) }
         }
         sharedViewModel.arjelMessage.observe(viewLifecycleOwner, Observer { showMessage(it) })
