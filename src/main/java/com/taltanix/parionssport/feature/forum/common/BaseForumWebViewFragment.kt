@@ -19,8 +19,9 @@ abstract class BaseForumWebViewFragment : BaseWebViewFragment() {
                 return
             }
 
-            // The stored value comes back as an escaped JSON string literal: unescape it and drop the surrounding quotes
-            val formattedResult = result.replace("\\", "").removePrefix("\"").removeSuffix("\"")
+            // The stored value comes back as an escaped JSON string literal, or null when the key is absent
+            // (no state, which clears the forum user): decode it
+            val formattedResult = Gson().fromJson(result, String::class.java)
             val tokyBepState = Gson().fromJson(formattedResult, TokyBepState::class.java)
             viewModel.updateBepState(tokyBepState)
         }
