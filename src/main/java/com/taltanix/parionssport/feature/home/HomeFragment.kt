@@ -219,9 +219,10 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         whenStarted {
             // The scroll runs in the commit callback so positions refer to the new list. Scrolling
             // earlier could target a row that the pending diff has not inserted yet.
+            val viewOwner = viewLifecycleOwner
             eventAdapter.submitList(eventDetails.eventDetailsItems) {
                 eventDetails.eventDetailsScrollUi?.also { scrollTo ->
-                    lifecycleScope.launchWhenCreated {
+                    viewOwner.lifecycleScope.launchWhenCreated {
                         with(binding.eventDetailsRecycler) {
                             // With any other layout manager the cast yields null and the scroll is
                             // skipped.
