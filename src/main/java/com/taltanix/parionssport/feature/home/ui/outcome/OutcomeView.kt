@@ -60,6 +60,8 @@ abstract class OutcomeView @JvmOverloads constructor(
     private val spacingSmall = context.resources.getDimensionPixelOffset(R.dimen.spacing_small)
     private val path = Path()
     private val interpolator = AnimationUtils.loadInterpolator(context, android.R.interpolator.fast_out_slow_in)
+    @ColorInt
+    private val strokeColor: Int
     private val strokePaint: Paint
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     @ColorInt
@@ -84,8 +86,9 @@ abstract class OutcomeView @JvmOverloads constructor(
             R.attr.outcomeViewStyle,
             R.style.Widget_Outcome,
         )
+        this.strokeColor = viewAttrs.requireColor(6)
         this.strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = viewAttrs.requireColor(6)
+            color = strokeColor
             strokeWidth = viewAttrs.requireDimension(12)
             style = Paint.Style.STROKE
         }
@@ -124,7 +127,7 @@ abstract class OutcomeView @JvmOverloads constructor(
             else -> defaultColor
         }
         fillPaint.color = finalSelectedColor
-        strokePaint.color = finalSelectedColor
+        strokePaint.color = strokeColor
 
         // At progress 1 the fill covers the whole view, so the border is skipped.
         if (progress < 1) {
