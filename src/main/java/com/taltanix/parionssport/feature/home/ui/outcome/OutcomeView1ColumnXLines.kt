@@ -28,6 +28,11 @@ class OutcomeView1ColumnXLines @JvmOverloads constructor(
         )
     }
 
+    /** Constraints of the layout as inflated, captured before any baseline change. */
+    private val defaultConstraints by lazy(LazyThreadSafetyMode.NONE) {
+        ConstraintSet().apply { clone(binding.outcomeLayout) }
+    }
+
     override val labelTextView: TextView get() = binding.outcomeLabelTextView
     override val oddsTextView: TextView get() = binding.outcomeValueTextView
     override val outcomeLayout: ViewGroup get() = binding.outcomeLayout
@@ -48,13 +53,15 @@ class OutcomeView1ColumnXLines @JvmOverloads constructor(
             // odds view.
             if (isMultiline) {
                 val constraintSet = ConstraintSet()
-                constraintSet.clone(binding.outcomeLayout)
+                constraintSet.clone(defaultConstraints)
 
                 // Supprimer la contrainte de ligne de base de outcome_value_textView
                 constraintSet.clear(R.id.outcome_value_textView, ConstraintSet.BASELINE)
 
                 // Appliquez les modifications
                 constraintSet.applyTo(binding.outcomeLayout)
+            } else {
+                defaultConstraints.applyTo(binding.outcomeLayout)
             }
         }
     }
