@@ -93,6 +93,7 @@ class LotoHomeFragment : Fragment(R.layout.fragment_loto_home) {
         // Position 2 is the estimated shares tab, which is removed only on an explicit false. A
         // null value leaves all three tabs.
         if (enable == false) binding.tabLayout.removeTabAt(2)
+        binding.viewPager.isUserInputEnabled = enable != false
     }
 
     private fun deepNavigate(args: LotoHomeViewModel.LotoDeeplinkArgs) {
