@@ -109,12 +109,14 @@ class LotoDraftGridBetFragment :
             binding.lotoDraftBetHeader.lotoDraftHeaderSecuredGroup.isVisible = false
             binding.lotoDraftBetHeader.lotoDraftHeaderGamblingGroup.isVisible = false
             binding.lotoDraftBetHeader.lotoDraftHeaderWeighted.isVisible = false
+            hideFormulaButton()
             return
         }
 
         // Handicap grids hide the secured and gambling choices.
         binding.lotoDraftBetHeader.lotoDraftHeaderSecuredGroup.isVisible = !isHandicap
         binding.lotoDraftBetHeader.lotoDraftHeaderGamblingGroup.isVisible = !isHandicap
+        binding.lotoDraftBetHeader.lotoDraftHeaderWeighted.isVisible = true
 
         // setOnClickListener replaces any earlier listener, so rebinding on each update never
         // stacks handlers.
