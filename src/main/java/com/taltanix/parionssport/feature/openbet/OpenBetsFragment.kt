@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltanix.parionssport.debug.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -74,6 +75,9 @@ class OpenBetsFragment :
 
     private var returnedFromDeepLink = false
 
+    private var eventsResubmitJob: Job? = null
+    private var filtersResubmitJob: Job? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupRecyclerViews()
@@ -127,7 +131,8 @@ class OpenBetsFragment :
         // time the fragment reaches RESUMED, and only after that first commit tells the view model
         // the events are on screen.
         eventAdapter.submitList(eventDetails.eventDetailsItems) {
-            lifecycleScope.launch {
+            eventsResubmitJob?.cancel()
+            eventsResubmitJob = lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     eventAdapter.submitList(eventDetails.eventDetailsItems)
                 }
@@ -145,7 +150,8 @@ class OpenBetsFragment :
     private fun showFilters(filters: List<SportFilter>) {
         showFiltersCoroutine(this, filters)
         filtersAdapter.submitList(filters) {
-            lifecycleScope.launch {
+            filtersResubmitJob?.cancel()
+            filtersResubmitJob = lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     filtersAdapter.submitList(filters)
                 }
