@@ -5,12 +5,8 @@ import android.view.View
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 import com.taltanix.parionssport.debug.R
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.EventObserver
@@ -85,13 +81,7 @@ class PromosFragment : Fragment(R.layout.fragment_promos) {
     }
 
     private fun scrollToTop() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // This block runs again every time the lifecycle re-enters STARTED, not just once,
-                // until lifecycleScope is cancelled when the fragment is destroyed.
-                binding.promosRecycler.scrollToPosition(0)
-            }
-        }
+        binding.promosRecycler.scrollToPosition(0)
     }
 
     private fun onFilterChecked(promosFilter: PromosFilter) {
