@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -12,6 +13,7 @@ import androidx.navigation.findNavController
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.rating.RatingDialogFragment
 import com.taltanix.parionssport.feature.trackingconfiguration.dialog.TrackingConfigurationDialogFragment
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -65,11 +67,15 @@ class MainActivityTest {
         (first.supportFragmentManager.fragments.first { it is TrackingConfigurationDialogFragment } as DialogFragment)
             .dialog!!.findViewById<View>(R.id.accept_button).performClick()
 
-        // The app opened again by its rating link: two stars, then a comment, which goes by e-mail.
+        // The app opened again by its rating link: five stars, changed at once to two, which alone show; then a comment, which goes by e-mail.
         val main = startMainActivity(Uri.parse("parionssport://rating"))
         runUntil { main.supportFragmentManager.fragments.any { it is RatingDialogFragment } }
         val rating = main.supportFragmentManager.fragments.first { it is RatingDialogFragment }.requireView()
+        rating.findViewById<View>(R.id.rating_star_5).performClick()
         rating.findViewById<View>(R.id.rating_star_2).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val stars = listOf(R.id.rating_star_1, R.id.rating_star_2, R.id.rating_star_3, R.id.rating_star_4, R.id.rating_star_5)
+        assertEquals(listOf(true, true, false, false, false), stars.map { rating.findViewById<View>(it).isSelected })
         rating.findViewById<View>(R.id.rating_submit_button).performClick()
         rating.findViewById<View>(R.id.rating_submit_button).performClick()
         var chooser: Intent? = null

@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.BuildConfig
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.obsolescence.AppDialogFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,6 +33,7 @@ class RatingDialogFragment : AppDialogFragment() {
     private lateinit var binding: FragmentRatingBinding
     private val viewModel: RatingViewModel by viewModel()
     private val stars: MutableList<ImageView> = mutableListOf()
+    private var starsJob: Job? = null
 
     /**
      * Called to have the fragment instantiate its user interface view.
@@ -122,7 +124,8 @@ class RatingDialogFragment : AppDialogFragment() {
         // Submit stays disabled until at least one star is chosen; rating 0 leaves every star
         // cleared.
         binding.ratingSubmitButton.isEnabled = rating > 0
-        viewLifecycleOwner.lifecycleScope.launch {
+        starsJob?.cancel()
+        starsJob = viewLifecycleOwner.lifecycleScope.launch {
             // Clear all stars, then select them one by one from the rated one down
             (0..4).forEach { stars[it].isSelected = false }
             (rating - 1 downTo 0).forEach {
