@@ -35,6 +35,8 @@ class ScanPreviewFragment : Fragment(R.layout.fragment_scan_preview) {
 
     private val scanInProgress = AtomicBoolean(false) // Désactivation temporaire du scan
 
+    private val analysisExecutor = Executors.newSingleThreadExecutor()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupCamera()
@@ -46,6 +48,11 @@ class ScanPreviewFragment : Fragment(R.layout.fragment_scan_preview) {
         super.onResume()
         // Clears any error left from before the fragment was paused.
         viewModel.clearError()
+    }
+
+    override fun onDestroy() {
+        analysisExecutor.shutdown()
+        super.onDestroy()
     }
 
     private fun setupCamera() {
@@ -62,7 +69,7 @@ class ScanPreviewFragment : Fragment(R.layout.fragment_scan_preview) {
                     val imageAnalysis = ImageAnalysis.Builder()
                         .setTargetRotation(Surface.ROTATION_0)
                         .build().apply {
-                            setAnalyzer(Executors.newSingleThreadExecutor(), BarcodeAnalyzer { barcode ->
+                            setAnalyzer(analysisExecutor, BarcodeAnalyzer { barcode ->
                                 if (scanInProgress.compareAndSet(false, true)) {
                                     processBarcode(barcode)
                                 }
