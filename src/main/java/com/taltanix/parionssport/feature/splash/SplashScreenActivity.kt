@@ -136,7 +136,7 @@ class SplashScreenActivity: AppCompatActivity() {
         setLoaderVisible(true)
         binding.apply {
             retryGroup.visibility = View.GONE
-            loadingGroup.visibility = View.GONE
+            loadingGroup.visibility = View.VISIBLE
             splashProgressBar.progress = 0
         }
     }
