@@ -48,6 +48,8 @@ class SportDetailMarketFilterTest {
         assertEquals(Color.WHITE, chip("Plus/Moins").currentTextColor)
         assertNotEquals(Color.WHITE, chip("1N2").currentTextColor)
         assertFalse("Marseille" in texts(events()))
+        // Each new market filter keeps the list's decorations: event header, date header and divider.
+        assertEquals(3, events().itemDecorationCount)
 
         val fabOdds = main.findViewById<TextView>(R.id.fab_odds)
         tap(events(), "Plus de 2,5")

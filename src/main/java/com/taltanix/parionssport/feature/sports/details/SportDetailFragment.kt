@@ -264,17 +264,16 @@ class SportDetailFragment : Fragment(R.layout.fragment_sport_detail) {
                     isEventHeader(position)
                 }
             )
+            addItemDecoration(
+                HeaderItemDecoration(this) { position ->
+                    isDateHeader(position)
+                }
+            )
             addItemDecoration(SpacedDividerItemDecoration(context, concatAdapter, R.layout.row_home))
         }
     }
 
     private fun showMarketTypesList(chipFilter: ChipMarketFilters) {
-        binding.sportDetailRecyclerView.addItemDecoration(
-            HeaderItemDecoration(binding.sportDetailRecyclerView) { position ->
-                isDateHeader(position)
-            }
-        )
-
         marketFilterAdapter.submitList(chipFilter.shortMarketTypeFilterUiList)
 
         chipFilter.shortSelectedChipIndex?.let { index ->
