@@ -43,10 +43,10 @@ internal class SportsFragment : Fragment(R.layout.fragment_sports) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupRecycler()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sportsViewModel.state.collect { showItems(it) }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             sportsViewModel.navigationEvents.collect { it.consume()?.invoke(findNavController(), requireContext()) }
         }
         // Bound to the view lifecycle so the observer is removed when the view is destroyed.
