@@ -131,11 +131,11 @@ class TrackingConfigurationFragment :
         installationId: String?
     ) {
         if (privacyId != null) {
-            binding.textInstallationId.visibility = View.VISIBLE
+            binding.textPrivacyId.visibility = View.VISIBLE
             binding.textPrivacyId.text =
                 getString(R.string.tracking_configuration_id_privacy, privacyId)
         } else {
-            hideInstallationId()
+            binding.textPrivacyId.visibility = View.GONE
         }
 
         if (installationId != null) {
