@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AdvertContent.HomeAdvert
 import unnamed.AppEvent.Collapse
@@ -37,6 +38,8 @@ class AdvertsViewModel(
 
     private val advertEvents = MutableLiveData<OneShot<AdvertsEvent>>()
     val events: LiveData<OneShot<AdvertsEvent>> get() = advertEvents
+
+    private var loadJob: Job? = null
 
     init {
         // The cart bet count stream only triggers a rebuild, so each item's in-cart flag follows
@@ -207,7 +210,8 @@ class AdvertsViewModel(
     }
 
     private fun loadAdverts(adverts: MediatorLiveData<List<AdvertUi>>, it: Int?) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // advert positions are reported starting at 1
             adverts.value = advertUseCase.getAdverts().mapIndexed { position, it ->
                 val oddsCart = oddsCartUseCase.getOddsCart()
