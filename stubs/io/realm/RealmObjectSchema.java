@@ -84,6 +84,15 @@ public class RealmObjectSchema {
         return required.contains(fieldName);
     }
 
+    public RealmObjectSchema setRequired(String fieldName, boolean isRequired) {
+        if (isRequired) {
+            required.add(fieldName);
+        } else {
+            required.remove(fieldName);
+        }
+        return this;
+    }
+
     public String getPrimaryKey() {
         if (primaryKey == null) {
             throw new IllegalStateException(className + " doesn't have a primary key.");

@@ -219,8 +219,8 @@ class AppRealmMigration : RealmMigration {
         // @Required
         val required: Required? = field.getAnnotation(Required::class.java)
         when {
-            required != null -> {
-                classSchema.isRequired(fieldName)
+            required != null && !classSchema.isRequired(fieldName) -> {
+                classSchema.setRequired(fieldName, true)
             }
         }
     }
