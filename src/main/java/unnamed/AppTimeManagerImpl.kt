@@ -39,8 +39,9 @@ class AppTimeManagerImpl : AppTimeManager {
             )
         } catch (e: Exception) {
             logNonFatal(e, "setServerTime")
+            return
         }
-        // Also runs when parsing fails, then using the last stored serverTime.
+        // Skipped when parsing fails, so the previous offset is kept.
         serverTimeOffset = this.serverTime.toInstant().toEpochMilli() - ZonedDateTime.now().toInstant().toEpochMilli()
     }
 
