@@ -99,13 +99,14 @@ class BatchTrackerAnalyticsStrategy(
     }
 
     /**
-     * The mutex keeps two updates from both reading the same old total. Only the first call
-     * fetches; later calls add to the cache. Example: fetched 10.0, stake 2.5, so 12.5 is saved.
+     * The mutex keeps two updates from both reading the same old total. Calls fetch until a fetch
+     * succeeds; later calls add to the cache. If the fetch fails, nothing is saved. Example:
+     * fetched 10.0, stake 2.5, so 12.5 is saved.
      */
     suspend fun updateTotalStake(stake: Double) {
         mutex.withLock {
             if (cachedTotalStake == null) {
-                cachedTotalStake = this.fetchTotalStake()
+                cachedTotalStake = this.fetchTotalStake() ?: return@withLock
             }
             this.cachedTotalStake = (cachedTotalStake ?: 0.0) + stake
             Batch.User.editor()
@@ -115,10 +116,10 @@ class BatchTrackerAnalyticsStrategy(
     }
 
     /**
-     * Never fails. An error, a missing attribute or a non-Double value all resolve to 0.0. Uses
+     * An error resolves to null; a missing attribute or a non-Double value to 0.0. Uses
      * suspendCoroutine, so cancellation does not stop the wait.
      */
-    suspend fun fetchTotalStake(): Double = suspendCoroutine { cont ->
+    suspend fun fetchTotalStake(): Double? = suspendCoroutine { cont ->
         Batch.User.fetchAttributes(
             context,
             object : BatchAttributesFetchListener {
@@ -128,7 +129,7 @@ class BatchTrackerAnalyticsStrategy(
                 }
 
                 override fun onError() {
-                    cont.resume(0.0)
+                    cont.resume(null)
                 }
             },
         )
