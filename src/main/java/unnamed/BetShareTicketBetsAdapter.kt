@@ -55,6 +55,7 @@ class BetShareTicketBetsAdapter(private val amountFormatter: AmountFormatter) :
         private val oddsFormatter = OddsFormatter()
 
         fun bind(item: BetTicketBetShare) {
+            binding.betshareItemTicketBetFooter.root.isVisible = false
             when (item) {
                 is OddsSimpleBetTicketBetShareUi -> {
                     binding.title.text = buildSportTitle(item)
@@ -100,7 +101,7 @@ class BetShareTicketBetsAdapter(private val amountFormatter: AmountFormatter) :
         }
 
         /**
-         * Example: "Tennis", "", "Open", "A/B" gives "Tennis - Open - A/&#8288;B" before HTML
+         * Example: "Tennis", "", "Open", "A/B" gives "Tennis - Open - A/&#8203;B" before HTML
          * parsing.
          */
         private fun buildSportTitle(item: OddsSimpleBetTicketBetShareUi): Spanned {
@@ -141,7 +142,7 @@ class BetShareTicketBetsAdapter(private val amountFormatter: AmountFormatter) :
 
     companion object {
         private const val SEPARATOR = " - "
-        private const val WORD_BREAK_CHARACTERS = "&#8288;"
+        private const val WORD_BREAK_CHARACTERS = "&#8203;"
         private const val WR = "/"
     }
 }
