@@ -25,6 +25,9 @@ internal class BetSlipBoostedOddsViewHolder(
         // Only a card with more than one bet can expand.
         val isCardExpandable = uiModel.bets.size > 1
 
+        binding.betSlipBoostedOddsCardView.setOnCheckedChangeListener(null)
+        binding.betSlipBoostedOddsCardView.isChecked = false
+        binding.betSlipBoostedOddsHeader.expandImage.isSelected = false
         with(binding.betSlipBoostedOddsHeader) {
             binding.betSlipBoostedOddsCardView.setCheckable(isCardExpandable)
             expandImage.isGone = isCardExpandable == false
