@@ -129,6 +129,8 @@ class BetSlipLotosportsViewHolder(
         with(binding.betSlipLotosportsStatement) {
             // The stake label reads as a total only when there are several grids.
             if (uiModel.grids.size > 1) {
+                betslipItemStatementLotosportGridCountLabel.isVisible = true
+                betslipItemStatementSimpleGridCountValue.isVisible = true
                 betslipItemStatementSimpleGridCountValue.text = uiModel.grids.size.toString()
                 betslipItemStatementStakeLabel.text = itemView.context.getText(R.string.total_stake_with_colon)
             } else {
