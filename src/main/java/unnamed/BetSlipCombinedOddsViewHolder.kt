@@ -34,6 +34,9 @@ class BetSlipCombinedOddsViewHolder(
         val header = binding.header
         header.title.text = itemView.context.getString(R.string.bet_slip_combined_header)
         binding.card.isCheckable = true
+        binding.card.setOnCheckedChangeListener(null)
+        binding.card.isChecked = false
+        header.expandImage.isSelected = false
         header.expandImage.visibility = View.VISIBLE
         header.title.isClickable = true
         binding.betRecyclerView.visibility = View.GONE

@@ -40,6 +40,9 @@ class BetSlipLotosportsViewHolder(
         with(binding.betSlipLotosportsHeader) {
             // Only a bet slip with several grids can be expanded; its grid list starts hidden
             val hasMultipleGrids = uiModel.grids.size > 1
+            binding.betSlipLotosportsCardView.setOnCheckedChangeListener(null)
+            binding.betSlipLotosportsCardView.isChecked = false
+            expandImage.isSelected = false
             expandImage.isVisible = hasMultipleGrids
             binding.betSlipLotosportsCardView.isCheckable = hasMultipleGrids
             title.isClickable = hasMultipleGrids

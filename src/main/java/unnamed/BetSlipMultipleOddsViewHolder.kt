@@ -25,6 +25,9 @@ class BetSlipMultipleOddsViewHolder(
 
             // The card starts collapsed, and the bet list stays hidden until the card is checked.
             binding.betSlipMultipleOddsCard.isCheckable = true
+            binding.betSlipMultipleOddsCard.setOnCheckedChangeListener(null)
+            binding.betSlipMultipleOddsCard.isChecked = false
+            binding.header.expandImage.isSelected = false
             binding.header.expandImage.visibility = android.view.View.VISIBLE
             binding.header.title.isClickable = true
             binding.betSlipMultipleOddsBetRecyclerView.visibility = android.view.View.GONE
