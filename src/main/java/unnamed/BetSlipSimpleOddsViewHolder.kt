@@ -32,6 +32,9 @@ internal class BetSlipSimpleOddsViewHolder(
         // Only a card with two or more bets can expand; with one bet the list stays visible and
         // the header is inert.
         val isCardExpandable = size > 1
+        binding.card.setOnCheckedChangeListener(null)
+        binding.card.isChecked = false
+        expandImage.isSelected = false
         binding.card.isCheckable = isCardExpandable
 
         expandImage.isVisible = isCardExpandable
