@@ -126,6 +126,7 @@ class BoostedOddsBulletinsRealmDataSource(
         isValidated = this@toRealm.isValidated
         stake = this@toRealm.stake
         winnings = this@toRealm.winnings
+        resultDate = this@toRealm.resultDate
         bets.addAll(this@toRealm.bets.map { it.toRealm() })
     }
 
