@@ -35,7 +35,7 @@ class BoostedOddsDatamatrix(
         if (id != other.id) return false
         if (creationDate != other.creationDate) return false
         if (expirationDate != other.expirationDate) return false
-        if (qrCodeImageData != other.qrCodeImageData) return false
+        if (!qrCodeImageData.contentEquals(other.qrCodeImageData)) return false
         if (serviceCartUId != other.serviceCartUId) return false
         if (bets != other.bets) return false
         if (totalWinnings != other.totalWinnings) return false
