@@ -37,8 +37,8 @@ data class BoostedOddsUi(
         oddsAfter != boostedOddsUi.oddsAfter -> false
         boostedOddsMarketTypeId != boostedOddsUi.boostedOddsMarketTypeId -> false
         boostedOddsMarketTypeLabel != boostedOddsUi.boostedOddsMarketTypeLabel -> false
-        // zip stops at the shorter list, so lists of different lengths match when their common
-        // prefix matches.
+        // zip stops at the shorter list, so list sizes are compared first.
+        outcomes.size != boostedOddsUi.outcomes.size -> false
         !outcomes.zip(boostedOddsUi.outcomes)
             .all { (outcome, otherOutcome) -> outcome.matches(otherOutcome) } -> false
 
