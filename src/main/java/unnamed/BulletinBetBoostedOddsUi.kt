@@ -23,6 +23,7 @@ data class BulletinBetBoostedOddsUi(
             marketIndex == other.marketIndex &&
             sport == other.sport &&
             competition == other.competition &&
+            outcomeList.size == other.outcomeList.size &&
             outcomeList.zip(other.outcomeList).all { (a, b) -> a == b } &&
             odds == other.odds &&
             statusIconRes == other.statusIconRes &&
