@@ -20,8 +20,8 @@ data class BulletinLotoUi(
     override val viewType: Int = 20
 
     /**
-     * Bets are compared pairwise only up to the shorter list, so extra bets or an empty list on
-     * either side do not make the contents differ.
+     * Bets are compared pairwise after checking that both lists have the same size, so extra bets
+     * or an empty list on either side make the contents differ.
      */
     override fun areContentsTheSame(other: BulletinItem): Boolean {
         if(!super.areContentsTheSame(other)) return false
@@ -33,6 +33,7 @@ data class BulletinLotoUi(
         if(this.lotoType != other.lotoType) return false
         if(this.stake != other.stake) return false
         if(this.detailsGridLinkText != other.detailsGridLinkText) return false
+        if(this.bets.size != other.bets.size) return false
 
         // Every bet pair is compared before the results are checked
         return this.bets.zip(other.bets) { bet, otherBet ->
