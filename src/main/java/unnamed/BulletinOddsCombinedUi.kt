@@ -36,6 +36,7 @@ data class BulletinOddsCombinedUi(
                 && stake == other.stake
                 && totalOdds == other.totalOdds
                 && winnings == other.winnings
+                && combinedBoost == other.combinedBoost
                 && bets.zip(other.bets) { bet, otherBet -> bet.matches(otherBet) }.all { it }
 
     /**
