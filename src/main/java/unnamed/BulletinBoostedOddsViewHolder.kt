@@ -52,6 +52,9 @@ class BulletinBoostedOddsViewHolder(
             // More than one bet makes the card collapsible: only the header shows until it is
             // tapped. A single bet is listed directly, with no toggle or arrow.
             val shouldShowOddsExpandable = uiModel.bets.size > 1
+            binding.card.setOnCheckedChangeListener(null)
+            binding.card.isChecked = false
+            bulletinItemHeaderBoostedoddsExpandImageView.isSelected = false
             binding.card.isCheckable = shouldShowOddsExpandable //allow click, on multiple outcomes
             bulletinItemHeaderBoostedoddsExpandImageView.visibility = if (shouldShowOddsExpandable) View.VISIBLE else View.GONE
 

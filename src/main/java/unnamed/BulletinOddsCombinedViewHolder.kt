@@ -45,7 +45,10 @@ class BulletinOddsCombinedViewHolder(
         with(headerOddsInclude) {
             headerTitle.text = itemView.context.getString(R.string.bet_slip_combined_header)
             headerIcon.setImageDrawable(ContextCompat.getDrawable(itemView.context, uiModel.statusDrawableRes))
+            oddsCombinedCardView.setOnCheckedChangeListener(null)
             oddsCombinedCardView.isCheckable = true
+            oddsCombinedCardView.isChecked = false
+            bulletinItemHeaderOddsExpandImageView.isSelected = false
             bulletinItemHeaderOddsExpandImageView.isVisible = true
             headerTitle.isClickable = true
             // The bets list starts hidden and is shown only when the card becomes checked.

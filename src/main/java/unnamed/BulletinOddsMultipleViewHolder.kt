@@ -61,7 +61,10 @@ class BulletinOddsMultipleViewHolder(
             statusImageView.contentDescription = itemView.context.getString(uiModel.statusContentDescription)
             // Every bind starts with the bet list collapsed; a tap on the title toggles the card,
             // and the checked listener expands or collapses it.
+            binding.headerCard.setOnCheckedChangeListener(null)
             binding.headerCard.isCheckable = true
+            binding.headerCard.isChecked = false
+            statusImageView.isSelected = false
             statusImageView.visibility = View.VISIBLE
             title.isClickable = true
             binding.bets.visibility = View.GONE
