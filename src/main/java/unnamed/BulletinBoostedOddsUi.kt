@@ -14,11 +14,12 @@ class BulletinBoostedOddsUi(
     override val viewType: Int = 10
 
     override fun areContentsTheSame(other: BulletinItem): Boolean {
-        // Bets are compared pairwise, up to the shorter of the two lists
+        // Bets are compared pairwise, after their counts
         return super.areContentsTheSame(other) &&
             other is BulletinBoostedOddsUi &&
             stake == other.stake &&
             winnings == other.winnings &&
+            bets.size == other.bets.size &&
             bets.zip(other.bets) { bet, otherBet -> bet.matchesBet(otherBet) }.all { it }
     }
 

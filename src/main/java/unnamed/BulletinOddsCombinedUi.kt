@@ -37,6 +37,7 @@ data class BulletinOddsCombinedUi(
                 && totalOdds == other.totalOdds
                 && winnings == other.winnings
                 && combinedBoost == other.combinedBoost
+                && bets.size == other.bets.size
                 && bets.zip(other.bets) { bet, otherBet -> bet.matches(otherBet) }.all { it }
 
     /**

@@ -45,8 +45,7 @@ data class BulletinOddsMultipleUi(
         }
 
     /**
-     * Bets follow the same zip rule as the payload, so only pairs up to the shorter list are
-     * compared.
+     * Bets match only when both lists have the same size and every pair matches.
      */
     override fun areContentsTheSame(other: BulletinItem): Boolean =
         super.areContentsTheSame(other) &&
@@ -54,5 +53,6 @@ data class BulletinOddsMultipleUi(
             stake == other.stake &&
             multipleType == other.multipleType &&
             winnings == other.winnings &&
+            bets.size == other.bets.size &&
             bets.zip(other.bets) { bet, otherBet -> bet.matches(otherBet) }.all { it }
 }

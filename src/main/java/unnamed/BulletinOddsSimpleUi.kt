@@ -16,11 +16,12 @@ data class BulletinOddsSimpleUi(
     override val viewType: Int = 0
 
     /**
-     * Contents match only when stake, winnings and the base fields match. Zip pairs the bets by
-     * position and stops at the shorter list, then every pair must match.
+     * Contents match only when stake, winnings and the base fields match. Both bet lists must
+     * have the same size, then every pair must match by position.
      */
     override fun areContentsTheSame(other: BulletinItem) = super.areContentsTheSame(other) &&
-        other is BulletinOddsSimpleUi && stake == other.stake && winnings == other.winnings && bets.zip(
+        other is BulletinOddsSimpleUi && stake == other.stake && winnings == other.winnings &&
+        bets.size == other.bets.size && bets.zip(
             other.bets
         ) { bet, otherBet -> bet.matches(otherBet) }.all { it }
 
