@@ -29,9 +29,9 @@ class CallServerInterceptor(private val forWebSocket: Boolean) : Interceptor {
                 invokeStartEvent = false
             }
             if (responseBuilder == null) {
-                // A one-shot body is left open for the caller to keep writing, which is why
+                // A duplex body is left open for the caller to keep writing, which is why
                 // finishRequest is skipped below.
-                if (requestBody.isOneShot()) {
+                if (requestBody.isDuplex()) {
                     // Prepare a duplex body so that the application can send a request body later.
                     exchange.flushRequest()
                     val bufferedRequestBody = exchange.createRequestBody(request, true).buffer()
@@ -55,7 +55,7 @@ class CallServerInterceptor(private val forWebSocket: Boolean) : Interceptor {
             exchange.noRequestBody()
         }
 
-        if (requestBody == null || !requestBody.isOneShot()) {
+        if (requestBody == null || !requestBody.isDuplex()) {
             exchange.finishRequest()
         }
 
