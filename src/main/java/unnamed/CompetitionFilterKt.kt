@@ -17,6 +17,7 @@ fun Competition.hasSameContentAs(otherCompetition: Competition): Boolean = when 
     }
     is TopCompetition -> {
         otherCompetition is TopCompetition &&
+                ids.size == otherCompetition.ids.size &&
                 ids.zip(otherCompetition.ids) { thisId, otherId -> thisId == otherId }.all { it } &&
                 name == otherCompetition.name && flag == otherCompetition.flag
     }
@@ -29,6 +30,7 @@ fun Competition.hasSameId(otherCompetition: Competition): Boolean = when (this) 
     }
     is TopCompetition -> {
         otherCompetition is TopCompetition &&
+                ids.size == otherCompetition.ids.size &&
                 ids.zip(otherCompetition.ids) { thisId, otherId -> thisId == otherId }.all { it }
     }
 }
