@@ -120,8 +120,8 @@ class ConsentManager(
      */
     private var firstLaunchDatePref: Long? by SharedPrefDelegate(sharedPreferencesDataSource, "FirstDateLaunch")
     /**
-     * clearSessionCount passes this same "NBLaunch" key to increment, so both places must change
-     * together.
+     * clearSessionCount clears the value stored under this same "NBLaunch" key through this
+     * property.
      */
     private var sessionCountPref: Int? by SharedPrefDelegate(sharedPreferencesDataSource, "NBLaunch")
     private var hasCrashedPref: Boolean? by SharedPrefDelegate(sharedPreferencesDataSource, "CrashVersion")
@@ -157,7 +157,7 @@ class ConsentManager(
     override fun getLastRatingDate(): Long? = lastRatingDatePref
 
     override fun clearSessionCount() {
-        sharedPreferencesDataSource.increment("NBLaunch")
+        sessionCountPref = null
     }
 
     private companion object CompanionObject{
