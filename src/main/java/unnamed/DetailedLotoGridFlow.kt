@@ -18,8 +18,13 @@ internal class DetailedLotoGridFlow(
         db.dbDownloadObservers.addObserver(observer)
 
         val dispatcher = db.dispatcherProvider.ioDispatcher
-        val gridResult = withContext(dispatcher) {
-            DetailedLotoGridLoader(resDataSource, internalDrawNumber).invoke()
+        val gridResult = try {
+            withContext(dispatcher) {
+                DetailedLotoGridLoader(resDataSource, internalDrawNumber).invoke()
+            }
+        } catch (e: Throwable) {
+            ObserverUnregisterAction(db, observer).invoke()
+            throw e
         }
 
         trySend(gridResult)
