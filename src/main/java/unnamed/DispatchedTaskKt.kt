@@ -60,7 +60,7 @@ internal fun <T> ResumableTask<T>.resume(delegate: RecoverableContinuation<T>, u
 
 public fun ResumableTask<*>.resumeUnconfined() {
     val eventLoop = ThreadLocalEventLoop.eventLoop
-    if (eventLoop.isUnconfinedQuiescent) {
+    if (!eventLoop.isUnconfinedQuiescent) {
         // publish a task
         eventLoop.dispatchUnconfined(this)
     } else {
