@@ -70,7 +70,7 @@ class EventDetailsUseCase(
                     it + Int.MIN_VALUE else it
             }
         }
-        val comparator = compareBy(function)
+        val comparator = compareBy(function).thenBy { it }
         return toSortedMap(comparator)
     }
 
