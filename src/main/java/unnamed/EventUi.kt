@@ -68,7 +68,7 @@ data class EventUi(
      */
     fun isFavoriteToggled(event: EventUi) = isSameEvent(event) && !hasSameFavoriteFlag(event)
 
-    fun isOddsChanged(event: EventUi) = isSameMatch(event) && hasSameFavoriteFlag(event) && !hasSameFavoriteFlag(event)
+    fun isOddsChanged(event: EventUi) = isSameMatch(event) && hasSameFavoriteFlag(event) && !hasSameMarketCount(event)
 
     companion object
 }
