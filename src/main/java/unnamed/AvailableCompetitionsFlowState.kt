@@ -15,10 +15,14 @@ internal suspend fun ProducerScope<List<CompetitionData>>.collectAvailableCompet
     // still observed.
     val dbDownloadObserver = CompetitionsObserver(this, dataSource, offerDataSource, currentDate)
     dataSource.dbDownloadObservers.addObserver(dbDownloadObserver)
-    val itemCompetitions =
+    val itemCompetitions = try {
         withContext(dataSource.dispatcherProvider.ioDispatcher) {
             offerDataSource.availableCompetitionsFallbackQuery(currentDate)
         }
+    } catch (e: Throwable) {
+        runBlocking { dataSource.dbDownloadObservers.removeObserver(dbDownloadObserver) }
+        throw e
+    }
     this.trySend(itemCompetitions)
     // Stop listening for database downloads once the flow is closed
     this.awaitClose {

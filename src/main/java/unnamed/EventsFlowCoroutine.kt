@@ -39,7 +39,8 @@ class EventsFlowCoroutine(
 
         val dispatcher = dataSource.dispatcherProvider.ioDispatcher
 
-        val result = withContext(
+        val result = try {
+            withContext(
             dispatcher,
             EventsFetchCoroutine(
                 dataSource = offerDataSource,
@@ -52,6 +53,13 @@ class EventsFlowCoroutine(
                 eventIds = eventIds,
             )
         )
+        } catch (e: Throwable) {
+            CloseHandler(
+                dataSource = dataSource,
+                observer = observer,
+            ).invoke()
+            throw e
+        }
 
         // The initial result is sent immediately. Later results come only from the observer's load
         // calls.
@@ -59,7 +67,7 @@ class EventsFlowCoroutine(
             result
         )
         // Suspends until the channel closes or the collector cancels. Without this, the producer
-        // would end while the observer stayed registered. Removal happens only in this handler.
+        // would end while the observer stayed registered.
         producer.awaitClose(
             block =  CloseHandler(
                 dataSource = dataSource,

@@ -182,7 +182,12 @@ class SqliteOfferDataSource(
     fun getSportsFlow(): Flow<List<SportData>> = callbackFlow {
         val observer = DbDownloadObserver.SportsObserver(this, this@SqliteOfferDataSource, this@SqliteOfferDataSource)
         dbDownloadObservers.addObserver(observer)
-        trySend(withContext(dispatcherProvider.ioDispatcher, SportsFlowCoroutine(this@SqliteOfferDataSource)))
+        try {
+            trySend(withContext(dispatcherProvider.ioDispatcher, SportsFlowCoroutine(this@SqliteOfferDataSource)))
+        } catch (e: Throwable) {
+            applicationScope().launch { dbDownloadObservers.removeObserver(observer) }
+            throw e
+        }
         awaitClose { applicationScope().launch { dbDownloadObservers.removeObserver(observer) } }
     }
 
@@ -278,7 +283,12 @@ class SqliteOfferDataSource(
                 this, this@SqliteOfferDataSource, this@SqliteOfferDataSource, limit, startDate, supportedTemplateIds
             )
             dbDownloadObservers.addObserver(observer)
-            observer.load()
+            try {
+                observer.load()
+            } catch (e: Throwable) {
+                DbCallbackRunnable(this@SqliteOfferDataSource, observer).invoke()
+                throw e
+            }
             awaitClose(DbCallbackRunnable(this@SqliteOfferDataSource, observer))
         }
 
@@ -442,8 +452,13 @@ class SqliteOfferDataSource(
         // Registering before the first query means a download finishing during that query still
         // triggers a fresh result instead of being missed.
         dataSource.dbDownloadObservers.addObserver(observer)
-        val result = withContext(dataSource.dispatcherProvider.ioDispatcher) {
-            queryBoostedOdds(serverTime)
+        val result = try {
+            withContext(dataSource.dispatcherProvider.ioDispatcher) {
+                queryBoostedOdds(serverTime)
+            }
+        } catch (e: Throwable) {
+            applicationScope().launch { dataSource.dbDownloadObservers.removeObserver(observer) }
+            throw e
         }
         // trySend never suspends; if the channel is closed or its buffer is full, this result is
         // dropped without error.
@@ -795,8 +810,13 @@ class SqliteOfferDataSource(
             // reaches the observer.
             dataSource.dbDownloadObservers.addObserver(observer)
 
-            val result = withContext(dataSource.dispatcherProvider.ioDispatcher) {
-                offerDataSource.lotoGridsFor(minDate, maxDate, internalDrawNumbers, statusId, lotoTypeDeeplink)
+            val result = try {
+                withContext(dataSource.dispatcherProvider.ioDispatcher) {
+                    offerDataSource.lotoGridsFor(minDate, maxDate, internalDrawNumbers, statusId, lotoTypeDeeplink)
+                }
+            } catch (e: Throwable) {
+                AwaitCloseAction(dataSource, observer).invoke()
+                throw e
             }
             // trySend does not suspend; if the channel is already closed, this result is dropped.
             scope.trySend(result)
