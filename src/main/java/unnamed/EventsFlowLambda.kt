@@ -20,7 +20,12 @@ internal class EventsFlowLambda(
     database.dbDownloadObservers.addObserver(observer)
 
     val results =
-        withContext(database.dispatcherProvider.ioDispatcher) { source.mapEventResults(ids = ids, internalDrawNumber = internalDrawNumber) }
+        try {
+          withContext(database.dispatcherProvider.ioDispatcher) { source.mapEventResults(ids = ids, internalDrawNumber = internalDrawNumber) }
+        } catch (e: Throwable) {
+          MainScope().launch { database.dbDownloadObservers.removeObserver(observer) }
+          throw e
+        }
 
     callbackFlow.trySend(results)
 
