@@ -26,8 +26,10 @@ constructor(context: Context) : Dialog(
     abstract fun applyFilter()
     override fun show() {
         // The no-title feature must be requested before setContentView, or Android throws.
-        requestWindowFeature(Window.FEATURE_NO_TITLE)
-        setContentView(binding.root)
+        if (binding.root.parent == null) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
+            setContentView(binding.root)
+        }
         // Runs after the content is set. The dialog spans the full width and wraps its height.
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Runs on every show, so the title and listeners are set again each time.
