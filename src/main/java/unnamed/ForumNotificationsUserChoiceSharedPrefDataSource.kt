@@ -22,7 +22,7 @@ class ForumNotificationsUserChoiceSharedPrefDataSource(sharedPref: SharedPrefere
 
     override suspend fun saveEnabled(isEnabled: Boolean) {
         // Collectors are notified before the preference is written.
-        choiceState.tryEmit(isEnabled)
+        choiceState.emit(isEnabled)
         userChoiceState = isEnabled
     }
 
