@@ -23,8 +23,8 @@ fun java.lang.reflect.Field.getKotlinProperty(): KProperty<*>?
       
       val java = declaringClass
       val kClass = ReflectionFactory.toKotlinClass(java)
-      // Otherwise only extension member properties of the declaring class are searched.
-      return kClass.extensionMemberProperties.find { it.javaField == this }
+      // Otherwise the member properties of the declaring class, extension ones included, are searched.
+      return kClass.members.filterIsInstance<KProperty<*>>().find { it.javaField == this }
   }
   
   /** Returns the corresponding Kotlin file Facade class mapping that this member is declared in, otherwise
