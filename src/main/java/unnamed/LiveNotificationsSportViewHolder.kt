@@ -9,6 +9,8 @@ class LiveNotificationsSportViewHolder(
     private val binding: ItemLiveNotificationsSportBinding,
 ) : BaseViewHolder2(binding) {
 
+    private val defaultCountTextColors = binding.notificationsCountView.textColors
+
     fun bind(sport: LiveNotificationsUi.SportUi) {
         Glide.with(binding.root.context)
             .load(sport.iconRes)
@@ -21,9 +23,11 @@ class LiveNotificationsSportViewHolder(
         binding.root.setOnClickListener { sport.onClick() }
 
         // The count takes the divider colour when the sport has no enabled notification; otherwise
-        // its colour is left as it is.
+        // it keeps its default colour.
         if (sport.hasNoEnabledNotification) {
             binding.notificationsCountView.setTextColor(ContextCompat.getColor(itemView.context, R.color.content_Divider))
+        } else {
+            binding.notificationsCountView.setTextColor(defaultCountTextColors)
         }
     }
 }
