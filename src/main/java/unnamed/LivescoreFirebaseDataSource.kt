@@ -76,6 +76,7 @@ internal class LivescoreFirebaseDataSource(
             awaitClose { pacRef.removeEventListener(listener) }
         } else {
             // Feature disabled: end the flow right away
+            channel.close()
             awaitClose { channel.close() }
         }
     }.flowOn(dispatcherProvider.ioDispatcher)
@@ -119,6 +120,7 @@ internal class LivescoreFirebaseDataSource(
             awaitClose { lotosportRef.child(internalDrawNumber.toString()).removeEventListener(listener) }
         } else {
             // Feature disabled: end the flow right away
+            channel.close()
             awaitClose { channel.close() }
         }
     }.flowOn(dispatcherProvider.ioDispatcher)
