@@ -104,10 +104,10 @@ public class LotoEstimatedSharesGridEstimationViewModel(
             // An existing draft is changed in place and the new bet becomes current; with no
             // draft, a new one holds just this bet at index 0.
             val lotoDraft = result?.apply {
-                // When the last grid bet is not partially filled, the bet at currentGridBetIndex
-                // is removed before this one is appended.
+                // When the last grid bet is not partially filled, that last bet is removed before
+                // this one is appended.
                 if (gridBets.isNotEmpty() && !gridBets.last().isPartiallyFilled(state.lotoGrid)) {
-                    gridBets.removeAt(currentGridBetIndex)
+                    gridBets.removeAt(gridBets.lastIndex)
                 }
                 gridBets.add(currentLotoDraftGridBet)
                 currentGridBetIndex = gridBets.lastIndex

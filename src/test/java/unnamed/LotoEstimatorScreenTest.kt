@@ -11,12 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * J23 from the app's start: the Loto tab's estimator lists the open grid; its estimation tells an incomplete grid
- * apart, and for a filled one shows the shares that the back-end computes from the picks and the draw's stakes.
+ * apart, and for a filled one shows the shares that the back-end computes from the picks and the draw's stakes;
+ * played, it joins the draw's draft in place of its empty last grid.
  */
 @RunWith(RobolectricTestRunner::class)
 class LotoEstimatorScreenTest {
@@ -26,6 +28,10 @@ class LotoEstimatorScreenTest {
     @Test
     fun anIncompleteGridIsRefusedAndAFilledOneGetsShares() {
         val main = startMainActivity()
+        // A draft of draw 9301 whose current grid is filled and whose last one is empty.
+        val drafts = GlobalContext.get().get<LotoDraftRepository>()
+        val filled = LotoGridBetData(mapOf(1001 to setOf("1")))
+        onMain { drafts.save(LotoDraft(9301, Long.MAX_VALUE, listOf(filled, LotoGridBetData()), 0)) }
         main.binding.bottomNavigationView.selectedItemId = R.id.lotoHomeFragment
         val host = mainHost(main)
         val home = lotoHome(main).requireView()
@@ -58,6 +64,12 @@ class LotoEstimatorScreenTest {
         assertEquals(listOf(3, 2), shares.map { it.winningEventCount })
         // The two best divisions of a grid of 3 events: of the draw's 24,000 bets, 0.55 × 0.40 × 0.45 have every event right.
         assertEquals(2376, shares.first().winnersCount)
+
+        // Playing the grid takes the draft's empty last grid's place; the filled one stays.
+        screen.requireView().findViewById<View>(R.id.estimation_play_grid_button).performClick()
+        val stored = { onMain { drafts.getByInternalDrawNumber(9301) }!!.gridBets }
+        runUntil { stored().any { it.eventBets.size == 3 } }
+        assertEquals(listOf(filled.eventBets, List(3) { 1001 + it }.associateWith { setOf("1") }), stored().take(2).map { it.eventBets })
     }
 }
 
