@@ -10,13 +10,13 @@ import com.taltanix.parionssport.feature.loto.result.LotoResultListFragment
 internal class LotoHomePagerAdapter(fragment: Fragment) :
     FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
+    private val fragmentManager = fragment.childFragmentManager
+
     /**
-     * Each page is built once and reused, so applyFilter reaches the same result list returned for
-     * position 1.
+     * applyFilter reaches the result list currently attached for position 1, and the filter is kept
+     * for when that page is created.
      */
-    private val lotoActiveGridListFragment by lazy { LotoActiveGridListFragment() }
-    private val lotoResultListFragment by lazy { LotoResultListFragment() }
-    private val lotoEstimatedSharesGridListFragment by lazy { LotoEstimatedSharesGridListFragment() }
+    private var pendingFilter: String? = null
 
     /**
      * Must match the positions handled in createFragment: 0 active grids, 1 results, 2 estimated
@@ -25,13 +25,15 @@ internal class LotoHomePagerAdapter(fragment: Fragment) :
     override fun getItemCount(): Int = 3
 
     override fun createFragment(position: Int): Fragment = when (position) {
-        0 -> lotoActiveGridListFragment
-        1 -> lotoResultListFragment
-        2 -> lotoEstimatedSharesGridListFragment
+        0 -> LotoActiveGridListFragment()
+        1 -> LotoResultListFragment().also { page -> pendingFilter?.let { page.setDeeplinkFilter(it) } }
+        2 -> LotoEstimatedSharesGridListFragment()
         else -> error("The fragment position should be in 0 < x < 2 but was '$position'")
     }
 
     fun applyFilter(filter: String) {
-        lotoResultListFragment.setDeeplinkFilter(filter)
+        pendingFilter = filter
+        (fragmentManager.findFragmentByTag("f${getItemId(1)}") as? LotoResultListFragment)
+            ?.setDeeplinkFilter(filter)
     }
 }
