@@ -82,6 +82,7 @@ class LotoTypeFilterAdapter(data: List<LotoTypeFilterItem>) :
                     lotoTypeFilter.lotoType
                 )
             )
+            binding.checkbox.setOnCheckedChangeListener(null) // Avoid triggering the previous item's callback when binding
             binding.checkbox.isChecked = lotoTypeFilter.isChecked
             binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
                 lotoTypeFilter.isChecked = isChecked
