@@ -27,8 +27,8 @@ class LotosportsDatamatrix(
         if (id != other.id) return false
         if (creationDate != other.creationDate) return false
         if (expirationDate != other.expirationDate) return false
-        // Arrays are compared by reference here
-        if (qrCodeImageData != other.qrCodeImageData) return false
+        // Arrays are compared by content here
+        if (!qrCodeImageData.contentEquals(other.qrCodeImageData)) return false
         if (serviceCartUId != other.serviceCartUId) return false
         if (datamatrixError != other.datamatrixError) return false
         if (lotoBet != other.lotoBet) return false
