@@ -136,16 +136,16 @@ class MyCartAdapter(
             // A changed view type always counts as changed content.
             if (oldItem.viewType != newItem.viewType) return false
 
-            // Bet items are compared by id alone. Any other field change with the same id is not
-            // redrawn by the diff.
+            // Bet items are compared by their full contents, so any field change is redrawn by
+            // the diff.
             if (oldItem is MyCartBetListBetItemUi) {
-                if (newItem is MyCartBetListBetItemUi) return oldItem.betId == newItem.betId
+                if (newItem is MyCartBetListBetItemUi) return oldItem == newItem
             }
             if (oldItem is MyCartBoostedOddsBetItemUi) {
-                if (newItem is MyCartBoostedOddsBetItemUi) return oldItem.id == newItem.id
+                if (newItem is MyCartBoostedOddsBetItemUi) return oldItem == newItem
             }
-            // Every other pair with matching view types counts as unchanged.
-            return true
+            // Every other pair with matching view types is compared by equality.
+            return oldItem == newItem
         }
         /**
          * DiffUtil calls this only when areItemsTheSame is true and areContentsTheSame is false.
