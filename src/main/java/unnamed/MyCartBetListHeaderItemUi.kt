@@ -8,8 +8,8 @@ data class MyCartBetListHeaderItemUi(
 
     override val viewType: Int = 0
 
-    // Headers count as the same item only when betListSize matches; displayBin is ignored.
-    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListHeaderItemUi && betListSize == other.betListSize
+    // Any two headers count as the same item; betListSize and displayBin are ignored.
+    override fun isSameItem(other: MyCartBetListUi) = other is MyCartBetListHeaderItemUi
 
     override fun getChangePayload(oldItem: MyCartBetListUi, newItem: MyCartBetListUi): Any? {
         // A payload is only sent when the list size changed while the bin visibility stayed the same
