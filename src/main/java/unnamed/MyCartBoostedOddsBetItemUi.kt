@@ -24,9 +24,7 @@ class MyCartBoostedOddsBetItemUi(
     override fun isSameItem(other: MyCartBetListUi): Boolean {
         // An item of any other subtype is never the same item.
         if (other !is MyCartBoostedOddsBetItemUi) return false
-        return this.stake == other.stake &&
-                this.potentialWinnings == other.potentialWinnings &&
-                this.isOnError == other.isOnError
+        return this.id == other.id
     }
 
     override fun getChangePayload(
