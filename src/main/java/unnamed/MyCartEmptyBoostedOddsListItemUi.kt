@@ -9,5 +9,5 @@ class MyCartEmptyBoostedOddsListItemUi : MyCartBetListUi() {
     /**
      * Every instance has viewType 7, so any two are the same item.
      */
-    override fun isSameItem(other: MyCartBetListUi): Boolean = viewType == (other as MyCartEmptyBoostedOddsListItemUi).viewType
+    override fun isSameItem(other: MyCartBetListUi): Boolean = viewType == (other as? MyCartEmptyBoostedOddsListItemUi)?.viewType
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.debug.R
 import com.taltanix.parionssport.feature.cart.keyboard.MyCartKeyboard
 import org.junit.After
@@ -123,6 +124,24 @@ class MyCartScreenTest {
         remove()
         runUntil { bets() == 1 && texts(cart()).contains("10,00 €") }
         assertTrue(texts(cart()).toString(), texts(cart()).contains("10,00 €") && !texts(cart()).contains("20,00 €"))
+    }
+
+    /** The boosted odds cart, shown empty, lists the boosted odds added while another tab was open once its tab is back. */
+    @Test
+    fun theEmptyBoostedOddsCartShowsTheBoostedOddsAddedMeanwhile() {
+        onMain { loadOfferConfiguration() }
+        val main = startMainActivity()
+        main.binding.cartFab.performClick()
+        val boosted = { main.findViewById<ViewGroup>(R.id.boostedoddsRecyclerView) }
+        runUntil { boosted()?.let { texts(it).contains(main.getString(R.string.cart_see_boostedodds)) } == true }
+        val tabs = main.findViewById<TabLayout>(R.id.cartTabLayout)
+        tabs.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        onMain { koin.get<CartBoostedOddsUseCase>().addBoostedOddsToCart(7001) }
+        tabs.getTabAt(0)!!.select()
+        val stake = { boosted()?.let { find(it) { v -> v.id == R.id.cartBoostedOddsEditableStake } } }
+        runUntil { stake() != null }
+        assertTrue(stake() != null)
     }
 
     /** The combi boost help that the inducement row opens: levels under the first grid show no boost. */
