@@ -389,11 +389,11 @@ class MyCartPresenter(internal val oddsCartUseCase: OddsCartUseCase,
         val betSlipId = validateCartUseCase.validateCart(boostedOddsCart)
         betSlipId?.also {
             trackBoostedOddsCartShown(boostedOddsCart)
-            // On success, this also re-renders the boosted list. Only the odds cart is rendered
-            // below.
+            // On success, this also re-renders the boosted list. The boosted cart is rendered
+            // again below.
             deleteAllBoostedOdds()
         }
-        renderOddsCart(oddsCart)
+        renderBoostedOddsCart(boostedOddsCart)
         betSlipId?.apply {
             view?.showMyBetSlips()
         }
