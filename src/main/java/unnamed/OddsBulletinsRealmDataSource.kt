@@ -50,12 +50,12 @@ class OddsBulletinsRealmDataSource(
         val flow = realmInjector.getRealm().let { realm ->
             realm.where<EventRealm>()
                 .equalTo("eventId", eventId)
-                .findFirst()
+                .findAll()
                 .toFlow()
         }
         flow.collect {
             // Emits null while no event with this id is stored.
-            emit(it?.toData())
+            emit(it.firstOrNull()?.toData())
         }
     }.flowOn(coroutineContextProvider.realmDispatcher)
 
