@@ -45,11 +45,11 @@ class OfferPageUseCase(
                 // Top and date scrolls run only once, while an event scroll stays set
                 // (forceScroll is false).
                 ScrollCommand.TopScroll -> EventDetailsScrollUi(0, forceScroll = true)
-                is ScrollCommand.DateScroll -> itemsUi.getIndexOfFirstEventForDate(it.date)?.let { itemToScrollTo ->
+                is ScrollCommand.DateScroll -> itemsUi.getIndexOfFirstEventForDate(it.date)?.takeIf { index -> index >= 0 }?.let { itemToScrollTo ->
                     EventDetailsScrollUi(itemToScrollTo, forceScroll = true)
                 }
 
-                is ScrollCommand.EventScroll -> itemsUi.getIndexOfEventForEventId(it.eventId)?.let { id ->
+                is ScrollCommand.EventScroll -> itemsUi.getIndexOfEventForEventId(it.eventId)?.takeIf { index -> index >= 0 }?.let { id ->
                     EventDetailsScrollUi(id, forceScroll = false)
                 }
             }
