@@ -119,7 +119,7 @@ internal class OkHttpClientFactory {
         val keyStore = KeyStore.getInstance("PKCS12")
         // The keystore password is read from a drawable resource
         val keystorepass = StegHelper().getBitmapText(R.drawable.ic_launcher_api, context).toCharArray()
-        keyStore.load(context.assets.open("mobile_client_certificate.p12"), keystorepass)
+        context.assets.open("mobile_client_certificate.p12").use { keyStore.load(it, keystorepass) }
         val keyManagerFactory =
             KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
         // The same password unlocks both the store and the key inside it.
