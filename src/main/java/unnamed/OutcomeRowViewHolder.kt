@@ -17,6 +17,7 @@ sealed class OutcomeRowViewHolder(itemBinding: ViewBinding) : BaseViewHolder(ite
     fun OutcomeListItem.bind(outcomeView: OutcomeView, payload: Boolean?) {
         when (this) {
             is OutcomeUi -> {
+                outcomeView.isInvisible = false
                 bind(outcomeView, payload)
             }
 
