@@ -101,10 +101,16 @@ class OutcomeUiMapper(
                 // With fewer than two items no pair exists, so no rows are built.
                 if (outcomes.any { it.size == 2 }) {
                     outcomes.map {
-                        MarketItemUi.OutcomeRowUi.OutcomeRow2ColumnsUi(
-                            outcome1 = it.first(),
-                            outcome2 = it[1]
-                        )
+                        if (it.size == 2) {
+                            MarketItemUi.OutcomeRowUi.OutcomeRow2ColumnsUi(
+                                outcome1 = it.first(),
+                                outcome2 = it[1]
+                            )
+                        } else {
+                            MarketItemUi.OutcomeRowUi.OutcomeRow1ColumnUi(
+                                outcome = it.first()
+                            )
+                        }
                     }
                 } else {
                     emptyList()
