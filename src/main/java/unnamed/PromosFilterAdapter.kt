@@ -56,8 +56,8 @@ class PromosFilterAdapter(
             oldItem: PromosFilter,
             newItem: PromosFilter,
         ): Boolean {
-            // Every filter counts as the same item; changes are found through content and payload
-            return true
+            // Filters are the same item when they share a category; changes are found through content and payload
+            return oldItem.category == newItem.category
         }
 
         override fun areContentsTheSame(
