@@ -103,6 +103,7 @@ internal class QrCodeDetailAdapter(
                 // isInvisible keeps the button's space, so the layout does not shift between
                 // states.
                 binding.qrDetailPointOfSaleButton.isInvisible = true
+                binding.qrDetailStatement.root.isInvisible = false
             }
 
             BetSlip.QrDetailErrorType.SERVICE_CART_ERROR            -> {
@@ -127,6 +128,7 @@ internal class QrCodeDetailAdapter(
                 binding.qrDetailErrorMessage.isVisible = false
                 binding.qrDetailRetryButton.isInvisible = true
                 binding.qrDetailPointOfSaleButton.isInvisible = false
+                binding.qrDetailStatement.root.isInvisible = false
 
                 // The image is loaded only when there is no error, so error rows never show a
                 // stale QR code.
