@@ -33,11 +33,14 @@ class RadioStyleAdapter : ListAdapter<RadioStyleUi, RadioStyleAdapter.RadioStyle
         }
 
         /**
-         * Only selection is compared; a change to text resource or handler alone does not rebind
-         * the row.
+         * Text, text resource, selection and handler are compared, so a change to any of them
+         * rebinds the row.
          */
         override fun areContentsTheSame(oldItem: RadioStyleUi, newItem: RadioStyleUi): Boolean {
-            return oldItem.isSelected == newItem.isSelected
+            return oldItem.isSelected == newItem.isSelected &&
+                oldItem.text == newItem.text &&
+                oldItem.textRes == newItem.textRes &&
+                oldItem.onClick == newItem.onClick
         }
     }
 
