@@ -40,6 +40,8 @@ class RetailersRemoteDataSource(
                     RetailerResponse(emptyList(), RetailerResponse.Status.MALFORMED_JSON)
                 } catch (e: IOException) {
                     RetailerResponse(emptyList(), RetailerResponse.Status.NO_INTERNET)
+                } catch (e: IllegalArgumentException) {
+                    RetailerResponse(emptyList(), RetailerResponse.Status.NO_INTERNET)
                 }
             )
         }
