@@ -17,10 +17,10 @@ internal class SavedStateHandleHolder(
         // Unclaimed restored entries are kept; live handles below overwrite matching keys.
         restoredState?.let(::putAll)
         viewModel.items.forEach { (key, handle) ->
-            handle.savedStateProvider().saveState().run {
+            handle.savedStateProvider().saveState().let { saved ->
                 // Empty bundles are skipped.
-                if (this != Bundle.EMPTY) {
-                    putBundle(key, this)
+                if (saved != Bundle.EMPTY) {
+                    putBundle(key, saved)
                 }
             }
         }
