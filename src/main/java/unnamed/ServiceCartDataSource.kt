@@ -6,6 +6,7 @@ import android.net.Uri
 import com.taltanix.parionssport.data.model.cart.ServiceCartData
 import com.taltanix.parionssport.debug.R
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class ServiceCartDataSource(
@@ -79,8 +80,8 @@ class ServiceCartDataSource(
                 response.isSuccessful && response.body() != null -> {
                     return response.body()!!
                 }
-                // 404 maps to errorOldBet; any other failure code or thrown exception is logged
-                // and falls through to ServiceCartData.error.
+                // 404 maps to errorOldBet; any other failure code or thrown exception but a
+                // cancellation is logged and falls through to ServiceCartData.error.
                 response.code() == 404 -> {
                     return ServiceCartData.ERROR_OLD_BET
                 }
@@ -89,7 +90,8 @@ class ServiceCartDataSource(
                 }
             }
         } catch (t: Exception) {
-            logThrowable(Exception("ServiceCart BetShare Error, handle as network error"))
+            if (t is CancellationException) throw t
+            logThrowable(Exception("ServiceCart BetShare Error, handle as network error", t))
         }
         return ServiceCartData.ERROR
     }
