@@ -71,7 +71,7 @@ open class SpacedDividerItemDecoration(
             return false
         }
 
-        val neighbour = layoutManager.getChildAt(pos - 1)
+        val neighbour = layoutManager.findViewByPosition(pos - 1)
 
         return if (neighbour != null) {
             val neighbourViewType = layoutManager.getItemViewType(neighbour)
@@ -107,7 +107,7 @@ open class SpacedDividerItemDecoration(
 
                 // For example, decorated top 200, translationY 0 and topOffset 16 put the divider
                 // at 216, spanning its intrinsic height.
-                val top = decoratedBounds.top - view.translationY.roundToInt() + topOffset
+                val top = decoratedBounds.top + view.translationY.roundToInt() + topOffset
                 val bottom = top + divider.intrinsicHeight // Add the height when given bounds.
                 divider.setBounds(left, top, right, bottom)
                 divider.draw(canvas)
