@@ -114,7 +114,7 @@ class SqliteResDataSource(
                             CASE res_market.result  WHEN '1' THEN '1' WHEN '2' THEN 'N' WHEN '3' THEN '2' WHEN 'NR' THEN 'A' ELSE 'NULL' END result
                             FROM res_market
                             LEFT JOIN res_foot_pari 
-                            ON (res_market.market_id = res_foot_pari.market_id AND res_foot_pari.market_id = $internalDrawNumber)
+                            ON (res_market.market_id = res_foot_pari.market_id AND res_foot_pari.res_foot_ref IN (SELECT res_foot_id FROM res_foot WHERE numtir_interne = $internalDrawNumber))
                             WHERE res_market.market_id IN (${ids.joinToString(",")})
             """
 

@@ -61,5 +61,6 @@ class ResultsDownloadTest {
         assertEquals(listOf("Loto Foot 3"), results.getLotoTypesWithAvailableResult().map { it.label })
         assertEquals(listOf(9300), results.getGrids(lotoTypes = listOf(7)).map { it.internalDrawNumber })
         assertEquals(listOf("1", "N"), results.getEventsResultForIds(listOf(9011, 9021), 9300).map { it.result })
+        assertEquals(listOf("2-1", "0-0"), results.getEventsResultForIds(listOf(9011, 9021), 9300).map { it.score })
     }
 }
