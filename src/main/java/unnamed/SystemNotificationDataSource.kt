@@ -76,11 +76,11 @@ class SystemNotificationDataSource(
 
     fun toRequestCode(futureInMillis: Long): Int {
         var durationLong = futureInMillis.toLocalDateTime()
-        // Fields are joined with no padding. For example, year offset 24, month 3, day 5, hour 10
-        // and minute 7 give the digits 2435107.
+        // Month, day, hour and minute are padded to two digits. For example, year offset 24, month 3,
+        // day 5, hour 10 and minute 7 give the digits 2403051007.
         val durationCodeStr = "" + (durationLong.year - 2000) +
-                durationLong.monthValue + durationLong.dayOfMonth +
-                durationLong.hour + durationLong.minute
+                durationLong.monthValue.toString().padStart(2, '0') + durationLong.dayOfMonth.toString().padStart(2, '0') +
+                durationLong.hour.toString().padStart(2, '0') + durationLong.minute.toString().padStart(2, '0')
         // The modulo keeps the value within Int range before the cast.
         val __result = (durationCodeStr.toLong() % Integer.MAX_VALUE.toLong()).toInt()
         return __result
