@@ -69,6 +69,8 @@ class UserLocationLocalDataSource(private val context: Context) :
         if (task == null) {
             // The coroutine may already be cancelled, so resume only while active.
             continuation.resumeWithFailureIfActive()
+        } else {
+            continuation.invokeOnCancellation { fusedLocationProvider.removeLocationUpdates(callback) }
         }
     }
 
@@ -119,6 +121,8 @@ class UserLocationLocalDataSource(private val context: Context) :
             // An unavailable location ends the wait with a failure instead of leaving the
             // coroutine suspended.
             if (!availability.isLocationAvailable) {
+                LocationServices.getFusedLocationProviderClient(source.context)
+                    .removeLocationUpdates(this)
                 with(source) {
                     continuation.resumeWithFailureIfActive()
                 }

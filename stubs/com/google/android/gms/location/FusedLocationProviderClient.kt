@@ -9,4 +9,6 @@ interface FusedLocationProviderClient {
     val lastLocation: Task<Location?>
 
     fun requestLocationUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper): Task<Void?>
+
+    fun removeLocationUpdates(callback: LocationCallback): Task<Void?>
 }

@@ -13,6 +13,8 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
 object LocationServices {
+    private val requested = mutableSetOf<LocationCallback>()
+
     @JvmStatic
     fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient = object : FusedLocationProviderClient {
         override val lastLocation: Task<Location?>
@@ -20,7 +22,13 @@ object LocationServices {
 
         override fun requestLocationUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper): Task<Void?> {
             val position = position()
-            if (position != null) Handler(looper).post { callback.onLocationResult(LocationResult.create(listOf(position))) }
+            requested += callback
+            if (position != null) Handler(looper).post { if (requested.remove(callback)) callback.onLocationResult(LocationResult.create(listOf(position))) }
+            return Tasks.forResult(null)
+        }
+
+        override fun removeLocationUpdates(callback: LocationCallback): Task<Void?> {
+            requested -= callback
             return Tasks.forResult(null)
         }
     }
