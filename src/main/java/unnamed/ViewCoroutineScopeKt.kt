@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 internal val View.lifecycleScope: CoroutineScope
     get() {
         val exist = getTag(tagKey) as? CoroutineScope
-        if (exist != null) {
+        if (exist != null && exist.isActive) {
             return exist
         }
 
