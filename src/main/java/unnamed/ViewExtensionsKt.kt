@@ -37,11 +37,12 @@ suspend fun View.awaitPreDraw() {
             }
         }
 
+        val preDrawListener = OneShotPreDrawListener.add(this, runnable)
+
         it.invokeOnCancellation {
             this@awaitPreDraw.removeCallbacks(runnable)
+            preDrawListener.removeListener()
         }
-
-        OneShotPreDrawListener.add(this, runnable)
     }
 }
 
