@@ -17,7 +17,7 @@ class WebViewUseCase(
         val allowList = configurationUseCase.webviewAllowList ?: return false
         allowList.forEach {
             if (url == it ||
-                url.startsWith(it)
+                url.startsWith(it) && (it.substringAfter("://").contains('/') || url[it.length] in "/?#")
             ) {
                 return true
             }
