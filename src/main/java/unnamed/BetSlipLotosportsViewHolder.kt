@@ -40,6 +40,9 @@ class BetSlipLotosportsViewHolder(
         with(binding.betSlipLotosportsHeader) {
             // Only a bet slip with several grids can be expanded; its grid list starts hidden
             val hasMultipleGrids = uiModel.grids.size > 1
+            binding.betSlipLotosportsCardView.setOnCheckedChangeListener(null)
+            binding.betSlipLotosportsCardView.isChecked = false
+            expandImage.isSelected = false
             expandImage.isVisible = hasMultipleGrids
             binding.betSlipLotosportsCardView.isCheckable = hasMultipleGrids
             title.isClickable = hasMultipleGrids
@@ -129,6 +132,8 @@ class BetSlipLotosportsViewHolder(
         with(binding.betSlipLotosportsStatement) {
             // The stake label reads as a total only when there are several grids.
             if (uiModel.grids.size > 1) {
+                betslipItemStatementLotosportGridCountLabel.isVisible = true
+                betslipItemStatementSimpleGridCountValue.isVisible = true
                 betslipItemStatementSimpleGridCountValue.text = uiModel.grids.size.toString()
                 betslipItemStatementStakeLabel.text = itemView.context.getText(R.string.total_stake_with_colon)
             } else {

@@ -36,6 +36,8 @@ data class BulletinOddsCombinedUi(
                 && stake == other.stake
                 && totalOdds == other.totalOdds
                 && winnings == other.winnings
+                && combinedBoost == other.combinedBoost
+                && bets.size == other.bets.size
                 && bets.zip(other.bets) { bet, otherBet -> bet.matches(otherBet) }.all { it }
 
     /**
