@@ -3,7 +3,7 @@ package unnamed
 class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCallbacks {
 
     /**
-     * Cleared in onPause; each callback checks it, so calls made while no listener is set do
+     * Cleared in clearListener; each callback checks it, so calls made while no listener is set do
      * nothing.
      */
     private var view: MessageSink? = null
@@ -12,29 +12,29 @@ class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCa
         this.view = view
     }
 
-    override fun onStart() {
-        val phoneNumber = contactUseCase.getContactLabel()
+    override fun loadPhoneLabel() {
+        val phoneLabel = contactUseCase.getContactLabel()
         val view2 = view
         if (view2 != null) {
-            view2.onMessage(phoneNumber)
+            view2.showPhoneLabel(phoneLabel)
         }
     }
 
-    override fun onResume() {
+    override fun onFaqClicked() {
         val view2 = view
         if (view2 != null) {
-            view2.onCancel(contactUseCase.getContactNumber())
+            view2.openFaq(contactUseCase.getContactFaqUrl())
         }
     }
 
-    override fun onPause() {
+    override fun clearListener() {
         view = null
     }
 
-    override fun onStop() {
+    override fun onPhoneClicked() {
         val view2 = view
         if (view2 != null) {
-            view2.onConfirm(contactUseCase.getContactUrl())
+            view2.dialPhone(contactUseCase.getContactPhoneUrl())
         }
     }
 }

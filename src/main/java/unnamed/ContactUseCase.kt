@@ -7,6 +7,6 @@ class ContactUseCase(
     private val configurationUseCase: ConfigurationUseCase
 ) {
     fun getContactLabel(): String = configurationUseCase.contactPhoneLabel
-    fun getContactUrl(): String = configurationUseCase.contactPhoneUrl
-    fun getContactNumber(): String = configurationUseCase.contactFaqUrl
+    fun getContactPhoneUrl(): String = configurationUseCase.contactPhoneUrl
+    fun getContactFaqUrl(): String = configurationUseCase.contactFaqUrl
 }

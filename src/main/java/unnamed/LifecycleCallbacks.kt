@@ -1,16 +1,16 @@
 package unnamed
 
 interface LifecycleCallbacks {
-    fun onStart()
+    fun loadPhoneLabel()
 
     /**
-     * The listener is set separately from the stage callbacks onStart to onStop.
+     * The listener is set separately from the calls that report to it.
      */
     fun setListener(listener : MessageSink)
 
-    fun onResume()
+    fun onFaqClicked()
 
-    fun onPause()
+    fun clearListener()
 
-    fun onStop()
+    fun onPhoneClicked()
 }

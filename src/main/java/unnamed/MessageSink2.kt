@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Each callback receives the message text for one kind of outcome.
+ * Each call receives the configured text or URL that it shows or opens.
  */
 interface MessageSink {
-    fun onConfirm(message: String)
-    fun onCancel(message: String)
-    fun onMessage(message: String)
+    fun dialPhone(phoneUrl: String)
+    fun openFaq(url: String)
+    fun showPhoneLabel(phoneLabel: String)
 }

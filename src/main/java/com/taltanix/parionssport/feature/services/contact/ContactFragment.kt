@@ -28,13 +28,13 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The listener is registered before onStart() so that anything the presenter reports while
-        // starting, such as onMessage(), already has a receiver.
+        // The listener is registered before loadPhoneLabel() so that anything the presenter reports while
+        // starting, such as showPhoneLabel(), already has a receiver.
         presenter.setListener(this)
-        presenter.onStart()
+        presenter.loadPhoneLabel()
 
         binding.contactPhoneBody1.setOnClickListener {
-            presenter.onStop()
+            presenter.onPhoneClicked()
         }
 
         // Prepare the "link" click on the FAQ item
@@ -52,7 +52,7 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
                     setSpan(
                         object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                presenter.onResume()
+                                presenter.onFaqClicked()
                             }
                         },
                         start,
@@ -68,10 +68,10 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter.onPause()
+        presenter.clearListener()
     }
 
-    override fun onConfirm(phoneUrl: String) {
+    override fun dialPhone(phoneUrl: String) {
         startActivity(
             Intent(Intent.ACTION_DIAL).apply {
                 data = phoneUrl.toUri()
@@ -79,7 +79,7 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
         )
     }
 
-    override fun onCancel(url: String) {
+    override fun openFaq(url: String) {
         startActivity(
             Intent(Intent.ACTION_VIEW).apply {
                 data = url.toUri()
@@ -87,7 +87,7 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
         )
     }
 
-    override fun onMessage(phoneLabel: String) {
+    override fun showPhoneLabel(phoneLabel: String) {
         val text = getString(R.string.contact_phone_body_1, phoneLabel)
         // Only the label is styled. For example, "Call 3912" with label "3912" gives start 5 and
         // end 9. The inclusive end lets text typed after the label take the style too.
