@@ -2,9 +2,9 @@ package unnamed
 
 interface LiveEventListener {
 
-    fun onStart()
-    fun onStop()
-    fun onDestroy()
+    fun clearListener()
+    fun onCloseClicked()
+    fun loadSlides()
 
     /**
      * position is the index of the newly selected page.

@@ -9,11 +9,11 @@ class OnboardingPresenter(private val onboardingUseCase: OnboardingUseCase) : Li
         this.view = view
     }
 
-    override fun onStart() {
+    override fun clearListener() {
         view = null
     }
 
-    override fun onDestroy() {
+    override fun loadSlides() {
         // An empty list completes onboarding at once. Otherwise the size is kept for the last-page
         // check in onPageSelected.
         with(onboardingUseCase.getOnboardingElements()) {
@@ -45,7 +45,7 @@ class OnboardingPresenter(private val onboardingUseCase: OnboardingUseCase) : Li
         }
     }
 
-    override fun onStop() {
+    override fun onCloseClicked() {
         completeOnboarding()
     }
 

@@ -34,17 +34,17 @@ internal class OnboardingActivity : AppCompatActivity(), OnboardingView {
         setupWindow()
 
         binding.closeButton.setOnClickListener {
-            presenter.onStop()
+            presenter.onCloseClicked()
         }
 
         // The listener is set before the presenter call below, so any view callbacks it triggers
         // reach this activity.
         presenter.setListener(this)
-        presenter.onDestroy()
+        presenter.loadSlides()
     }
 
     override fun onDestroy() {
-        presenter.onStart()
+        presenter.clearListener()
         super.onDestroy()
     }
 
