@@ -4,6 +4,6 @@ package unnamed
  * Both members are abstract, so every implementer must define them.
  */
 interface Refreshable {
-  fun onRefresh()
-  fun onClear()
+  fun navigateToPartners()
+  fun navigateToPrivacyPolicy()
 }

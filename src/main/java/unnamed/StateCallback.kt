@@ -7,13 +7,13 @@ interface StateCallback {
 
     fun setCallback(callback: Refreshable)
 
-    fun onDismiss()
+    fun onPrivacyPolicyLinkClicked()
 
-    fun onShow()
+    fun onCloseClicked()
 
-    fun onClear()
+    fun onPartnersLinkClicked()
 
-    fun onRetry()
+    fun clearView()
 
-    fun onHide()
+    fun onAcceptClicked()
 }

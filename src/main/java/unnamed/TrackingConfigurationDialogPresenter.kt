@@ -4,7 +4,7 @@ class TrackingConfigurationDialogPresenter(private val privacyUseCase: PrivacyUs
 
     private var view: Refreshable? = null
     /**
-     * Keeps the view for later refresh and clear calls, and records the screen view each time a
+     * Keeps the view for later navigation calls, and records the screen view each time a
      * callback is set.
      */
     override fun setCallback(view: Refreshable){
@@ -12,26 +12,26 @@ class TrackingConfigurationDialogPresenter(private val privacyUseCase: PrivacyUs
         trackScreenView()
     }
 
-    override fun onHide() {
+    override fun onAcceptClicked() {
         privacyUseCase.acceptAll(PrivacyPromptType.POPUP)
     }
 
-    override fun onShow() {
+    override fun onCloseClicked() {
         privacyUseCase.refuseAll(PrivacyPromptType.POPUP)
     }
 
-    override fun onClear() {
+    override fun onPartnersLinkClicked() {
         analyticsHub.dispatchEvent(TrackingEvent.NoDataEventS)
-        view?.onRefresh()
+        view?.navigateToPartners()
     }
 
-    override fun onDismiss() {
-        view?.onClear()
+    override fun onPrivacyPolicyLinkClicked() {
+        view?.navigateToPrivacyPolicy()
         analyticsHub.dispatchEvent(TrackingEvent.NoDataEventT)
     }
 
-    override fun onRetry() {
-        // After this, onClear and onDismiss still send their events but no longer reach any view.
+    override fun clearView() {
+        // After this, the link clicks still send their events but no longer reach any view.
         view = null
     }
 

@@ -40,18 +40,18 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registered before any listener can fire, so the presenter can call onRefresh or onClear
-        // on this fragment.
+        // Registered before any listener can fire, so the presenter can call navigateToPartners or
+        // navigateToPrivacyPolicy on this fragment.
         presenter.setCallback(this)
         setClickableLinks()
 
         binding.closeButton.setOnClickListener {
-            presenter.onShow()
+            presenter.onCloseClicked()
             dismiss()
         }
 
         binding.acceptButton.setOnClickListener {
-            presenter.onHide()
+            presenter.onAcceptClicked()
             dismiss()
         }
 
@@ -72,7 +72,7 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
 
             val clickableSpan = object: ClickableSpan() {
                 override fun onClick(widget: View) {
-                    presenter.onClear()
+                    presenter.onPartnersLinkClicked()
                 }
             }
             text.setSpan(
@@ -94,7 +94,7 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
 
             val clickableSpan = object: ClickableSpan() {
                 override fun onClick(widget: View) {
-                    presenter.onDismiss()
+                    presenter.onPrivacyPolicyLinkClicked()
                 }
             }
             text.setSpan(
@@ -116,7 +116,7 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
 
     override fun onDestroy() {
         // Runs before super.onDestroy(), while the lazy presenter is still reachable.
-        presenter.onRetry()
+        presenter.clearView()
         super.onDestroy()
     }
 
@@ -125,13 +125,13 @@ class TrackingConfigurationDialogFragment : AppDialogFragment(), Refreshable {
         activity?.finish()
     }
 
-    override fun onRefresh() {
+    override fun navigateToPartners() {
         // A plain dismiss, not a cancel, so the activity is not finished.
         dismiss()
         findNavController().navigateSafe(R.id.navigateToPartnersFragment)
     }
 
-    override fun onClear() {
+    override fun navigateToPrivacyPolicy() {
         dismiss()
         findNavController().navigateSafe(R.id.navigateToPrivacyPolicyFragment)
     }
