@@ -5,8 +5,8 @@ package unnamed
  * and privacy policy screens.
  */
 interface AnalyticsCallback {
-    fun trackEvent(privacyId: String?, installationId: String?)
-    fun onUpdate(privacyCategoryOptinsUi: PrivacyCategoryOptinsUi)
+    fun showIds(privacyId: String?, installationId: String?)
+    fun showOptins(privacyCategoryOptinsUi: PrivacyCategoryOptinsUi)
     fun navigateToPartners()
     fun navigateToPrivacyPolicy()
 }

@@ -14,15 +14,15 @@ internal class TrackingConfigurationPresenter(
     }
 
     override fun stop() {
-        // Later view calls become no-ops until attachView runs again.
+        // Later view calls become no-ops until attach runs again.
         this.view = null
     }
 
     override fun start() {
         // Both calls are skipped while no view is attached; any consent state other than OPTIN
         // shows as disabled.
-        view?.onUpdate(privacyUseCase.currentOptins().toUi())
-        view?.trackEvent(privacyUseCase.zentaTixVisitorId, privacyUseCase.batchInstallationId)
+        view?.showOptins(privacyUseCase.currentOptins().toUi())
+        view?.showIds(privacyUseCase.zentaTixVisitorId, privacyUseCase.batchInstallationId)
     }
 
     override fun acceptAll() {

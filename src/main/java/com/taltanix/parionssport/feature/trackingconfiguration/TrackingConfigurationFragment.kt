@@ -118,7 +118,7 @@ class TrackingConfigurationFragment :
     /**
      * View callbacks:
      */
-    override fun onUpdate(privacyCategoryOptinsUi: PrivacyCategoryOptinsUi) {
+    override fun showOptins(privacyCategoryOptinsUi: PrivacyCategoryOptinsUi) {
         // Mirrors the presenter's stored choices onto the switches; save reads them back from the
         // same views.
         binding.audienceSwitch.isChecked = privacyCategoryOptinsUi.audienceEnabled
@@ -126,7 +126,7 @@ class TrackingConfigurationFragment :
         binding.pubSwitch.isChecked = privacyCategoryOptinsUi.pubEnabled
     }
 
-    override fun trackEvent(
+    override fun showIds(
         privacyId: String?,
         installationId: String?
     ) {
