@@ -8,21 +8,18 @@ import kotlinx.coroutines.flow.Flow
  */
 class BoostedOddsBulletinRepository(private val boostedOddsBulletinsDataSource: BulletinRepository) {
     suspend fun loadBulletins(): List<BoostedOddsBulletinData> {
-        val destination = boostedOddsBulletinsDataSource.getBulletins()
-        return destination
+        return boostedOddsBulletinsDataSource.getBulletins()
     }
 
     fun observeBulletins(): Flow<List<BoostedOddsBulletinData>> {
-        val destination = boostedOddsBulletinsDataSource.observeBulletins()
-        return destination
+        return boostedOddsBulletinsDataSource.observeBulletins()
     }
 
     /**
      * The nullable result comes straight from getBulletin.
      */
     suspend fun fetchBulletin(id: String): BoostedOddsBulletinData? {
-        val destination = boostedOddsBulletinsDataSource.getBulletin(id)
-        return destination
+        return boostedOddsBulletinsDataSource.getBulletin(id)
     }
 
     suspend fun saveBulletin(bulletin: BoostedOddsBulletinData) {

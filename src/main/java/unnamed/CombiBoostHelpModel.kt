@@ -10,8 +10,7 @@ class CombiBoostHelpModel(
 
   override fun toString(
       ): String {
-    val result = "CombiBoostHelpUi(firstItem=$firstItem, gridList=$gridList, minOdds=$minOdds, maxGain=$maxGain)"
-    return result
+    return "CombiBoostHelpUi(firstItem=$firstItem, gridList=$gridList, minOdds=$minOdds, maxGain=$maxGain)"
   }
 
   override fun hashCode(
@@ -33,26 +32,20 @@ class CombiBoostHelpModel(
     }
     // Subclasses count as CombiBoostHelpModel here, so only the four fields decide equality.
     if (other !is CombiBoostHelpModel) {
-      val result = false
-      return result
+      return false
     }
     if (firstItem != other.firstItem) {
-      val result = false
-      return result
+      return false
     }
     if (gridList != other.gridList) {
-      val result = false
-      return result
+      return false
     }
     if (minOdds != other.minOdds) {
-      val result = false
-      return result
+      return false
     }
     if (maxGain != other.maxGain) {
-      val result = false
-      return result
+      return false
     }
-    val result = true
-    return result
+    return true
   }
 }

@@ -14,17 +14,11 @@ class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCa
 
     override fun loadPhoneLabel() {
         val phoneLabel = contactUseCase.getContactLabel()
-        val view2 = view
-        if (view2 != null) {
-            view2.showPhoneLabel(phoneLabel)
-        }
+        view?.showPhoneLabel(phoneLabel)
     }
 
     override fun onFaqClicked() {
-        val view2 = view
-        if (view2 != null) {
-            view2.openFaq(contactUseCase.getContactFaqUrl())
-        }
+        view?.openFaq(contactUseCase.getContactFaqUrl())
     }
 
     override fun clearListener() {
@@ -32,9 +26,6 @@ class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCa
     }
 
     override fun onPhoneClicked() {
-        val view2 = view
-        if (view2 != null) {
-            view2.dialPhone(contactUseCase.getContactPhoneUrl())
-        }
+        view?.dialPhone(contactUseCase.getContactPhoneUrl())
     }
 }

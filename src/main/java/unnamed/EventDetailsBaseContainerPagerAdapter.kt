@@ -21,8 +21,7 @@ class EventDetailsBaseContainerPagerAdapter(
     private val lotoGridType: String?
 ) : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle,) {
     override fun getItemCount(): Int {
-        val size = eventDetailsTabs.size
-        return size
+        return eventDetailsTabs.size
     }
 
     override fun createFragment(position: Int): Fragment {
@@ -64,8 +63,7 @@ class EventDetailsBaseContainerPagerAdapter(
     private fun getWidgetsOffset(): Int {
         // Number of fixed tabs before the widgets. Example: 5 tabs and 3 widgets give offset 2, so
         // position 3 reads widgetsData[1]. More widgets than tabs gives a negative offset.
-        val size = eventDetailsTabs.size - widgetsData.size
-        return size
+        return eventDetailsTabs.size - widgetsData.size
     }
 
     private fun createEventDetailsFragment(): EventDetailsFragment {

@@ -5,9 +5,7 @@ import java.util.Locale
 
 public class OddsFormatter {
   public fun formatFloat(odds: Float, withDecimalWhenBigOdds: Boolean): String {
-    val d = odds.toDouble()
-    val formatOdds = formatOdds(d, withDecimalWhenBigOdds)
-    return formatOdds
+    return formatOdds(odds.toDouble(), withDecimalWhenBigOdds)
   }
 
   public fun formatOdds(
@@ -24,8 +22,7 @@ public class OddsFormatter {
         if (Math.min(rest, 1.0 - rest) < 0.001) {
           formatter.setMaximumFractionDigits(0)
           formatter.setMinimumFractionDigits(0)
-          val s: String = formatter.format(odds)
-          return s
+          return formatter.format(odds)
         }
       }
     }
@@ -33,8 +30,7 @@ public class OddsFormatter {
     // formatting.
     formatter.setMaximumFractionDigits(2)
     formatter.setMinimumFractionDigits(2)
-    val s = formatter.format(odds)
-    return s
+    return formatter.format(odds)
   }
 
   public fun formatOddsUpTo(odds: Double?, maxOddsWithDecimal: Double): String {

@@ -27,8 +27,7 @@ public class VerticallyCenteredImageSpan(drawable: Drawable) : ImageSpan(drawabl
       fontMetricsInt.bottom = centerY + drHeight / 2
       fontMetricsInt.descent = fontMetricsInt.bottom
     }
-    val right = rect.right
-    return right
+    return rect.right
   }
 
   override fun draw(

@@ -18,7 +18,6 @@ object ViewBinder : FunctionReferenceImpl(
      * child id is absent.
      */
     override fun invoke(p1: View): FragmentEventDetailsBaseContainerBinding {
-        val p1=FragmentEventDetailsBaseContainerBinding.bind(p1)
-        return p1
+        return FragmentEventDetailsBaseContainerBinding.bind(p1)
     }
 }
