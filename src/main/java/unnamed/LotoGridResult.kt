@@ -1,6 +1,7 @@
 package unnamed
 
 import com.taltanix.parionssport.domain.model.offer.loto.LotoGrid
+import com.taltanix.parionssport.domain.model.offer.loto.LotoGridOffer
 import com.taltanix.parionssport.domain.model.offer.loto.LotoType
 
 data class LotoGridResult(
@@ -22,7 +23,7 @@ data class LotoGridResult(
      * Only status 7 counts as cancelled; any other value, including unknown ones, reads as active.
      */
     override val isCancelled: Boolean
-        get() = status == 7
+        get() = status == LotoGridOffer.STATUS_CANCELLED
 
     /**
      * Empty companion lets extension functions be called as LotoGridResult.something.

@@ -120,7 +120,7 @@ class SplashScreenActivity: AppCompatActivity() {
         val spanCount = when {
             // For example, 8 URLs give 5 columns, 3 give 3, and 0 give 1. GridLayoutManager
             // rejects a span count below 1.
-            partnersUrls.size > 5 -> 5
+            partnersUrls.size > SPLASH_PARTNERS_CELLS_PER_ROW -> SPLASH_PARTNERS_CELLS_PER_ROW
             partnersUrls.isNotEmpty() -> partnersUrls.size
             else -> 1
         }
