@@ -26,6 +26,6 @@ class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCa
     }
 
     override fun onPhoneClicked() {
-        view?.dialPhone(contactUseCase.getContactPhoneUrl())
+        view?.openPhone(contactUseCase.getContactPhoneUrl())
     }
 }

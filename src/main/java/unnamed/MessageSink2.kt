@@ -4,7 +4,7 @@ package unnamed
  * Each call receives the configured text or URL that it shows or opens.
  */
 interface MessageSink {
-    fun dialPhone(phoneUrl: String)
+    fun openPhone(phoneUrl: String)
     fun openFaq(url: String)
     fun showPhoneLabel(phoneLabel: String)
 }

@@ -71,7 +71,7 @@ class ContactFragment : Fragment(R.layout.fragment_contact), MessageSink {
         presenter.clearListener()
     }
 
-    override fun dialPhone(phoneUrl: String) {
+    override fun openPhone(phoneUrl: String) {
         startActivity(
             Intent(Intent.ACTION_DIAL).apply {
                 data = phoneUrl.toUri()
