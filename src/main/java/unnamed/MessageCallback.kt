@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Messages and warnings come through separate calls so each can be handled differently.
+ * The director's name to show and the rules pages to open come through separate calls.
  */
 public interface MessageCallback {
     fun onMessage(message: String)
-    fun onWarning(warning: String)
+    fun openUrl(url: String)
 }

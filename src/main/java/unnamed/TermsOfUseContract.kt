@@ -5,6 +5,6 @@ interface TermsOfUseContract {
     fun attachView(view: MessageCallback)
     fun detachView()
     fun showDirector()
-    fun openTermsUrl()
-    fun openPrivacyUrl()
+    fun openOddsRules()
+    fun openLotoRules()
 }

@@ -23,11 +23,11 @@ class TermsOfUsePresenter(
         view?.onMessage(configurationUseCase.legalDirector)
     }
 
-    override fun openTermsUrl() {
-        view?.onWarning(configurationUseCase.oddsBettingRulesUrl)
+    override fun openOddsRules() {
+        view?.openUrl(configurationUseCase.oddsBettingRulesUrl)
     }
 
-    override fun openPrivacyUrl() {
-        view?.onWarning(configurationUseCase.lotoSportsRulesUrl)
+    override fun openLotoRules() {
+        view?.openUrl(configurationUseCase.lotoSportsRulesUrl)
     }
 }

@@ -41,7 +41,7 @@ class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCall
                         // Launched in the view lifecycle scope, so the work is cancelled when the
                         // view is destroyed.
                         viewLifecycleOwner.lifecycleScope.launch {
-                            presenter.openPrivacyUrl()
+                            presenter.openLotoRules()
                         }
                     }
                 }, start, start + clickableText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -59,7 +59,7 @@ class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCall
                     ClickableSpan() {
                     override fun onClick(widget: View) {
                         viewLifecycleOwner.lifecycleScope.launch {
-                            presenter.openTermsUrl()
+                            presenter.openOddsRules()
                         }
                     }
                 }, start, start + clickableText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -72,7 +72,7 @@ class TermsOfUseFragment : Fragment(R.layout.fragment_terms_of_use), MessageCall
         presenter.showDirector()
     }
 
-    override fun onWarning(url: String) {
+    override fun openUrl(url: String) {
         // startActivity throws ActivityNotFoundException if no installed app can view this URI.
         Intent(Intent.ACTION_VIEW).also {
             it.data = Uri.parse(url)
