@@ -7,5 +7,5 @@ import android.net.Uri
  * Every handler must also implement AnalyticsStrategy, which this interface extends.
  */
 interface IntentHandler : AnalyticsStrategy {
-    fun handleIntent(fragment: Context, intentUri: Uri)
+    fun handleIntent(context: Context, intentUri: Uri)
 }
