@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J46: the hub hands each dispatch only to the trackers that the consent allows. */
+/** The hub hands each dispatch only to the trackers that the consent allows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AnalyticsHubConsentTest {

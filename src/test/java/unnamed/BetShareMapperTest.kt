@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J17: the shared ticket's state follows the won bulletin's potential winnings, or its lost bets. */
+/** The shared ticket's state follows the won bulletin's potential winnings, or its lost bets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BetShareMapperTest {

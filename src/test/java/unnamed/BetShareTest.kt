@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J17: a won odds bulletin opens as a ticket, and its share button hands the ticket's image to the system's chooser. */
+/** A won odds bulletin opens as a ticket, and its share button hands the ticket's image to the system's chooser. */
 @RunWith(RobolectricTestRunner::class)
 class BetShareTest {
     @After

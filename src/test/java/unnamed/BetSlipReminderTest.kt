@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15: validating a cart schedules a reminder an hour before its first match; the alarm's broadcast reaches the
+ * Validating a cart schedules a reminder an hour before its first match; the alarm's broadcast reaches the
  * manifest's NotificationPublisher, whose notification opens the cart on its bet slips.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +76,7 @@ class BetSlipReminderTest {
         assertEquals(1, main.findViewById<ViewPager2>(R.id.cartViewPager).currentItem)
     }
 
-    /** J14's alert switch: off cancels the bet slips' reminders; on, while the system blocks the app's notifications, asks for them. */
+    /** The alert switch: off cancels the bet slips' reminders; on, while the system blocks the app's notifications, asks for them. */
     @Test
     fun theAlertSwitchCancelsTheRemindersOrAsksForTheBlockedNotifications() {
         validatedCart()

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J9: the boosted odds tab, from the app's start, lists the boosted odds of the downloaded offer, a sport filter
+ * The boosted odds tab, from the app's start, lists the boosted odds of the downloaded offer, a sport filter
  * narrows them, and the boosted odds tapped lands in the boosted odds cart.
  */
 @RunWith(RobolectricTestRunner::class)

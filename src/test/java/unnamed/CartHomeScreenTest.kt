@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 and J14 from the app's start: the cart button opens the cart home with its three tabs; a validated cart is
+ * From the app's start: the cart button opens the cart home with its three tabs; a validated cart is
  * listed in the QR codes tab, whose alert switch, share, reuse and QR code buttons work; the QR code shown keeps it as a bulletin.
  */
 @RunWith(RobolectricTestRunner::class)

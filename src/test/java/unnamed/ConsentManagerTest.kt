@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J38: the choices saved in the privacy center are read back after a restart. */
+/** The choices saved in the privacy center are read back after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConsentManagerTest {

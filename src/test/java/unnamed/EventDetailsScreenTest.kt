@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4, J5, J7: from the app's start, an event opened from the home shows its market groups, its statistics and its forum (with a poster's mini profile), and an outcome tapped goes in the cart. */
+/** From the app's start, an event opened from the home shows its market groups, its statistics and its forum (with a poster's mini profile), and an outcome tapped goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsScreenTest {
     private val app = RuntimeEnvironment.getApplication()

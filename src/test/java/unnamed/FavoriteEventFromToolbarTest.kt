@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11 from the app's start: an event opened from the open bets is marked favorite from the toolbar and is
+ * From the app's start: an event opened from the open bets is marked favorite from the toolbar and is
  * listed among the favorite events that the toolbar opens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10 from the app's start: an event starred in the open bets is listed among the favorite events; "delete all" empties the list. */
+/** From the app's start: an event starred in the open bets is listed among the favorite events; "delete all" empties the list. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteEventsDeleteAllTest {
 

@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J33: the forum choice is kept across a restart and its state goes to Batch; an opted-out Batch is left alone. */
+/** The forum choice is kept across a restart and its state goes to Batch; an opted-out Batch is left alone. */
 @RunWith(RobolectricTestRunner::class)
 class ForumNotificationsChoiceTest {
     private val application = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J30: from the app's start, the drawer's forum entry opens the forum page that the configuration names. */
+/** From the app's start, the drawer's forum entry opens the forum page that the configuration names. */
 @RunWith(RobolectricTestRunner::class)
 class ForumScreenTest {
     @After

@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: from the app's start, the home shows the top offer and the adverts, and an outcome tapped goes in the cart. */
+/** From the app's start, the home shows the top offer and the adverts, and an outcome tapped goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()

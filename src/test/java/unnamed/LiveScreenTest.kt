@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J6 from the app's start, on the back-end stand-in's data: Paris 1,65 from the home into the cart, validated, its QR
+ * From the app's start, on the back-end stand-in's data: Paris 1,65 from the home into the cart, validated, its QR
  * code shown and closed; in My bets the bet on the match in play shows its live score, and a tap on it opens the
  * match's live screen, whose live tab shows the live widget's page and whose bell follows the match.
  */

@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J32: a sport's notification choice and the live opt-in go to Batch and are read back from it. */
+/** A sport's notification choice and the live opt-in go to Batch and are read back from it. */
 @RunWith(RobolectricTestRunner::class)
 class LivescoreNotificationsRepositoryTest {
     private val application = RuntimeEnvironment.getApplication()

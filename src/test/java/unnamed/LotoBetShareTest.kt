@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J18: a loto bulletin on draw 9300, whose results the start downloads (1, N, 2), is shared from its card in the
+ * A loto bulletin on draw 9300, whose results the start downloads (1, N, 2), is shared from its card in the
  * bulletins list: its grid with 2 good picks out of 3, won as the draw's second rank pays 2 picks, and the share
  * button hands the image to the system's chooser.
  */

@@ -41,7 +41,7 @@ internal fun openBulletinsList(main: MainActivity, count: Int): RecyclerView {
 }
 
 /**
- * J25: a loto bulletin on draw 9300 (results 1, N, 2), opened from the bulletins list, shows its grid, the good picks
+ * A loto bulletin on draw 9300 (results 1, N, 2), opened from the bulletins list, shows its grid, the good picks
  * of the grid bet on the page (2 of 3, then 3 of 3 on the next one) and the draw's ranks.
  */
 @RunWith(RobolectricTestRunner::class)

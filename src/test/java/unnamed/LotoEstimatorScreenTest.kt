@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J23 from the app's start: the Loto tab's estimator lists the open grid; its estimation tells an incomplete grid
+ * From the app's start: the Loto tab's estimator lists the open grid; its estimation tells an incomplete grid
  * apart, and for a filled one shows the shares that the back-end computes from the picks and the draw's stakes;
  * played, it joins the draw's draft in place of its empty last grid.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J19: a loto deep link given to the main screen opens the loto home on the tab it names, with its filter; so does the Loto tab. */
+/** A loto deep link given to the main screen opens the loto home on the tab it names, with its filter; so does the Loto tab. */
 @RunWith(RobolectricTestRunner::class)
 class LotoHomeTest {
     @After

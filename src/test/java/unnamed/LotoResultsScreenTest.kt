@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J22 from the app's start: the Loto tab's results list the past draw of the results database; tapping it shows its
+ * From the app's start: the Loto tab's results list the past draw of the results database; tapping it shows its
  * events and ranks. A draw without a result goes back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26: the Loto tab, a grid opened, then the draft's toolbar help item: the help page loads Remote Config's help URL. */
+/** The Loto tab, a grid opened, then the draft's toolbar help item: the help page loads Remote Config's help URL. */
 @RunWith(RobolectricTestRunner::class)
 class LotoSportsHelpTest {
     @After

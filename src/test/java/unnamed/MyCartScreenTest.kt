@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13 on the cart tab of the cart home, from the app's start: two outcomes of different events, combined, show their total odds and potential winnings; a
+ * On the cart tab of the cart home, from the app's start: two outcomes of different events, combined, show their total odds and potential winnings; a
  * stake typed on the app's keyboard under the minimum is refused, a valid one updates the winnings, and the cart
  * validates into a bet slip, shown in the QR codes tab; the keyboard and its error then leave the screen.
  */

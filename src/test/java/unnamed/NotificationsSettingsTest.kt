@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The notification settings screens (J32, J33), shown inside the started app with the back-end's Remote Config. */
+/** The notification settings screens, shown inside the started app with the back-end's Remote Config. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsSettingsTest {
     private lateinit var activity: AppCompatActivity

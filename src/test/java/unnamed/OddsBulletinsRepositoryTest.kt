@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J16: an odds bulletin is kept in Realm with its bet's event, read back as the same bulletin, then deleted. */
+/** An odds bulletin is kept in Realm with its bet's event, read back as the same bulletin, then deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OddsBulletinsRepositoryTest {

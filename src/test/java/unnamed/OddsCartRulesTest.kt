@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13: two outcomes of different events go in the cart, combined; the cart gives their total odds and potential
+ * Two outcomes of different events go in the cart, combined; the cart gives their total odds and potential
  * winnings, tells when the winnings pass the offer's maximum, and validates into a bet slip kept in Realm. The cart's
  * classes come from the app's start, as Koin joins them, on the back-end stand-in's Remote Config and offer.
  */
@@ -61,7 +61,7 @@ class OddsCartRulesTest {
         assertEquals(listOf(10, 38.0), listOf(slip.totalStake, slip.totalWinnings))
     }
 
-    /** J12: the cart's deep link fills the odds cart with its outcomes in its mode, or the boosted odds cart. */
+    /** The cart's deep link fills the odds cart with its outcomes in its mode, or the boosted odds cart. */
     @Test
     fun theBetslipDeepLinkFillsTheCart() = onMain {
         loadOfferConfiguration()
@@ -79,7 +79,7 @@ class OddsCartRulesTest {
         assertEquals(listOf(10, 35.0), listOf(boostedCart.totalStake, boostedCart.totalWinnings))
     }
 
-    /** J14: a boosted odds bet slip kept in Realm is listed with its winnings, and restarts the boosted odds cart. */
+    /** A boosted odds bet slip kept in Realm is listed with its winnings, and restarts the boosted odds cart. */
     @Test
     fun aBoostedOddsBetSlipIsListedAndRestartsTheCart() = onMain {
         loadOfferConfiguration()

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** The offer download (J0b): a zip from the back-end replaces the offer database that the repository reads. */
+/** The offer download: a zip from the back-end replaces the offer database that the repository reads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OfferDownloadTest {

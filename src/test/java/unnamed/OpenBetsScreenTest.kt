@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: from the app's start, the open bets tab lists the coming events by day, filters them by sport and competition, and an outcome tapped goes in the cart. */
+/** From the app's start, the open bets tab lists the coming events by day, filters them by sport and competition, and an outcome tapped goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class OpenBetsScreenTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J28 from the app's start: Points of sale shows the retailers near the device as markers; a tapped one shows its details. */
+/** From the app's start: Points of sale shows the retailers near the device as markers; a tapped one shows its details. */
 @RunWith(RobolectricTestRunner::class)
 class PointOfSaleScreenTest {
     @After

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J29: the drawer's promos entry shows the back-end's promos, active ones first, and its new-promo flag, raised by the
+ * The drawer's promos entry shows the back-end's promos, active ones first, and its new-promo flag, raised by the
  * back-end's last new promo, clears once the promos have been seen; the news tile opens the loto grids that it links to.
  */
 @RunWith(RobolectricTestRunner::class)

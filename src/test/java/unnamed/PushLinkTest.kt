@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J45: a push notification's link, opened as Android opens it, reaches the splash, which hands it on to the screen it names. */
+/** A push notification's link, opened as Android opens it, reaches the splash, which hands it on to the screen it names. */
 @RunWith(RobolectricTestRunner::class)
 class PushLinkTest {
     private val app = RuntimeEnvironment.getApplication()

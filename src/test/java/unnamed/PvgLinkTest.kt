@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1 and J31: a PVG link opened from the start shows the home's popup, whose validate button opens the PVG page at the
+ * A PVG link opened from the start shows the home's popup, whose validate button opens the PVG page at the
  * link's URL, as the drawer's PVG entry then does; a link that the app refuses (PVG switched off) shows the error dialog.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The retailers rules J28 rests on, through the app's Koin: the service's retailers near a position, mapped to their
+ * The retailers rules that the points of sale rest on, through the app's Koin: the service's retailers near a position, mapped to their
  * names and addresses; no new fetch within 1 km of the last one; an unreachable service gives NO_INTERNET.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J27 from the app's start: the drawer's Scan entry asks for the camera, then the camera's datamatrix of a known ticket
+ * From the app's start: the drawer's Scan entry asks for the camera, then the camera's datamatrix of a known ticket
  * shows its result and an unknown one the error; a refused camera gets the settings prompt.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The services screens (J31, J34-J37, J39-J41), reached from the main screen's drawer as a user does. */
+/** The services screens, reached from the main screen's drawer as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsServicesTest {
     private val app = RuntimeEnvironment.getApplication() as ParionsSportApp
@@ -178,7 +178,7 @@ class SettingsServicesTest {
         assertEquals(Intent.ACTION_VIEW to "$base/faq", nextStarted().let { it.action to it.dataString })
     }
 
-    /** J40 and J41: the refused page's dialog shows its text, and its button runs its action (back) and closes. */
+    /** The refused page's dialog shows its text, and its button runs its action (back) and closes. */
     @Test
     fun webViewLoadsAnAllowedUrlAndRefusesAnyOtherBackToTheLastPage() {
         main = startMainActivity()

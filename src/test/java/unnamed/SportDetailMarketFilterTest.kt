@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3 from the app's start: a competition picked in the sports tab shows its events with their odds, narrowed by the market filter; a tapped outcome lands in the cart. */
+/** From the app's start: a competition picked in the sports tab shows its events with their odds, narrowed by the market filter; a tapped outcome lands in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class SportDetailMarketFilterTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2 from the app's start: the sports tab lists the offer by sport; a competition marked favorite shows among the favorites on the next visit. */
+/** From the app's start: the sports tab lists the offer by sport; a competition marked favorite shows among the favorites on the next visit. */
 @RunWith(RobolectricTestRunner::class)
 class SportsFavoriteCompetitionTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J38 from the drawer's legal group: the cookies screen saves the categories the user switched, shows them when opened again,
+ * From the drawer's legal group: the cookies screen saves the categories the user switched, shows them when opened again,
  * and its two links open the privacy policy and the partners pages.
  */
 @RunWith(RobolectricTestRunner::class)
