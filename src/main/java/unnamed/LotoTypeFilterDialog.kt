@@ -14,7 +14,7 @@ class LotoTypeFilterDialog (
 ): FilterDialog(context){
 
     // View
-    private val binding2 = DialogLotoTypeFilterBinding.inflate(LayoutInflater.from(context), binding.filterFrameLayout)
+    private val typeFilterBinding = DialogLotoTypeFilterBinding.inflate(LayoutInflater.from(context), binding.filterFrameLayout)
 
     /**
      * Set only in bindViews; reading it earlier, including from applyFilter, throws
@@ -28,13 +28,13 @@ class LotoTypeFilterDialog (
     override fun bindViews() {
         super.bindViews()
 
-        var recyclerView = binding2.lotoTypeRecyclerView
+        var recyclerView = typeFilterBinding.lotoTypeRecyclerView
         // With more than 8 types, the plain list is hidden and the scrollable one is shown and used instead. Eight or fewer
         // keeps the plain list.
         if (types.size > 8) {
-            binding2.lotoTypeRecyclerView.visibility = View.GONE
-            binding2.lotoTypeScrollableRecyclerView.visibility = View.VISIBLE
-            recyclerView = binding2.lotoTypeScrollableRecyclerView
+            typeFilterBinding.lotoTypeRecyclerView.visibility = View.GONE
+            typeFilterBinding.lotoTypeScrollableRecyclerView.visibility = View.VISIBLE
+            recyclerView = typeFilterBinding.lotoTypeScrollableRecyclerView
         }
 
         // Adapter

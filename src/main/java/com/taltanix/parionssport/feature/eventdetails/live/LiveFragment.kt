@@ -18,7 +18,7 @@ class LiveFragment : BaseWebViewFragment() {
 
     override fun isDarkModeEnabled() = loaded
 
-    private val viewModel5: LiveViewModel by viewModel {
+    private val liveViewModel: LiveViewModel by viewModel {
         parametersOf(arguments?.getIntOrNull("EVENT_ID"))
     }
 
@@ -26,7 +26,7 @@ class LiveFragment : BaseWebViewFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle so collection stops before binding is gone.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel5.widgetHtmlFlow.collect {
+            liveViewModel.widgetHtmlFlow.collect {
                 loadHtml(it)
             }
         }
@@ -34,7 +34,7 @@ class LiveFragment : BaseWebViewFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel5.trackDisplayPage()
+        liveViewModel.trackDisplayPage()
     }
 
     private fun loadHtml(url: String) {
@@ -65,7 +65,7 @@ class LiveFragment : BaseWebViewFragment() {
     companion object {
         fun newInstance(eventId: Int): LiveFragment {
             val fragment = LiveFragment()
-            // Key must match the one read when building viewModel5.
+            // Key must match the one read when building liveViewModel.
             val bundle: Bundle = bundleOf(Pair("EVENT_ID", eventId))
             fragment.setArguments(bundle)
             return fragment
