@@ -17,9 +17,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16: two played bets kept as bulletins; the start's results download settles the one whose market has a result, the
+ * Two played bets kept as bulletins; the start's results download settles the one whose market has a result, the
  * bulletins tab of the cart home lists both, its "won" filter keeps the settled one, and its delete button removes it.
- * J17: the share button of the ongoing simple bulletin left opens its ticket.
+ * The share button of the ongoing simple bulletin left opens its ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class BulletinsScreenTest {

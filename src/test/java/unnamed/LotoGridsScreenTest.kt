@@ -19,7 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J20, J21 and J24 from the app's start, in order: the Loto tab lists the offer's open grid, which opens its draft;
+ * From the app's start, in order: the Loto tab lists the offer's open grid, which opens its draft;
  * an outcome tapped on each event is kept when the user leaves and comes back; a weighted quick pick with one double
  * fills the grid, a second outcome tapped by hand makes a second double, and the grid, validated into a loto bet slip of
  * the cart's QR codes tab, opens from there.
@@ -66,10 +66,9 @@ class LotoGridsScreenTest {
     fun aGridIsPickedKeptQuickPickedValidatedAndOpenedFromTheCart() {
         val main = startMainActivity()
         onMain { GlobalContext.get().get<LotoDraftRepository>().deleteLotoDraft(9301) }
-        // J20
         openActiveGrid(main)
 
-        // J21: the first outcome of each event, kept once the user goes back and opens the grid again.
+        // The first outcome of each event, kept once the user goes back and opens the grid again.
         val validate = { main.findViewById<View>(R.id.loto_draft_validation_button) }
         repeat(3) { row(draftEvents(main), it).findViewById<View>(outcomes[0]).performClick() }
         assertTrue(validate().isEnabled)
@@ -106,7 +105,7 @@ class LotoGridsScreenTest {
         runUntil { showGrids() != null }
         assertEquals(main.resources.getQuantityString(R.plurals.bet_slip_loto_sports_show_grids, 1, 1), showGrids()!!.text.toString())
 
-        // J24: the bet slip's grid, with the validated picks.
+        // The bet slip's grid, with the validated picks.
         showGrids()!!.performClick()
         runUntil { destination(main) == R.id.lotoBetSlipFragment }
         val grid = { main.findViewById<RecyclerView>(R.id.l41t_rv) }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The results download (J0b): a zip from the back-end replaces the results database that the loto and bets read. */
+/** The results download at the start: a zip from the back-end replaces the results database that the loto and bets read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResultsDownloadTest {
