@@ -16,7 +16,7 @@ import com.taltanix.parionssport.feature.MainActivity
 object WidgetIntents {
 
     /** A click that reaches the provider with [intent]; [code] and the action tell the clicks apart. */
-    fun activityPending(context: Context, code: Int, intent: Intent): PendingIntent =
+    fun broadcastPending(context: Context, code: Int, intent: Intent): PendingIntent =
         PendingIntent.getBroadcast(context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
     /** A click that opens the app. */

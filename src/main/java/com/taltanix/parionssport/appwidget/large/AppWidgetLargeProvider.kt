@@ -60,7 +60,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
                 val rootRemoteViews = RemoteViews(context.packageName, R.layout.app_widget_large)
 
                 rootRemoteViews.setOnClickPendingIntent(
-                    R.id.app_widget_large_layout, WidgetIntents.activityPending(
+                    R.id.app_widget_large_layout, WidgetIntents.broadcastPending(
                         context, 707,
                         Intent(context, AppWidgetLargeProvider::class.java).apply {
                             action = ACTION_CLICK_HEADER
@@ -132,7 +132,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
         }
 
         rootRemoteViews.setOnClickPendingIntent(
-            R.id.app_widget_large_button_my_favorites, WidgetIntents.activityPending(
+            R.id.app_widget_large_button_my_favorites, WidgetIntents.broadcastPending(
                 context, 707,
                 Intent(context, AppWidgetLargeProvider::class.java).apply {
                     action = ACTION_CLICK_FAVORITES
@@ -145,7 +145,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
         rootRemoteViews.setOnClickPendingIntent(
             R.id.app_widget_large_button_my_qr_codes,
-            WidgetIntents.activityPending(
+            WidgetIntents.broadcastPending(
                 context, 707,
                 Intent(context, AppWidgetLargeProvider::class.java).apply {
                     action = ACTION_CLICK_BETSLIPS
@@ -156,7 +156,7 @@ class AppWidgetLargeProvider : AppWidgetBaseProvider(), KoinComponent {
 
         rootRemoteViews.setOnClickPendingIntent(
             R.id.app_widget_large_button_my_bulletins,
-            WidgetIntents.activityPending(
+            WidgetIntents.broadcastPending(
                 context, 707,
                 Intent(context, AppWidgetLargeProvider::class.java).apply {
                     action = ACTION_CLICK_BULLETINS

@@ -75,7 +75,7 @@ class AppWidgetMediumProvider : AppWidgetBaseProvider(), KoinComponent {
                     putExtra(EXTRAS_EVENT_NAME, item.title)
 
                 }
-                val pendingIntent = WidgetIntents.activityPending(context, 606, intent)
+                val pendingIntent = WidgetIntents.broadcastPending(context, 606, intent)
                 rootRemoteViews.setOnClickPendingIntent(R.id.app_widget_medium_top_bet_layout, pendingIntent)
             }
         }
@@ -102,7 +102,7 @@ class AppWidgetMediumProvider : AppWidgetBaseProvider(), KoinComponent {
         // Each footer entry sends a broadcast back to this provider carrying its count
         views.setOnClickPendingIntent(
             R.id.app_widget_medium_favorites_text,
-            WidgetIntents.activityPending(
+            WidgetIntents.broadcastPending(
                 context,
                 606,
                 Intent(context, AppWidgetMediumProvider::class.java).apply {
@@ -113,7 +113,7 @@ class AppWidgetMediumProvider : AppWidgetBaseProvider(), KoinComponent {
         )
         views.setOnClickPendingIntent(
             R.id.app_widget_medium_betslips_text,
-            WidgetIntents.activityPending(
+            WidgetIntents.broadcastPending(
                 context,
                 606,
                 Intent(context, AppWidgetMediumProvider::class.java).apply {
@@ -124,7 +124,7 @@ class AppWidgetMediumProvider : AppWidgetBaseProvider(), KoinComponent {
         )
         views.setOnClickPendingIntent(
             R.id.app_widget_medium_bulletins_text,
-            WidgetIntents.activityPending(
+            WidgetIntents.broadcastPending(
                 context,
                 606,
                 Intent(context, AppWidgetMediumProvider::class.java).apply {

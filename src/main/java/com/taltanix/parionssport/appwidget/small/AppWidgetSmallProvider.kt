@@ -70,7 +70,7 @@ internal class AppWidgetSmallProvider : AppWidgetBaseProvider(), KoinComponent {
                 // Every widget id gets the same request code and an intent with the same action.
                 views.setOnClickPendingIntent(
                     R.id.app_widget_small_layout,
-                    WidgetIntents.activityPending(
+                    WidgetIntents.broadcastPending(
                         context = context,
                         code = RQC_WIDGET_SMALL_CLICK,
                         intent = intent,
