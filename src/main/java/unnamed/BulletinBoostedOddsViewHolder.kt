@@ -114,8 +114,8 @@ class BulletinBoostedOddsViewHolder(
 
     fun bindButtons(uiModel: BulletinItem, bulletinListener: BulletinListener) =
         binding.buttons.run {
-            footerButton.setOnClickListener { bulletinListener.onBetshareClicked(uiModel) }
-            betshareButton.setOnClickListener { bulletinListener.onCardClicked(uiModel) }
+            footerButton.setOnClickListener { bulletinListener.onDeleteClicked(uiModel) }
+            betshareButton.setOnClickListener { bulletinListener.onBetshareClicked(uiModel) }
             // The bet-share button is visible only for combined bulletins.
             betshareButton.visibility = if (uiModel.betShareVisible) View.VISIBLE else View.GONE
         }

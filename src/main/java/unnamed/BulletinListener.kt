@@ -4,7 +4,7 @@ package unnamed
  * Loto cards pass a BulletinLotoUi to the BulletinItem callbacks too.
  */
 interface BulletinListener {
-    fun onBetshareClicked(item: BulletinItem)
+    fun onDeleteClicked(item: BulletinItem)
     fun onActionClicked(uiModel: BulletinLotoUi)
-    fun onCardClicked(item: BulletinItem)
+    fun onBetshareClicked(item: BulletinItem)
 }

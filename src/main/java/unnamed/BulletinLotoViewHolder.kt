@@ -70,13 +70,13 @@ class BulletinLotoViewHolder(
 
     private fun bindButtons(uiModel: BulletinLotoUi, bulletinListener: BulletinListener) =
         with(binding) {
-            // The footer button reports a betshare click, while the betshare button below reports
-            // a card click.
-            buttons.footerButton.setOnClickListener { onBetshareClick(bulletinListener, uiModel, it) }
+            // The footer button reports a delete click, while the betshare button below reports
+            // a betshare click.
+            buttons.footerButton.setOnClickListener { onDeleteClick(bulletinListener, uiModel, it) }
 
             buttons.betshareButton.run {
                 // Debounced, unlike the footer and details-link listeners.
-                setOnClickDebounce { bulletinListener.onCardClicked(uiModel) }
+                setOnClickDebounce { bulletinListener.onBetshareClicked(uiModel) }
                 // Hidden unless the bet is combined; its listener is set either way.
                 isVisible = uiModel.betShareVisible
             }
@@ -85,8 +85,8 @@ class BulletinLotoViewHolder(
             gridHeader.detailsGridLinkView.setOnClickListener { onActionClick(bulletinListener, uiModel, it) }
         }
 
-    private fun onBetshareClick(bulletinListener: BulletinListener, uiModel: BulletinLotoUi, view: View) {
-        bulletinListener.onBetshareClicked(uiModel)
+    private fun onDeleteClick(bulletinListener: BulletinListener, uiModel: BulletinLotoUi, view: View) {
+        bulletinListener.onDeleteClicked(uiModel)
     }
 
     private fun onActionClick(bulletinListener: BulletinListener, uiModel: BulletinLotoUi, view: View) {

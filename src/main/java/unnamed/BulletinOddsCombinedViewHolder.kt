@@ -117,10 +117,10 @@ class BulletinOddsCombinedViewHolder(
     fun bindButtons(uiModel: BulletinItem, bulletinListener: BulletinListener) = with(binding) {
         with(footerButtonsInclude) {
             footerButton.setOnClickListener {
-                bulletinListener.onBetshareClicked(uiModel)
+                bulletinListener.onDeleteClicked(uiModel)
             }
             betshareButton.setOnClickListener {
-                bulletinListener.onCardClicked(uiModel)
+                bulletinListener.onBetshareClicked(uiModel)
             }
             betshareButton.isVisible = uiModel.betShareVisible
         }

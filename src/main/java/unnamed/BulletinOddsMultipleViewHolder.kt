@@ -40,11 +40,11 @@ class BulletinOddsMultipleViewHolder(
     fun bindButtons(uiModel: BulletinItem, bulletinListener: BulletinListener) {
         with(binding.buttons) {
             footerButton.setOnClickListener {
-                bulletinListener.onBetshareClicked(uiModel)
+                bulletinListener.onDeleteClicked(uiModel)
             }
 
             betshareButton.setOnClickListener {
-                bulletinListener.onCardClicked(uiModel)
+                bulletinListener.onBetshareClicked(uiModel)
             }
 
             // The share button is shown only for combined bulletins. When it is hidden, its

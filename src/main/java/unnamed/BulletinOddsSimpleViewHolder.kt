@@ -31,8 +31,8 @@ class BulletinOddsSimpleViewHolder(
             potentialWinningsValue.text = amountFormatter.formatWinnings(uiModel.winnings)
         }
         with(binding.buttons) {
-            footerButton.setOnClickListener { bulletinListener.onBetshareClicked(uiModel) }
-            betshareButton.setOnClickListener { bulletinListener.onCardClicked(uiModel) }
+            footerButton.setOnClickListener { bulletinListener.onDeleteClicked(uiModel) }
+            betshareButton.setOnClickListener { bulletinListener.onBetshareClicked(uiModel) }
             betshareButton.visibility = if (uiModel.betShareVisible) View.VISIBLE else View.GONE
         }
     }

@@ -137,11 +137,11 @@ class BulletinsFragment : Fragment(R.layout.fragment_bulletins), BulletinListene
         betShareViewModel.onResume()
     }
 
-    override fun onCardClicked(bulletin: BulletinItem) {
+    override fun onBetshareClicked(bulletin: BulletinItem) {
         bulletinViewModel.onClickBetShare(bulletin)
     }
 
-    override fun onBetshareClicked(bulletin: BulletinItem) {
+    override fun onDeleteClicked(bulletin: BulletinItem) {
         bulletinViewModel.delete(bulletin)
     }
 
