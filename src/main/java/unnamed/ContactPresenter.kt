@@ -3,7 +3,7 @@ package unnamed
 class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCallbacks {
 
     /**
-     * Cleared in onPause; each callback checks it, so calls made while no listener is set do
+     * Cleared in clearListener; each callback checks it, so calls made while no listener is set do
      * nothing.
      */
     private var view: MessageSink? = null
@@ -12,29 +12,20 @@ class ContactPresenter(private val contactUseCase: ContactUseCase) : LifecycleCa
         this.view = view
     }
 
-    override fun onStart() {
-        val phoneNumber = contactUseCase.getContactLabel()
-        val view2 = view
-        if (view2 != null) {
-            view2.onMessage(phoneNumber)
-        }
+    override fun loadPhoneLabel() {
+        val phoneLabel = contactUseCase.getContactLabel()
+        view?.showPhoneLabel(phoneLabel)
     }
 
-    override fun onResume() {
-        val view2 = view
-        if (view2 != null) {
-            view2.onCancel(contactUseCase.getContactNumber())
-        }
+    override fun onFaqClicked() {
+        view?.openFaq(contactUseCase.getContactFaqUrl())
     }
 
-    override fun onPause() {
+    override fun clearListener() {
         view = null
     }
 
-    override fun onStop() {
-        val view2 = view
-        if (view2 != null) {
-            view2.onConfirm(contactUseCase.getContactUrl())
-        }
+    override fun onPhoneClicked() {
+        view?.openPhone(contactUseCase.getContactPhoneUrl())
     }
 }
