@@ -91,7 +91,7 @@ class AdvertUseCase(
         offer.boostedOddsOfferId?.let { boostedOddsId ->
             offer.beforePrice?.let { _ ->
                 offer.newPrice?.let { _ ->
-                    offerRepository.getBoostedOdds2(boostedOddsId)?.let {
+                    offerRepository.getBoostedOdds(boostedOddsId)?.let {
                         BoostedOddsAdvert(
                             id = id,
                             text = title,

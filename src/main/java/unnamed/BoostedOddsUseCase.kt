@@ -14,7 +14,7 @@ class BoostedOddsUseCase(
      * on IO and the mapping on the default dispatcher.
      */
     fun getBoostedOddsObservable(): Flow<List<BoostedOddsCartDisplay>> =
-        offerRepository.getBoostedOddsFlow2(timeManager.currentTimeSeconds())
+        offerRepository.getBoostedOddsFlow(timeManager.currentTimeSeconds())
             .flowOn(dispatcherProvider.ioDispatcher)
             .map { boostedOdds -> boostedOdds.map { boostedOdd -> boostedOdd.toDomain() } }
             .flowOn(dispatcherProvider.defaultDispatcher)

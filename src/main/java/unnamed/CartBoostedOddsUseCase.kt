@@ -93,7 +93,7 @@ class CartBoostedOddsUseCase(
 
     private suspend fun createBoostedOddsCartBet(boostedOddsId: Int): BoostedOddsCartBetData? {
         return withContext(dispatcherProvider.ioDispatcher) {
-            val boostedOddsData = offerRepository.getBoostedOdds2(boostedOddsId)
+            val boostedOddsData = offerRepository.getBoostedOdds(boostedOddsId)
             return@withContext if (boostedOddsData != null) {
                 // New cart bets always start with a stake of 10 and are stamped with the current
                 // time.

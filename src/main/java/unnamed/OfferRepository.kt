@@ -121,7 +121,7 @@ class OfferRepository(
         return sqliteOfferDataSource.getButton(marketId, pos)
     }
 
-    fun getBoostedOdds2(boostedOddsId: Int): BoostedOddsData? {
+    fun getBoostedOdds(boostedOddsId: Int): BoostedOddsData? {
         return sqliteOfferDataSource.getBoostedOdds(boostedOddsId)
     }
 
@@ -129,7 +129,7 @@ class OfferRepository(
         return sqliteOfferDataSource.getBoostedOddsByIds(boostedOddsIds)
     }
 
-    fun getBoostedOddsFlow2(serverTime: Long): Flow<List<BoostedOddsData>> {
+    fun getBoostedOddsFlow(serverTime: Long): Flow<List<BoostedOddsData>> {
         return sqliteOfferDataSource.getBoostedOddsFlow(serverTime)
     }
 
@@ -226,7 +226,7 @@ class OfferRepository(
         )
     }
 
-    fun getBoostedOdds(eventId: Int): List<StatsWidgetData> {
+    fun getWidgetsForEvent(eventId: Int): List<StatsWidgetData> {
         return sqliteOfferDataSource.getWidgetsForEvent(eventId)
     }
 

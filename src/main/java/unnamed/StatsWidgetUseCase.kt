@@ -12,7 +12,7 @@ class StatsWidgetUseCase(
     }
 
     fun getEventStats(eventId: Int): List<WidgetStat> {
-        return offerRepository.getBoostedOdds(eventId).map { it.toDomain() }
+        return offerRepository.getWidgetsForEvent(eventId).map { it.toDomain() }
     }
 
     fun getFilteredStats(statId: Int, sportId: Int): List<WidgetStat> {

@@ -56,13 +56,13 @@ class OfferRepositoryTest {
         assertEquals(listOf(2, 8), repository.getMarketGroupIds("main"))
         assertEquals(listOf(2, 5, 8), repository.getOutcomesByEventIds(listOf(1001, 1004)).map { it.id }.sorted())
         assertEquals(
-            listOf("match.statistics", "team.leaderboard"), repository.getBoostedOdds(1001).map { it.key }
+            listOf("match.statistics", "team.leaderboard"), repository.getWidgetsForEvent(1001).map { it.key }
         )
     }
 
     @Test
     fun boostedOddsLotoGridsAndSettings() = runBlocking(Dispatchers.IO) {
-        val boostedOdds = repository.getBoostedOddsFlow2(OfferDownloadTest.NOW_SECONDS).first().single()
+        val boostedOdds = repository.getBoostedOddsFlow(OfferDownloadTest.NOW_SECONDS).first().single()
         assertEquals(7001 to listOf(1001, 1002), boostedOdds.id to boostedOdds.eventDataList.map { it.eventId })
         assertEquals("Ligue 1", boostedOdds.competition!!.name)
 
