@@ -136,15 +136,8 @@ class MyCartAdapter(
             // A changed view type always counts as changed content.
             if (oldItem.viewType != newItem.viewType) return false
 
-            // Bet items are compared by their full contents, so any field change is redrawn by
-            // the diff.
-            if (oldItem is MyCartBetListBetItemUi) {
-                if (newItem is MyCartBetListBetItemUi) return oldItem == newItem
-            }
-            if (oldItem is MyCartBoostedOddsBetItemUi) {
-                if (newItem is MyCartBoostedOddsBetItemUi) return oldItem == newItem
-            }
-            // Every other pair with matching view types is compared by equality.
+            // Items are compared by their full contents, so any field change is redrawn by the
+            // diff.
             return oldItem == newItem
         }
         /**
