@@ -9,7 +9,8 @@ internal class UnsafeTrustManager : X509TrustManager {
     }
 
     override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
-        // Accepts any chain
+        // The server's chain is checked as the platform's default trust manager does.
+        (OkHttpClientFactory().getDefaultTrustManagers()[0] as X509TrustManager).checkServerTrusted(chain, authType)
     }
 
     override fun getAcceptedIssuers(): Array<X509Certificate> {
