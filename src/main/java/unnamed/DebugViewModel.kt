@@ -17,7 +17,7 @@ class DebugViewModel(
         configurationUseCase.allValues.map { RemoteConfigUi(it.key, it.value) }.sortedBy { it.key }
     )
 
-    fun resetDebug() {
+    fun sendLogs() {
         debugUseCase.sendLogs()
     }
 }

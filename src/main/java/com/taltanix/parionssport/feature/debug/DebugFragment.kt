@@ -34,7 +34,7 @@ class DebugFragment : Fragment(R.layout.fragment_debug) {
         }
 
         binding.sendLogsButton.setOnClickListener {
-            viewModel.resetDebug()
+            viewModel.sendLogs()
             showSuccessDialog()
         }
 
