@@ -94,7 +94,7 @@ class AppRatingUseCase(
         return false
     }
 
-    fun getStoreLink(): String = configurationUseCase.email
+    fun getEmail(): String = configurationUseCase.email
 
     fun recordCheckTime() {
         appRatingRepository.setLastCheckDate(value = getCurrentTimeInMinutes())

@@ -22,7 +22,7 @@ class RatingViewModel(
     val state: LiveData<State> = _state
 
     val email: String
-        get() = appRatingUseCase.getStoreLink()
+        get() = appRatingUseCase.getEmail()
 
     fun setRating(rating: Int) {
         _rating.value = rating
