@@ -18,7 +18,11 @@ data class CompetitionUi(
   override val viewType: Int = 2
 
   override fun areItemsTheSame(newItem: SportUi): Boolean {
-    // Any differing field, favorite state included, counts as a different item.
+    return newItem is CompetitionUi && id == newItem.id
+  }
+
+  override fun areContentsTheSame(newItem: SportUi): Boolean {
+    // Any differing field, favorite state included, counts as changed content.
     return newItem is CompetitionUi &&
       name == newItem.name &&
       isFavorite == newItem.isFavorite &&
@@ -26,10 +30,6 @@ data class CompetitionUi(
       secondaryLogoRes == newItem.secondaryLogoRes &&
       countryName == newItem.countryName &&
       id == newItem.id
-  }
-
-  override fun areContentsTheSame(newItem: SportUi): Boolean {
-    return newItem is CompetitionUi && id == newItem.id
   }
 
   /**

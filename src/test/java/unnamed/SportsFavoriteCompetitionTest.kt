@@ -24,10 +24,14 @@ class SportsFavoriteCompetitionTest {
         val shown = { text: String -> list()?.let { text in texts(it) } == true }
         val cell = { text: String -> generateSequence(find(list()) { it is TextView && it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() } }
         main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
-        runUntil { shown("Football") }
-        cell("Football").performClick()
+        // Football, among the first three sports, starts open.
         runUntil { shown("Ligue 1") }
-        cell("Ligue 1").findViewById<View>(R.id.favorite).performClick()
+        val ligue1 = cell("Ligue 1")
+        ligue1.findViewById<View>(R.id.favorite).performClick()
+        // Only its star changes: the row stays on the list and is marked in place.
+        val markedInPlace = { ligue1.parent === list() && ligue1.findViewById<View>(R.id.favorite).isSelected }
+        runUntil { shown("Mes Compétitions") && markedInPlace() }
+        assertEquals(true, markedInPlace())
 
         main.binding.bottomNavigationView.selectedItemId = R.id.homeFragment
         main.binding.bottomNavigationView.selectedItemId = R.id.sportsFragment
