@@ -1,6 +1,7 @@
 package unnamed
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -57,6 +58,12 @@ class FavoriteItemAnimator : DefaultItemAnimator() {
 					}
 				} else {
 					newHolder.binding.favoriteAnimationView.apply {
+						addAnimatorListener(object : AnimatorListenerAdapter() {
+							override fun onAnimationEnd(animation: Animator) {
+								this@FavoriteItemAnimator.dispatchAnimationFinished(newHolder)
+							}
+						})
+
 						// Otherwise play the second segment, frames 36 to 55.
 						setMinFrame(LOTTIE_MARKET_FRAME)
 						setMaxFrame(LOTTIE_END_FRAME)
