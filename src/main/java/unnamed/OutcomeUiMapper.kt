@@ -80,7 +80,7 @@ class OutcomeUiMapper(
         // builds no rows at all.
         return when (rule.columnCount) {
             // Outcomes go three to a row. A last lone outcome gets a one-column row and a last
-            // pair gives no row, so 8 items make two rows.
+            // pair a two-column row, so 8 items make three rows.
             2 -> items
                 .chunked(3)
                 .mapNotNull {
@@ -89,6 +89,10 @@ class OutcomeUiMapper(
                             outcome1 = it.first(),
                             outcome2 = it[1],
                             outcome3 = it[2],
+                        )
+                        2 -> MarketItemUi.OutcomeRowUi.OutcomeRow2ColumnsUi(
+                            outcome1 = it.first(),
+                            outcome2 = it[1]
                         )
                         1 -> MarketItemUi.OutcomeRowUi.OutcomeRow1ColumnUi(
                             outcome = it.first()

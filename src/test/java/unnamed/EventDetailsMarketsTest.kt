@@ -63,5 +63,11 @@ class EventDetailsMarketsTest {
         val (result, goals) = rows.map { it.single() }
         assertEquals(listOf("Paris", "Nul", "Marseille"), (result as OutcomeRow3ColumnsUi).let { listOf(it.outcome1, it.outcome2, it.outcome3) }.map { (it as OutcomeUi).libelle })
         assertEquals(listOf("Plus de 2,5", "Moins de 2,5"), (goals as OutcomeRow2ColumnsUi).let { listOf(it.outcome1, it.outcome2) }.map { (it as OutcomeUi).libelle })
+
+        // Five outcomes with no column go three to a row: the last two share the second row.
+        val scores = (1..5).map { Outcome(20011, it, "Score $it", 9.0, 1, 0, null) }
+        val scoreRows = mapper.mapOutcomesToUi(scores, event, emptyList(), 1, "Score exact", false) { _, _ -> }
+        assertEquals(listOf(OutcomeRow3ColumnsUi::class, OutcomeRow2ColumnsUi::class), scoreRows.map { it::class })
+        assertEquals(listOf("Score 4", "Score 5"), (scoreRows.last() as OutcomeRow2ColumnsUi).let { listOf(it.outcome1, it.outcome2) }.map { (it as OutcomeUi).libelle })
     }
 }
