@@ -6,11 +6,11 @@ public abstract class BasePackageFragment extends DeclarationDescriptorImpl impl
     public final String description;
 
     public BasePackageFragment(ModuleDescriptor module, FqName fqName) {
-        Intrinsics.checkNotNullParameter(module, "module");
-        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // The descriptor name is the last segment of fqName. Annotations are always empty and the
         // source is NO_SOURCE.
         super(module, Annotations.Companion.getEMPTY(), fqName.shortName(), SourceElement.NO_SOURCE);
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
         // Built once here, so it uses module's toString at construction time.
         this.description = "package " + fqName + " of " + module;
