@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
  */
 internal abstract class FlowDispatcher<F> {
     abstract fun isEnabled(flow: F): Boolean
-    abstract fun getContinuations(flow: F): Array<Continuation<Unit>>
+    abstract fun getContinuations(flow: F): Array<Continuation<Unit>?>
 }

@@ -21,7 +21,7 @@ class SingleWaiterSlot : FlowDispatcher<StateFlowImpl<*>>() {
         return true
     }
 
-    override fun getContinuations(flow: StateFlowImpl<*>): Array<Continuation<Unit>> {
+    override fun getContinuations(flow: StateFlowImpl<*>): Array<Continuation<Unit>?> {
         _state.value = null
         return EMPTY
     }
