@@ -388,7 +388,7 @@ class EventDetailsViewModel(
         // Runs in MainScope rather than viewModelScope, so it is not cancelled when the ViewModel
         // is cleared.
         MainScope().launch {
-            val isFavorite = marketTypeUseCase.isMarketTypeFavorite(marketTypeId)
+            val isFavorite = marketTypeUseCase.toggleFavoriteMarketType(marketTypeId)
             if (isFavorite) {
                 trackingUseCase.trackMarketTypeFavoriteOpened(event, marketTypeName)
             } else {

@@ -13,6 +13,6 @@ class FavoriteMarketTypeRepository(
     /**
      * Toggles the market type in the favorites; true when it is a favorite afterwards.
      */
-    suspend fun isFavorite(marketTypeId: Int): Boolean = favoriteMarketTypeDataSource.toggleFavoriteMarketType(marketTypeId)
+    suspend fun toggleFavorite(marketTypeId: Int): Boolean = favoriteMarketTypeDataSource.toggleFavoriteMarketType(marketTypeId)
 
 }

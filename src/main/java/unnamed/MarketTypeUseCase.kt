@@ -21,8 +21,8 @@ class MarketTypeUseCase(
         return favoriteMarketTypeRepository.observeMarketTypeIds()
     }
 
-    suspend fun isMarketTypeFavorite(marketTypeId: Int): Boolean {
-        return favoriteMarketTypeRepository.isFavorite(marketTypeId)
+    suspend fun toggleFavoriteMarketType(marketTypeId: Int): Boolean {
+        return favoriteMarketTypeRepository.toggleFavorite(marketTypeId)
     }
 
     fun buildMarketTypeFilterUi(
