@@ -39,7 +39,7 @@ class PointOfSaleScreenTest {
         markers().first().performClick()
         val details = main.findViewById<View>(R.id.p13e_retailer_popin)
         runUntil { details.isShown }
-        assertTrue(details.viewWithText("Tabac de l'Hôtel de Ville") != null)
-        assertTrue(details.viewWithText("12 rue de Rivoli, 75004 Paris") != null)
+        // One copy of the card's layout, the one that bind fills.
+        assertEquals(listOf("Tabac de l'Hôtel de Ville", "12 rue de Rivoli, 75004 Paris", main.getString(R.string.rcd_close), main.getString(R.string.p13e_navigate)), texts(details))
     }
 }

@@ -22,7 +22,7 @@ class RetailerDetailsView @JvmOverloads constructor(
      * NONE skips locking, so the binding must only be touched from the main thread, like any view.
      */
     private val binding: PointOfSaleRetailerDetailsViewBinding by lazy(LazyThreadSafetyMode.NONE) {
-        PointOfSaleRetailerDetailsViewBinding.inflate(LayoutInflater.from(context), this, true)
+        PointOfSaleRetailerDetailsViewBinding.bind(getChildAt(0))
     }
 
     /**
