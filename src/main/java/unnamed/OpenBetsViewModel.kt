@@ -311,11 +311,13 @@ class OpenBetsViewModel(
 
     fun toggleSportExpanded(sportFilter: SportFilter) {
         filtersState.update { filters ->
-            filters.toMutableMap().also {
-                // Keys are matched by id, and isExpanded is flipped on the key instance that the
-                // current state also holds.
-                it.keys.find { sport -> sport.id == sportFilter.id }?.run {
-                    isExpanded = !isExpanded
+            // Keys are matched by id; the matching key is replaced, in its place, by a copy with
+            // isExpanded flipped, so the state already emitted keeps its keys as they were.
+            filters.mapKeys { (key, _) ->
+                if (key.id != sportFilter.id) key else when (key) {
+                    is CompetitionFilter2 -> key.copy(isExpanded = !key.isExpanded)
+                    is AllSportsFilter -> key.copy(isExpanded = !key.isExpanded)
+                    is FavoritesCompetitionSportFilter -> key.copy(isExpanded = !key.isExpanded)
                 }
             }
         }

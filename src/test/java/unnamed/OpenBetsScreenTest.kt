@@ -54,6 +54,12 @@ class OpenBetsScreenTest {
         val competitions = { main.findViewById<ViewGroup>(R.id.competFilterRecyclerView) }
         val checked = { name: String -> find(competitions()) { it is TextView && it.text == name }?.let { (it.parent as View).findViewById<View>(R.id.checkView).isSelected } }
         runUntil { competitions()?.let { "Premier League" in texts(it) } == true }
+        // Football's row folds its competitions away, then shows them again.
+        clickText(competitions(), "Football")
+        runUntil { "Premier League" !in texts(competitions()) }
+        assertEquals(listOf("Football"), texts(competitions()).filter { it == "Football" || it == "Premier League" })
+        clickText(competitions(), "Football")
+        runUntil { "Premier League" in texts(competitions()) }
         clickText(competitions(), "Premier League")
         runUntil { checked("Premier League") == true }
         clickText(competitions(), main.getString(R.string.open_bets_all_competitions))

@@ -49,9 +49,7 @@ class CompetFilterFragment : Fragment(R.layout.fragment_compet_filter) {
     private fun showFilters() {
         adapter.submitList(filters.flatMap { (sportFilter, competitions) ->
             val sportItem = SportCompetitionFilterItem(sportFilter) {
-                // The view model turns the filter over in place, so the rows are built again here.
                 viewModel.toggleSportExpanded(it)
-                showFilters()
             }
             if (!sportFilter.isExpanded) return@flatMap listOf<Item>(sportItem)
             listOf(sportItem, AllCompetitionFilterItem(sportFilter) { viewModel.resetSportFilter(it) }) +
