@@ -1,14 +1,19 @@
 package unnamed
 
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.tabs.TabLayout
 import com.taltanix.parionssport.feature.eventdetails.forum.ForumEventFragment
+import com.taltanix.parionssport.common.ui.fragment.FdjDialogFragment
 import com.taltanix.parionssport.debug.R
+import com.taltanix.parionssport.feature.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,6 +102,27 @@ class EventDetailsScreenTest {
         runUntil { profile() != null }
         assertEquals(R.id.forumMiniProfileFragment, main.findNavController(R.id.main_content).currentDestination?.id)
         assertEquals("${backend.BackendServer.baseUrl}/forum/profile/42?headless=true", profile())
+    }
+
+    @Test
+    fun aMarketTypesHelpKeepsItsLayoutWhenTheSystemRecreatesTheScreen() {
+        val main = startMainActivity()
+        runUntil { main.findViewById<ViewGroup>(R.id.eventDetailsRecycler)?.let { "Paris - Marseille" in texts(it) } == true }
+        find(main.findViewById(R.id.eventDetailsRecycler)) { it.id == R.id.eventMarketCount }!!.performClick()
+        runUntil { main.findViewById<View>(R.id.marketGroupHelp)?.isShown == true }
+        main.findViewById<View>(R.id.marketGroupHelp).performClick()
+        // The help's text is HTML, with no space under it, in the dialog and in the one that the system makes again.
+        val helpBody = { activity: MainActivity ->
+            generateSequence(activity.supportFragmentManager.fragments) { it.filter { f -> f.isAdded }.flatMap { f -> f.childFragmentManager.fragments }.ifEmpty { null } }
+                .flatten().filterIsInstance<FdjDialogFragment>().firstOrNull()?.view?.findViewById<View>(R.id.body)
+        }
+        runUntil { helpBody(main) != null }
+        assertEquals(0, helpBody(main)!!.paddingBottom)
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val recreated = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        runUntil { helpBody(recreated) != null }
+        assertEquals(0, helpBody(recreated)!!.paddingBottom)
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {

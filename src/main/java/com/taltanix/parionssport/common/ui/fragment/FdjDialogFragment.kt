@@ -16,7 +16,7 @@ class FdjDialogFragment : AppDialogFragment() {
 
     private var positiveCallback: (() -> Unit)? = null
     private var cancelCallback: (() -> Unit)? = null
-    private var htmlContent = false
+    private val htmlContent get() = arguments?.getBoolean(ARG_HTML_CONTENT) == true
     private var dismissCallback: (() -> Unit)? = null
 
     override fun onCreateView(
@@ -88,6 +88,7 @@ class FdjDialogFragment : AppDialogFragment() {
         const val ARG_BODY = "ARG_BODY"
         const val ARG_BUTTON = "ARG_BUTTON"
         const val ARG_CANCEL_BUTTON = "ARG_CANCEL_BUTTON"
+        const val ARG_HTML_CONTENT = "ARG_HTML_CONTENT"
 
         fun newInstance(
             title: String? = null,
@@ -105,15 +106,14 @@ class FdjDialogFragment : AppDialogFragment() {
                 ARG_BODY to body,
                 ARG_BUTTON to button,
                 ARG_CANCEL_BUTTON to cancelButton,
+                ARG_HTML_CONTENT to htmlContent,
             )
-            // The callbacks and htmlContent are plain fields set only here and are not kept in
-            // arguments.
+            // The callbacks are plain fields set only here and are not kept in arguments.
             positiveCallback = onPositiveClick
             cancelCallback = onCancelClick
             // When false, back and outside touches do not close the dialog; the buttons still do.
             isCancelable = cancelable
             dismissCallback = onDismissAction
-            this.htmlContent = htmlContent
         }
     }
 }
