@@ -5,7 +5,7 @@ package unnamed
  */
 public class LongRange(start: Long, endInclusive: Long) : LongProgression(start, endInclusive, 1L) {
 
-    override fun isEmpty(): Boolean = first > last
+    fun isEmpty(): Boolean = first > last
 
     /**
      * Every empty range equals every other empty range, whatever its bounds.
